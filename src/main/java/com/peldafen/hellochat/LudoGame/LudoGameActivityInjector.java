@@ -1,0 +1,56 @@
+package com.peldafen.hellochat.LudoGame;
+
+import com.peldafen.hellochat.analytics.events.ActivityEventBus;
+import com.peldafen.hellochat.analytics.events.ActivityNavigator;
+import com.peldafen.hellochat.analytics.events.ActivityStateHolder;
+import com.peldafen.hellochat.analytics.events.ActivityViewModel;
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.analytics.events.UserProperties;
+
+/**
+ * Static setters that write each dependency straight into a field of the given LudoGameActivity.
+ * Each one overwrites whatever the field held and checks nothing, so a null value is stored as
+ * given. They have no effect on an activity until they are called for it.
+ */
+public final class LudoGameActivityInjector
+{
+	public static void injectWebViewInterface(LudoGameActivity instance, LudoWebViewInterface value)
+	{
+		instance.webViewInterface = value;
+	}
+
+	public static void injectStateHolder(LudoGameActivity instance, ActivityStateHolder value)
+	{
+		instance.stateHolder = value;
+	}
+
+	public static void injectNavigator(LudoGameActivity instance, ActivityNavigator value)
+	{
+		instance.navigator = value;
+	}
+
+	public static void injectAnalytics(LudoGameActivity instance, HCAnalytics value)
+	{
+		instance.analytics = value;
+	}
+
+	public static void injectViewModel(LudoGameActivity instance, ActivityViewModel value)
+	{
+		instance.viewModel = value;
+	}
+
+	public static void injectEventBus(LudoGameActivity instance, ActivityEventBus value)
+	{
+		instance.eventBus = value;
+	}
+
+	public static void injectUserProperties(LudoGameActivity instance, UserProperties value)
+	{
+		instance.userProperties = value;
+	}
+
+	public static void injectDaggerInjector(LudoGameActivity instance, dagger.d.a_2 value)
+	{
+		instance.daggerInjector = value;
+	}
+}

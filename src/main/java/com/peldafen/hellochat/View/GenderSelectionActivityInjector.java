@@ -1,0 +1,26 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.network.NetworkHandler;
+
+/**
+ * Direct writes need the activity fields to be non-private and non-final; no setter checks for
+ * null or depends on another's order.
+ */
+public final class GenderSelectionActivityInjector {
+  public GenderSelectionActivityInjector() {
+  }
+
+  public static void setAppContext(GenderSelectionActivity instance, dagger.d.a_2 appContext) {
+    instance.appContext = appContext;
+  }
+
+  public static void setHcAnalytics(GenderSelectionActivity instance, HCAnalytics hcAnalytics) {
+    instance.hcAnalytics = hcAnalytics;
+  }
+
+  public static void setNetworkHandler(GenderSelectionActivity instance,
+      NetworkHandler networkHandler) {
+    instance.networkHandler = networkHandler;
+  }
+}

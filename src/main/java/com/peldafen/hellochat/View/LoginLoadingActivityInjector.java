@@ -1,0 +1,26 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.network.NetworkHandler;
+
+/**
+ * Writes activity fields directly; each value is stored unchecked, and repeated calls keep only
+ * the last one.
+ */
+public final class LoginLoadingActivityInjector {
+  public LoginLoadingActivityInjector() {
+  }
+
+  public static void setHcAnalytics(LoginLoadingActivity instance, HCAnalytics hcAnalytics) {
+    instance.hcAnalytics = hcAnalytics;
+  }
+
+  public static void setNetworkHandler(LoginLoadingActivity instance,
+      NetworkHandler networkHandler) {
+    instance.networkHandler = networkHandler;
+  }
+
+  public static void setViewModelFactory(LoginLoadingActivity instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

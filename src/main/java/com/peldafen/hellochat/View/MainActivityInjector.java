@@ -1,0 +1,31 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.analytics.events.UserProperties;
+import com.peldafen.hellochat.network.NetworkHandler;
+
+/**
+ * Static setters writing MainActivity fields directly, so those fields must stay non-private and
+ * non-final. Null is stored as given, and setters may run in any order.
+ */
+public final class MainActivityInjector {
+  public MainActivityInjector() {
+  }
+
+  public static void setHcAnalytics(MainActivity instance, HCAnalytics hcAnalytics) {
+    instance.hcAnalytics = hcAnalytics;
+  }
+
+  public static void setUserProperties(MainActivity instance, UserProperties userProperties) {
+    instance.userProperties = userProperties;
+  }
+
+  public static void setConnectivityHandler(MainActivity instance,
+      NetworkHandler connectivityHandler) {
+    instance.connectivityHandler = connectivityHandler;
+  }
+
+  public static void setViewModelFactory(MainActivity instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,169 @@
+package com.peldafen.hellochat.View;
+
+import android.app.Activity;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.res.Resources;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.peldafen.hellochat.ViewModel.NextSlotPopupDivaViewModel;
+import com.peldafen.hellochat.Resources2;
+import com.peldafen.hellochat.binding.NextSlotPopupDivaBinding;
+import com.peldafen.hellochat.data.model.DivaSlotBannerData;
+import com.peldafen.hellochat.network.Resource;
+import com.peldafen.hellochat.network.Status;
+import com.peldafen.helloplay.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.utils.ViewModelFactory;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Popup activity that shows one DivaSlotBannerData as match info, sized from the screen width. The
+ * binding and ViewModel exist only after onCreate has run.
+ */
+public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
+
+    private HashMap _$_findViewCache;
+
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    public NextSlotPopupDivaBinding nextSlotPopupBinding;
+
+    public NextSlotPopupDivaViewModel nextSlotPopupDivaViewModel;
+
+    /**
+     * Throws rather than returning null if called before onCreate assigns the binding, so the
+     * observer below may only fire after that assignment.
+     */
+    public final NextSlotPopupDivaBinding getNextSlotPopupBinding() {
+        NextSlotPopupDivaBinding var10000 = this.nextSlotPopupBinding;
+        if (var10000 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupBinding");
+        }
+
+        return var10000;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // DaggerAppCompatActivity injects viewModelFactory during this call, so the factory check
+        // further down only passes after it.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_next_slot_popup);
+        // keep the screen on while the popup is shown
+        this.getWindow().addFlags(128);
+        ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
+        Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
+        this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)var10000;
+        ViewModelFactory var2 = this.viewModelFactory;
+        if (var2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+        }
+
+        // The provider keeps one ViewModel per activity across configuration changes, so a
+        // recreated popup reuses data already loaded.
+        ViewModel var3 = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)var2).get(NextSlotPopupDivaViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(var3, "ViewModelProviders.of(th\u2026ivaViewModel::class.java]");
+        this.nextSlotPopupDivaViewModel = (NextSlotPopupDivaViewModel)var3;
+        NextSlotPopupDivaBinding var4 = this.nextSlotPopupBinding;
+        if (var4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupBinding");
+        }
+
+        NextSlotPopupDivaViewModel var10001 = this.nextSlotPopupDivaViewModel;
+        if (var10001 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupDivaViewModel");
+        }
+
+        var4.setViewModel(var10001);
+        var10001 = this.nextSlotPopupDivaViewModel;
+        if (var10001 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupDivaViewModel");
+        }
+
+        // Passing this activity as owner means values arrive only while it is started, and the
+        // observer is dropped when it is destroyed.
+        var10001.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+            @Override
+            public final void onChanged(Resource<DivaSlotBannerData> it) {
+                // Only a successful result updates the view; a null result or any other status
+                // leaves the last shown match info in place.
+                if (it != null && it.getStatus() == Status.SUCCESS) {
+                    NextShowPopupDivaActivity.this.getNextSlotPopupBinding().setMatchInfo((DivaSlotBannerData)it.getData());
+                }
+
+            }
+        }));
+        View view = (View)this.findCachedViewById(Resources2.Id.ok_button);
+        ((Button)view).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                NextShowPopupDivaActivity.this.finish();
+            }
+        }));
+        // size the popup window relative to the screen width
+        Resources var7 = this.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(var7, "resources");
+        DisplayMetrics dm = var7.getDisplayMetrics();
+        Intrinsics.checkExpressionValueIsNotNull(dm, "resources.displayMetrics");
+        // For example, at 1080 px wide the width is 1080 × 0.833 = 899.64, truncated to 899 px,
+        // and the height is 899 × 1.333 = 1198.4, truncated to 1198 px. Height follows the width
+        // only, so on a wide landscape screen it can exceed the screen height.
+        float width = (float)dm.widthPixels;
+        float per_w = 0.833F;
+        float per_h = 1.333F;
+        int dialogWindowWidth = (int)(width * per_w);
+        int dialogWindowHeight = (int)((float)dialogWindowWidth * per_h);
+        Window var12 = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(var12, "window");
+        WindowManager.LayoutParams var8 = var12.getAttributes();
+        // x and y are offsets from the position the window's gravity gives, so 0 leaves the popup
+        // there.
+        var8.x = 0;
+        var8.width = dialogWindowWidth;
+        var8.height = dialogWindowHeight;
+        var8.y = 0;
+        Window var9 = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(var9, "this.window");
+        // The edited attributes take effect only once they are set back on the window.
+        var9.setAttributes(var8);
+    }
+
+    /**
+     * Looks up a view once per id and caches it for the activity's lifetime. A lookup that finds
+     * nothing is stored as null and retried on the next call. Entries are never cleared, so calls
+     * must come after the final setContentView.
+     */
+    public View findCachedViewById(int var1) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View var2 = (View)this._$_findViewCache.get(var1);
+        if (var2 == null) {
+            var2 = this.findViewById(var1);
+            this._$_findViewCache.put(var1, var2);
+        }
+
+        return var2;
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.peldafen.hellochat.View;
+
+/**
+ * Stores the factory unchecked; a later call replaces the earlier value.
+ */
+public final class NextShowPopupDivaActivityInjector {
+  public NextShowPopupDivaActivityInjector() {
+  }
+
+  public static void setViewModelFactory(NextShowPopupDivaActivity instance,
+      dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

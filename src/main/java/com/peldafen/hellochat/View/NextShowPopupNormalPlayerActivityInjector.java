@@ -1,0 +1,14 @@
+package com.peldafen.hellochat.View;
+
+/**
+ * Stores the factory unchecked; a later call replaces the earlier value.
+ */
+public final class NextShowPopupNormalPlayerActivityInjector {
+  public NextShowPopupNormalPlayerActivityInjector() {
+  }
+
+  public static void setViewModelFactory(NextShowPopupNormalPlayerActivity instance,
+      dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

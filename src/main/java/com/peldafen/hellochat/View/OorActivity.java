@@ -1,0 +1,169 @@
+package com.peldafen.hellochat.View;
+
+import android.app.Activity;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.Observer;
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+
+import com.peldafen.hellochat.ViewModel.OorPopupViewModel;
+import com.peldafen.hellochat.Resources2;
+import com.peldafen.hellochat.binding.OorPopupBinding;
+import com.peldafen.hellochat.data.model.DivaSlotBannerData;
+import com.peldafen.hellochat.network.Resource;
+import com.peldafen.hellochat.network.Status;
+import com.peldafen.helloplay.R;
+
+import dagger.android.support.DaggerAppCompatActivity;
+import dagger.utils.ViewModelFactory;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Popup activity that shows DivaSlotBannerData as match info and can open
+ * CroppedVideoPlayerActivity from its achievement button.
+ */
+public final class OorActivity extends DaggerAppCompatActivity {
+    private HashMap _$_findViewCache;
+    @Inject
+    public ViewModelFactory viewModelFactory;
+
+    public OorPopupViewModel oorPopupViewModel;
+
+    public OorPopupBinding oorBinding;
+
+
+    /**
+     * Throws when read before onCreate sets the binding, which is why the binding is assigned
+     * before the observer is registered.
+     */
+    public final OorPopupBinding getOorBinding() {
+        OorPopupBinding var10000 = this.oorBinding;
+        if (var10000 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("oorBinding");
+        }
+
+        return var10000;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Dagger injection of viewModelFactory happens inside this call, so it must stay first.
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_oor);
+        // keep the screen on while the popup is shown
+        this.getWindow().addFlags(128);
+        ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
+        Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
+        this.oorBinding = (OorPopupBinding)var10000;
+        ViewModelFactory var2 = this.viewModelFactory;
+        if (var2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
+        }
+
+        // One ViewModel is kept per activity across configuration changes, so loaded data survives
+        // a rotation.
+        ViewModel var3 = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)var2).get(OorPopupViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(var3, "ViewModelProviders.of(th\u2026pupViewModel::class.java]");
+        this.oorPopupViewModel = (OorPopupViewModel)var3;
+        OorPopupViewModel var10001 = this.oorPopupViewModel;
+        if (var10001 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("oorPopupViewModel");
+        }
+
+        var10001.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+            @Override
+            public final void onChanged(Resource<DivaSlotBannerData> it) {
+                // A null result or any status other than SUCCESS leaves the shown match info
+                // unchanged.
+                if (it != null && it.getStatus() == Status.SUCCESS) {
+                    OorActivity.this.getOorBinding().setMatchInfo((DivaSlotBannerData)it.getData());
+                }
+
+            }
+        }));
+        View view = (View)this.findCachedViewById(Resources2.Id.closeButton);
+        ((Button)view).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                OorActivity.this.finish();
+            }
+        }));
+
+        Button btnCongBanner = (Button)findCachedViewById(Resources2.Id.Oor_Achievement);
+        btnCongBanner.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                Intent intent = new Intent((Context)OorActivity.this, CroppedVideoPlayerActivity.class);
+                OorActivity.this.getIntent().addFlags(536870912);
+                startActivity(intent);
+                // Finishing after starting the player takes the popup off the back stack, so
+                // leaving the player does not bring it back.
+                finish();
+            }
+        }));
+
+        // size the popup window relative to the screen width
+        Resources var6 = this.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(var6, "resources");
+        DisplayMetrics dm = var6.getDisplayMetrics();
+        Intrinsics.checkExpressionValueIsNotNull(dm, "resources.displayMetrics");
+        // For example, a 1440 px wide screen gives 1440 × 0.833 = 1199.5, truncated to 1199 px
+        // wide, and 1199 × 1.333 = 1598.3, truncated to 1598 px high. The height depends only on
+        // the width.
+        float width = (float)dm.widthPixels;
+        float per_w = 0.833F;
+        float per_h = 1.333F;
+        int dialogWindowWidth = (int)(width * per_w);
+        int dialogWindowHeight = (int)((float)dialogWindowWidth * per_h);
+        Window var13 = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(var13, "window");
+        WindowManager.LayoutParams var9 = var13.getAttributes();
+        var9.x = 0;
+        var9.width = dialogWindowWidth;
+        var9.height = dialogWindowHeight;
+        var9.y = 0;
+        Window var10 = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(var10, "this.window");
+        // The new size and offsets apply only once the attributes are written back.
+        var10.setAttributes(var9);
+    }
+
+
+    /**
+     * Caches each view found by id until the activity is gone. A null result is stored and retried
+     * on the next call, and entries are never removed, so call it only after the last
+     * setContentView.
+     */
+    public View findCachedViewById(int var1) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+
+        View var2 = (View)this._$_findViewCache.get(var1);
+        if (var2 == null) {
+            var2 = this.findViewById(var1);
+            this._$_findViewCache.put(var1, var2);
+        }
+
+        return var2;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.agora.WorkerThread;
+
+public final class StateHolderInjector {
+  /**
+   * Assigns the worker thread to the activity field; no null check.
+   */
+  public static void setState(BaseGameActivity instance, final WorkerThread t) {
+    instance.workerThread = t;
+  }
+}

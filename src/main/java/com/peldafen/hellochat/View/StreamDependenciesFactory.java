@@ -1,0 +1,104 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.Utils.CrashlyticsHandler;
+import com.peldafen.hellochat.Utils.SessionUtils;
+import com.peldafen.hellochat.analytics.events.ApiClient;
+import com.peldafen.hellochat.analytics.events.AuthManager;
+import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
+import com.peldafen.hellochat.network.NetworkHandler;
+import com.peldafen.hellochat.database.UserRepository;
+
+/**
+ * Builds a new StreamDependencies on every request and fills all ten of its fields from the
+ * providers held here.
+ */
+public final class StreamDependenciesFactory implements dagger.b.c_2 {
+  private final javax.a.a_2<dagger.d.a_2> appContextProvider;
+
+  private final javax.a.a_2<SessionUtils> sessionUtilsProvider;
+
+  private final javax.a.a_2<ApiClient> apiProvider;
+
+  private final javax.a.a_2<AuthManager> authProvider;
+
+  private final javax.a.a_2<HCAnalytics> navigatorProvider;
+
+  private final javax.a.a_2<ChatUserProfile> popupProvider;
+
+  private final javax.a.a_2<InitiateSourceProperty> streamApiProvider;
+
+  private final javax.a.a_2<NetworkHandler> chatRepositoryProvider;
+
+  private final javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider;
+
+  private final javax.a.a_2<UserRepository> userRepositoryProvider;
+
+  /**
+   * Providers are only stored here; none is called until createDependencies runs, so building the
+   * factory resolves nothing.
+   */
+  public StreamDependenciesFactory(javax.a.a_2<dagger.d.a_2> appContextProvider,
+      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<ApiClient> apiProvider,
+      javax.a.a_2<AuthManager> authProvider, javax.a.a_2<HCAnalytics> navigatorProvider,
+      javax.a.a_2<ChatUserProfile> popupProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
+      javax.a.a_2<NetworkHandler> chatRepositoryProvider,
+      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.a.a_2<UserRepository> userRepositoryProvider) {
+    this.appContextProvider = appContextProvider;
+    this.sessionUtilsProvider = sessionUtilsProvider;
+    this.apiProvider = apiProvider;
+    this.authProvider = authProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.popupProvider = popupProvider;
+    this.streamApiProvider = streamApiProvider;
+    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.connectivityUtilsProvider = connectivityUtilsProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  /**
+   * The ten provider types are all distinct, so passing arguments in the wrong order fails to
+   * compile rather than swapping values.
+   */
+  public static StreamDependenciesFactory create(javax.a.a_2<dagger.d.a_2> appContextProvider,
+      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<ApiClient> apiProvider,
+      javax.a.a_2<AuthManager> authProvider, javax.a.a_2<HCAnalytics> navigatorProvider,
+      javax.a.a_2<ChatUserProfile> popupProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
+      javax.a.a_2<NetworkHandler> chatRepositoryProvider,
+      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.a.a_2<UserRepository> userRepositoryProvider) {
+    return new StreamDependenciesFactory(appContextProvider, sessionUtilsProvider, apiProvider, authProvider, navigatorProvider, popupProvider, streamApiProvider, chatRepositoryProvider, connectivityUtilsProvider, userRepositoryProvider);
+  }
+
+  /**
+   * Every call makes a fresh instance and calls b() on each provider exactly once, so whether two
+   * results share a collaborator depends on what the providers return.
+   */
+  public StreamDependencies createDependencies() {
+    StreamDependencies instance = new StreamDependencies();
+    // Each setter assigns one field and none reads another, so the order of these calls can change
+    // freely.
+    StreamDependenciesInjector.setAppContext(instance, appContextProvider.b());
+    StreamDependenciesInjector.setSessionUtils(instance, sessionUtilsProvider.b());
+    StreamDependenciesInjector.setApiClient(instance, apiProvider.b());
+    StreamDependenciesInjector.setAuthManager(instance, authProvider.b());
+    StreamDependenciesInjector.setNavigator(instance, navigatorProvider.b());
+    StreamDependenciesInjector.setPopupManager(instance, popupProvider.b());
+    StreamDependenciesInjector.setStreamApi(instance, streamApiProvider.b());
+    StreamDependenciesInjector.setChatRepository(instance, chatRepositoryProvider.b());
+    StreamDependenciesInjector.setConnectivityUtils(instance, connectivityUtilsProvider.b());
+    StreamDependenciesInjector.setUserRepository(instance, userRepositoryProvider.b());
+    // No value is checked for null; whatever a provider returns is stored as is.
+    return instance;
+  }
+
+  /**
+   * Delegates to createDependencies, so this path also yields a new instance per call.
+   */
+  @Override
+  public Object b() {
+    return createDependencies();
+  }
+}

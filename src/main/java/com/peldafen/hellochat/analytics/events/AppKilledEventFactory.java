@@ -1,0 +1,22 @@
+package com.peldafen.hellochat.analytics.events;
+
+/**
+ * Holds no state, so one shared instance serves all callers; b() builds a new
+ * AchievementMilestoneTierValueProperty on every call.
+ */
+public final class AppKilledEventFactory implements dagger.b.c_2 {
+  private static final AppKilledEventFactory instance = new AppKilledEventFactory();
+
+  public static AppKilledEventFactory getInstance() {
+    return instance;
+  }
+
+  public AchievementMilestoneTierValueProperty create() {
+    return new AchievementMilestoneTierValueProperty();
+  }
+
+  @Override
+  public Object b() {
+    return create();
+  }
+}

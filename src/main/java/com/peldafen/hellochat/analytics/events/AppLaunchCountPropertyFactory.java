@@ -1,0 +1,21 @@
+package com.peldafen.hellochat.analytics.events;
+
+/**
+ * Holds no state, so a single instance is shared; each call returns a new AppLaunchCountProperty.
+ */
+public final class AppLaunchCountPropertyFactory implements dagger.b.c_2 {
+  private static final AppLaunchCountPropertyFactory instance = new AppLaunchCountPropertyFactory();
+
+  public static AppLaunchCountPropertyFactory getInstance() {
+    return instance;
+  }
+
+  public AppLaunchCountProperty create() {
+    return new AppLaunchCountProperty();
+  }
+
+  @Override
+  public Object b() {
+    return create();
+  }
+}

@@ -1,0 +1,21 @@
+package com.peldafen.hellochat.analytics.events;
+
+/**
+ * Holds no state; every call to b() or create() returns a new AchievementTierNumProperty.
+ */
+public final class AppPausedEventFactory implements dagger.b.c_2 {
+  private static final AppPausedEventFactory instance = new AppPausedEventFactory();
+
+  public static AppPausedEventFactory getInstance() {
+    return instance;
+  }
+
+  public AchievementTierNumProperty create() {
+    return new AchievementTierNumProperty();
+  }
+
+  @Override
+  public Object b() {
+    return create();
+  }
+}

@@ -1,0 +1,33 @@
+package com.peldafen.hellochat.analytics.events;
+
+import com.peldafen.hellochat.Utils.AppConstants;
+import org.json.JSONObject;
+
+@kotlin.l(a = {1, 1, 11}, b = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\b\u0012\u0004\u0012\u00020\u00000\u0001B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0006H\u0016J\b\u0010\u0007\u001a\u00020\bH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\t", c = {"Lcom/peldafen/hellochat/Analytics/Classes/DivaGameEligibleEvent;", "Lcom/peldafen/hellochat/Analytics/Interfaces/IBaseAnalyticsEvent;", "divaEligibleProperty", "Lcom/peldafen/hellochat/Analytics/Classes/DivaEligibleProperty;", "(Lcom/peldafen/hellochat/Analytics/Classes/DivaEligibleProperty;)V", "EventName", "", "EventProperties", "Lorg/json/JSONObject;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
+public final class DivaGameEligibleEvent {
+    private final AppLaunchCountProperty divaEligibleProperty;
+
+    public DivaGameEligibleEvent(final AppLaunchCountProperty divaEligibleProperty) {
+        this.divaEligibleProperty = divaEligibleProperty;
+    }
+
+    public String getEventName() {
+        return AppConstants.instance.getDivaGameEligibleEvent();
+    }
+
+    public JSONObject getEventProperties() {
+        try {
+            JSONObject properties = new JSONObject();
+            properties.put(this.divaEligibleProperty.getKey(), this.divaEligibleProperty.getValue().intValue());
+            return properties;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

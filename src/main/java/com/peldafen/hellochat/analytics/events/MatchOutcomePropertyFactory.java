@@ -1,0 +1,22 @@
+package com.peldafen.hellochat.analytics.events;
+
+public final class MatchOutcomePropertyFactory implements dagger.internal.Factory {
+    /**
+     * This is created during class initialisation and never replaced, so getInstance() always
+     * returns the same object.
+     */
+    private static final MatchOutcomePropertyFactory instance = new MatchOutcomePropertyFactory();
+    
+    public static MatchOutcomePropertyFactory getInstance() {
+        return instance;
+    }
+    
+    public MatchOutcomeProperty create() {
+        return new MatchOutcomeProperty();
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

@@ -1,0 +1,21 @@
+package com.peldafen.hellochat.analytics.events;
+
+public final class NormalGameOorEventFactory implements dagger.internal.Factory {
+    private static final NormalGameOorEventFactory instance = new NormalGameOorEventFactory();
+    
+    public static NormalGameOorEventFactory getInstance() {
+        return instance;
+    }
+    
+    public NormalGameOorEvent create() {
+        return new NormalGameOorEvent();
+    }
+
+    /**
+     * Each get() builds a new event, and the single factory instance holds no state.
+     */
+    @Override
+    public Object get() {
+        return create();
+    }
+}

@@ -1,0 +1,21 @@
+package com.peldafen.hellochat.analytics.events;
+
+/**
+ * Stateless and built once at class load. getInstance() hands out that single factory.
+ */
+public final class SessionStatusPropertyFactory implements dagger.internal.Factory {
+    private static final SessionStatusPropertyFactory instance = new SessionStatusPropertyFactory();
+    
+    public static SessionStatusPropertyFactory getInstance() {
+        return instance;
+    }
+    
+    public SessionStatusProperty create() {
+        return new SessionStatusProperty();
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}

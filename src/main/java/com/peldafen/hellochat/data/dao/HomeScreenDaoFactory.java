@@ -1,0 +1,23 @@
+package com.peldafen.hellochat.data.dao;
+
+import dagger.internal.Factory;
+
+public final class HomeScreenDaoFactory implements Factory {
+    private static final HomeScreenDaoFactory INSTANCE = new HomeScreenDaoFactory();
+
+    public static HomeScreenDaoFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Every call makes a new HomeScreenDao whose four live data holders start with no value.
+     */
+    public HomeScreenDao create() {
+        return new HomeScreenDao();
+    }
+
+    @Override
+    public Object get() {
+        return create();
+    }
+}
