@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.View;
 
-import com.peldafen.hellochat.AgoraUtils.AGEventHandler;
-import com.peldafen.hellochat.AgoraUtils.WorkerThread;
+import com.peldafen.hellochat.agora.AGEventHandler;
+import com.peldafen.hellochat.agora.WorkerThread;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.settings.video.VideoSettings;
 

@@ -3,7 +3,7 @@ package com.peldafen.hellochat.LiveStream;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import com.peldafen.hellochat.AgoraUtils.WorkerThread;
+import com.peldafen.hellochat.agora.WorkerThread;
 
 /**
  * Builds an AgoraViewService from three providers and keeps no instance, so each request gets a

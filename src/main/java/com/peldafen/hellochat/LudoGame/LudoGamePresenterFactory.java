@@ -11,17 +11,17 @@ import com.peldafen.hellochat.analytics.events.HCAnalytics;
 /**
  * Keeps one provider for each presenter dependency and builds LudoWebViewInterface from them.
  */
-public final class LudoGamePresenterFactory implements dagger.b.c_2
+public final class LudoGamePresenterFactory implements dagger.internal.Factory
 {
-	private final javax.a.a_2<ChatSessionManager> sessionManagerProvider;
-	private final javax.a.a_2<ChatConnectionManager> connectionManagerProvider;
-	private final javax.a.a_2<ChatMessageStore> messageStoreProvider;
-	private final javax.a.a_2<ChatNotifier> notifierProvider;
-	private final javax.a.a_2<ChatRepository> repositoryProvider;
-	private final javax.a.a_2<HCAnalytics> analyticsProvider;
-	private final javax.a.a_2<ChatUserProfile> userProfileProvider;
+	private final javax.inject.Provider<ChatSessionManager> sessionManagerProvider;
+	private final javax.inject.Provider<ChatConnectionManager> connectionManagerProvider;
+	private final javax.inject.Provider<ChatMessageStore> messageStoreProvider;
+	private final javax.inject.Provider<ChatNotifier> notifierProvider;
+	private final javax.inject.Provider<ChatRepository> repositoryProvider;
+	private final javax.inject.Provider<HCAnalytics> analyticsProvider;
+	private final javax.inject.Provider<ChatUserProfile> userProfileProvider;
 
-	public LudoGamePresenterFactory(javax.a.a_2<ChatSessionManager> sessionManagerProvider, javax.a.a_2<ChatConnectionManager> connectionManagerProvider, javax.a.a_2<ChatMessageStore> messageStoreProvider, javax.a.a_2<ChatNotifier> notifierProvider, javax.a.a_2<ChatRepository> repositoryProvider, javax.a.a_2<HCAnalytics> analyticsProvider, javax.a.a_2<ChatUserProfile> userProfileProvider)
+	public LudoGamePresenterFactory(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<ChatRepository> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
 	{
 		this.sessionManagerProvider = sessionManagerProvider;
 		this.connectionManagerProvider = connectionManagerProvider;
@@ -35,7 +35,7 @@ public final class LudoGamePresenterFactory implements dagger.b.c_2
 	/**
 	 * Same as the constructor and takes the providers in the same order.
 	 */
-	public static LudoGamePresenterFactory create(javax.a.a_2<ChatSessionManager> sessionManagerProvider, javax.a.a_2<ChatConnectionManager> connectionManagerProvider, javax.a.a_2<ChatMessageStore> messageStoreProvider, javax.a.a_2<ChatNotifier> notifierProvider, javax.a.a_2<ChatRepository> repositoryProvider, javax.a.a_2<HCAnalytics> analyticsProvider, javax.a.a_2<ChatUserProfile> userProfileProvider)
+	public static LudoGamePresenterFactory create(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<ChatRepository> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
 	{
 		return new LudoGamePresenterFactory(sessionManagerProvider, connectionManagerProvider, messageStoreProvider, notifierProvider, repositoryProvider, analyticsProvider, userProfileProvider);
 	}
@@ -49,7 +49,7 @@ public final class LudoGamePresenterFactory implements dagger.b.c_2
 	}
 
 	/**
-	 * The override from dagger.b.c_2 only delegates, so it follows the same new-instance-per-call
+	 * The override from dagger.internal.Factory only delegates, so it follows the same new-instance-per-call
 	 * rule.
 	 */
 	@Override

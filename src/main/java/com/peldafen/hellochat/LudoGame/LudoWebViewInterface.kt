@@ -6,13 +6,13 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebView
 
-import com.peldafen.hellochat.Analytics.Classes.GameStartCountProperty
-import com.peldafen.hellochat.Analytics.Classes.GameTypeProperty
-import com.peldafen.hellochat.Analytics.Classes.HCAnalytics
-import com.peldafen.hellochat.Analytics.Classes.ReasonForFailedProperty
-import com.peldafen.hellochat.Analytics.Classes.SoftDisconnectionCountProperty
-import com.peldafen.hellochat.Analytics.Classes.TotalDiceRollsProperty
-import com.peldafen.hellochat.Analytics.Classes.TotalSelfTurnsProperty
+import com.peldafen.hellochat.analytics.events.GameStartCountProperty
+import com.peldafen.hellochat.analytics.events.GameTypeProperty
+import com.peldafen.hellochat.analytics.events.HCAnalytics
+import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty
+import com.peldafen.hellochat.analytics.events.TotalDiceRollsProperty
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty
 import com.peldafen.hellochat.Utils.AppConstants
 import com.peldafen.hellochat.Utils.GameWebViewInterface
 import com.peldafen.hellochat.Utils.MMSharedPreferences

@@ -2,14 +2,14 @@ package com.peldafen.hellochat.Utils
 
 import android.arch.lifecycle.MutableLiveData
 import android.util.Log
-import com.peldafen.hellochat.Analytics.Classes.HCAnalytics
-import com.peldafen.hellochat.Analytics.Classes.UserProperties
-import com.peldafen.hellochat.Data.Model.Achievement
-import com.peldafen.hellochat.Data.Model.PlatformRegistration
-import com.peldafen.hellochat.Data.Model.UpdateDetails
-import com.peldafen.hellochat.Data.Model.UserDetail
-import com.peldafen.hellochat.Data.Model.Wallet
-import com.peldafen.hellochat.Data.Model.videoFeed
+import com.peldafen.hellochat.analytics.events.HCAnalytics
+import com.peldafen.hellochat.analytics.events.UserProperties
+import com.peldafen.hellochat.data.model.Achievement
+import com.peldafen.hellochat.data.model.PlatformRegistration
+import com.peldafen.hellochat.data.model.UpdateDetails
+import com.peldafen.hellochat.data.model.UserDetail
+import com.peldafen.hellochat.data.model.Wallet
+import com.peldafen.hellochat.data.model.videoFeed
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Call

@@ -1,14 +1,14 @@
 package com.peldafen.hellochat.Utils;
 
-public final class ChatHelperFactory implements dagger.b.c_2 {
+public final class ChatHelperFactory implements dagger.internal.Factory {
 
-    private final javax.a.a_2<WsListener> listenerProvider;
+    private final javax.inject.Provider<WsListener> listenerProvider;
 
-    public ChatHelperFactory(javax.a.a_2<WsListener> listenerProvider) {
+    public ChatHelperFactory(javax.inject.Provider<WsListener> listenerProvider) {
         this.listenerProvider = listenerProvider;
     }
 
-    public static ChatHelperFactory create(javax.a.a_2<WsListener> listenerProvider) {
+    public static ChatHelperFactory create(javax.inject.Provider<WsListener> listenerProvider) {
         return new ChatHelperFactory(listenerProvider);
     }
 

@@ -21,7 +21,7 @@ public final class LiveWebsocketDispatcher {
     private WsListener listener;
     private WsStates state;
     private Timer timer;
-    private Map<String, kotlin.d.a.b_2<JSONObject, kotlin.t>> messageHandler;
+    private Map<String, kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>> messageHandler;
     private String mmid;
     private String mmsecret;
     private okhttp3.aa request;
@@ -95,11 +95,11 @@ public final class LiveWebsocketDispatcher {
      * The first handler registered for a type wins; a duplicate registration is logged and
      * dropped. Handlers run only while the state is CONNECTED.
      */
-    public final void subscribeHandler(String messageType, kotlin.d.a.b_2<? super JSONObject, kotlin.t> handlerFunc) {
-        Map<String, kotlin.d.a.b_2<JSONObject, kotlin.t>> handlers = messageHandler;
+    public final void subscribeHandler(String messageType, kotlin.jvm.functions.Function1<? super JSONObject, kotlin.Unit> handlerFunc) {
+        Map<String, kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>> handlers = messageHandler;
         if (handlers != null) {
             if (!handlers.containsKey(messageType)) {
-                handlers.put(messageType, (kotlin.d.a.b_2<JSONObject, kotlin.t>) handlerFunc);
+                handlers.put(messageType, (kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>) handlerFunc);
                 return;
             }
             Log.e(LiveStreamTags.Companion.getTag(), "message_type already registered:" + messageType);
@@ -121,7 +121,7 @@ public final class LiveWebsocketDispatcher {
     /**
      * Works once per dispatcher, because this class sets INITIATED only in its constructor.
      */
-    public final void connect(final kotlin.d.a.a_2<kotlin.t> onOpen) {
+    public final void connect(final kotlin.jvm.functions.Function0<kotlin.Unit> onOpen) {
         if (state != WsStates.INITIATED) {
             Log.e(LiveStreamTags.Companion.getTag(), "connection already initiated");
             return;
@@ -135,28 +135,28 @@ public final class LiveWebsocketDispatcher {
         // finds them. On open, login is sent first, then the state moves to CONNECTED so replies
         // get dispatched, then pings start, and finally the caller's onOpen runs.
         listener.initialiseCallbacks(
-                new kotlin.d.a.a_2<kotlin.t>() {
+                new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.t a() {
+                    public kotlin.Unit a() {
                         login();
                         setState(WsStates.CONNECTED);
                         setupPing();
                         onOpen.a();
-                        return kotlin.t.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 },
-                new kotlin.d.a.b_2<JSONObject, kotlin.t>() {
+                new kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>() {
                     @Override
-                    public kotlin.t a(JSONObject msg) {
+                    public kotlin.Unit a(JSONObject msg) {
                         handleMessage(msg);
-                        return kotlin.t.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 },
-                new kotlin.d.a.a_2<kotlin.t>() {
+                new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.t a() {
+                    public kotlin.Unit a() {
                         onWsClosed();
-                        return kotlin.t.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 });
         client = new okhttp3.x();
@@ -188,9 +188,9 @@ public final class LiveWebsocketDispatcher {
                 case CONNECTED: {
                     String type = msg.get("type").toString();
                     JSONObject data = msg.getJSONObject("data");
-                    Map<String, kotlin.d.a.b_2<JSONObject, kotlin.t>> handlers = messageHandler;
+                    Map<String, kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>> handlers = messageHandler;
                     if (handlers != null && handlers.containsKey(type)) {
-                        kotlin.d.a.b_2<JSONObject, kotlin.t> handler = handlers.get(type);
+                        kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit> handler = handlers.get(type);
                         if (handler != null) {
                             handler.a(data);
                         }

@@ -16,8 +16,8 @@ import com.peldafen.helloplay.R;
 
 import java.util.HashMap;
 
-@kotlin.l(a = {1, 1, 11}, b = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0013", c = {"Lcom/peldafen/hellochat/View/AchievementActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "achievementFragment", "Lcom/peldafen/hellochat/View/AchievementFragment;", "getAchievementFragment", "()Lcom/peldafen/hellochat/View/AchievementFragment;", "setAchievementFragment", "(Lcom/peldafen/hellochat/View/AchievementFragment;)V", "viewModelFactory", "Ldagger/utils/ViewModelFactory;", "getViewModelFactory", "()Ldagger/utils/ViewModelFactory;", "setViewModelFactory", "(Ldagger/utils/ViewModelFactory;)V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
-public final class AchievementActivity extends android.support.v7.app.c_2 {
+@kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0013", d2 = {"Lcom/peldafen/hellochat/View/AchievementActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "achievementFragment", "Lcom/peldafen/hellochat/View/AchievementFragment;", "getAchievementFragment", "()Lcom/peldafen/hellochat/View/AchievementFragment;", "setAchievementFragment", "(Lcom/peldafen/hellochat/View/AchievementFragment;)V", "viewModelFactory", "Ldagger/utils/ViewModelFactory;", "getViewModelFactory", "()Ldagger/utils/ViewModelFactory;", "setViewModelFactory", "(Ldagger/utils/ViewModelFactory;)V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
+public final class AchievementActivity extends android.support.v7.app.AppCompatActivity {
 
     public dagger.d.a_2 viewModelFactory;
 
@@ -44,35 +44,35 @@ public final class AchievementActivity extends android.support.v7.app.c_2 {
         getWindow().addFlags(128);
         dagger.d.a_2 factory = this.viewModelFactory;
         if (factory == null) {
-            kotlin.d.b.j.b("viewModelFactory");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
         android.arch.lifecycle.u.a(this, factory).a(UserDetailViewModel.class).getWallet().a(this, new android.arch.lifecycle.o<Wallet>() {
             @Override
             public final void a(Wallet wallet) {
                 TextView textView = (TextView) AchievementActivity.this.findCachedViewById(Resources2.Id.amountValue);
-                kotlin.d.b.j.a(textView, "amountValue");
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "amountValue");
                 textView.setText(String.valueOf(wallet != null ? Integer.valueOf(wallet.getAmount()) : null));
             }
         });
         android.support.v4.app.p transaction = f().a();
         AchievementFragment achievementFragment = this.achievementFragment;
         if (achievementFragment == null) {
-            kotlin.d.b.j.b("achievementFragment");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("achievementFragment");
         }
         transaction.a(R.id.fragment_container, achievementFragment).b();
         Resources resources = getResources();
-        kotlin.d.b.j.a(resources, "resources");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        kotlin.d.b.j.a(displayMetrics, "resources.displayMetrics");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(displayMetrics, "resources.displayMetrics");
         Window window = getWindow();
-        kotlin.d.b.j.a(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window, "window");
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.x = 0;
         attributes.width = (int) (displayMetrics.widthPixels * 0.88f);
         attributes.height = (int) (displayMetrics.heightPixels * 0.78f);
         attributes.y = 0;
         Window window2 = getWindow();
-        kotlin.d.b.j.a(window2, "this.window");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window2, "this.window");
         window2.setAttributes(attributes);
         setFinishOnTouchOutside(false);
         Button button = (Button) findCachedViewById(Resources2.Id.achievement_closeButton);

@@ -16,8 +16,8 @@ import com.peldafen.helloplay.R;
 
 import java.util.HashMap;
 
-@kotlin.l(a = {1, 1, 11}, b = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\u0007", c = {"Lcom/peldafen/hellochat/View/AchievementV2Activity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
-public final class AchievementV2Activity extends android.support.v7.app.c_2 {
+@kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0003\u001a\u00020\u00042\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006H\u0014\u00a8\u0006\u0007", d2 = {"Lcom/peldafen/hellochat/View/AchievementV2Activity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
+public final class AchievementV2Activity extends android.support.v7.app.AppCompatActivity {
 
     private HashMap viewCache;
 
@@ -39,31 +39,31 @@ public final class AchievementV2Activity extends android.support.v7.app.c_2 {
         String stringExtra = getIntent().getStringExtra(AppConstants.instance.getAchievementIntentSourceKey());
         int intExtra = getIntent().getIntExtra(AppConstants.instance.getAchievementIntentRewardKey(), 0);
         setContentView(R.layout.activity_achievementv2);
-        if (kotlin.d.b.j.a((Object) stringExtra, (Object) AppConstants.instance.getDailyLoginSource())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) stringExtra, (Object) AppConstants.instance.getDailyLoginSource())) {
             TextView textView = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
-            kotlin.d.b.j.a(textView, "AchievementV2_titleText");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "AchievementV2_titleText");
             textView.setText(getResources().getString(R.string.achievementV2_Title_dailyBonus));
             TextView textView2 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
-            kotlin.d.b.j.a(textView2, "AchievementV2_hintText");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "AchievementV2_hintText");
             textView2.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_1));
             TextView textView3 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
-            kotlin.d.b.j.a(textView3, "AchievementV2_hintText_2");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "AchievementV2_hintText_2");
             textView3.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_2));
             ((ImageView) findCachedViewById(Resources2.Id.currencyBG)).setImageResource(R.drawable.penalty_circlebg_yellow);
-        } else if (kotlin.d.b.j.a((Object) stringExtra, (Object) AppConstants.instance.getMinutesTalkingSource())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) stringExtra, (Object) AppConstants.instance.getMinutesTalkingSource())) {
             TextView textView4 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
-            kotlin.d.b.j.a(textView4, "AchievementV2_titleText");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView4, "AchievementV2_titleText");
             textView4.setText(getResources().getString(R.string.achievementV2_Title_talkTime));
             TextView textView5 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
-            kotlin.d.b.j.a(textView5, "AchievementV2_hintText");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView5, "AchievementV2_hintText");
             textView5.setText(getResources().getString(R.string.achievementV2_text_talkTime_1));
             TextView textView6 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
-            kotlin.d.b.j.a(textView6, "AchievementV2_hintText_2");
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "AchievementV2_hintText_2");
             textView6.setText(getResources().getString(R.string.achievementV2_text_talkTime_2));
             ((ImageView) findCachedViewById(Resources2.Id.currencyBG)).setImageResource(R.drawable.penalty_circlebg_blue);
         }
         TextView textView7 = (TextView) findCachedViewById(Resources2.Id.AcheivementV2_rewardText);
-        kotlin.d.b.j.a(textView7, "AcheivementV2_rewardText");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "AcheivementV2_rewardText");
         textView7.setText(String.valueOf(intExtra));
         ((Button) findCachedViewById(Resources2.Id.AchievementV2_Exit)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -73,18 +73,18 @@ public final class AchievementV2Activity extends android.support.v7.app.c_2 {
         });
         getWindow().addFlags(128);
         Resources resources = getResources();
-        kotlin.d.b.j.a(resources, "resources");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        kotlin.d.b.j.a(displayMetrics, "resources.displayMetrics");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(displayMetrics, "resources.displayMetrics");
         Window window = getWindow();
-        kotlin.d.b.j.a(window, "window");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window, "window");
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.x = 0;
         attributes.width = (int) (displayMetrics.widthPixels * 0.833f);
         attributes.height = (int) (attributes.width * 1.333f);
         attributes.y = 0;
         Window window2 = getWindow();
-        kotlin.d.b.j.a(window2, "this.window");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window2, "this.window");
         window2.setAttributes(attributes);
     }
 }

@@ -16,39 +16,39 @@ import com.peldafen.hellochat.state.AnalyticsTracker;
  * Builds a new ActivityDependencies on every request and fills it through BaseMembersInjector, one
  * call per provider.
  */
-public final class ActivityDependenciesFactory implements dagger.b.c_2 {
-  private final javax.a.a_2<dagger.d.a_2> appContextProvider;
+public final class ActivityDependenciesFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider<dagger.d.a_2> appContextProvider;
 
-  private final javax.a.a_2<SessionUtils> sessionUtilsProvider;
+  private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.a.a_2<AnalyticsTracker> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
 
-  private final javax.a.a_2<ApiClient> apiProvider;
+  private final javax.inject.Provider<ApiClient> apiProvider;
 
-  private final javax.a.a_2<ChatUserProfile> popupProvider;
+  private final javax.inject.Provider<ChatUserProfile> popupProvider;
 
-  private final javax.a.a_2<HCAnalytics> navigatorProvider;
+  private final javax.inject.Provider<HCAnalytics> navigatorProvider;
 
-  private final javax.a.a_2<InitiateSourceProperty> streamApiProvider;
+  private final javax.inject.Provider<InitiateSourceProperty> streamApiProvider;
 
-  private final javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider;
+  private final javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider;
 
-  private final javax.a.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final javax.a.a_2<Activity> activityProvider;
+  private final javax.inject.Provider<Activity> activityProvider;
 
-  private final javax.a.a_2<NetworkHandler> chatRepositoryProvider;
+  private final javax.inject.Provider<NetworkHandler> chatRepositoryProvider;
 
   /**
    * Providers are only stored; none is called until createDependencies runs, so constructing the
    * factory resolves nothing.
    */
-  public ActivityDependenciesFactory(javax.a.a_2<dagger.d.a_2> appContextProvider,
-      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<AnalyticsTracker> analyticsProvider,
-      javax.a.a_2<ApiClient> apiProvider, javax.a.a_2<ChatUserProfile> popupProvider,
-      javax.a.a_2<HCAnalytics> navigatorProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
-      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider, javax.a.a_2<Context> contextProvider,
-      javax.a.a_2<Activity> activityProvider, javax.a.a_2<NetworkHandler> chatRepositoryProvider) {
+  public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+      javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
+      javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
     this.appContextProvider = appContextProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
     this.analyticsProvider = analyticsProvider;
@@ -66,12 +66,12 @@ public final class ActivityDependenciesFactory implements dagger.b.c_2 {
    * Context and Activity providers have different type arguments, as do all the others, so
    * misordered arguments fail to compile.
    */
-  public static ActivityDependenciesFactory create(javax.a.a_2<dagger.d.a_2> appContextProvider,
-      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<AnalyticsTracker> analyticsProvider,
-      javax.a.a_2<ApiClient> apiProvider, javax.a.a_2<ChatUserProfile> popupProvider,
-      javax.a.a_2<HCAnalytics> navigatorProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
-      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider, javax.a.a_2<Context> contextProvider,
-      javax.a.a_2<Activity> activityProvider, javax.a.a_2<NetworkHandler> chatRepositoryProvider) {
+  public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+      javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
+      javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
     return new ActivityDependenciesFactory(appContextProvider, sessionUtilsProvider, analyticsProvider, apiProvider, popupProvider, navigatorProvider, streamApiProvider, connectivityUtilsProvider, contextProvider, activityProvider, chatRepositoryProvider);
   }
 

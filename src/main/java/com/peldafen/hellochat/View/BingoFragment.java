@@ -209,7 +209,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
             }
         }
 
-        ((Button)this.findCachedView(com.peldafen.hellochat.R.id.upgrade_participant_button)).setOnClickListener(new View.OnClickListener() {
+        ((Button)this.findCachedView(com.peldafen.hellochat.Resources2.Id.upgrade_participant_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 BingoFragment.this.getLiveManager().upgradeParticipant();
@@ -225,7 +225,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
             @Override
             public final void onChanged(String it) {
                 Logger.instance.debug(LiveManager.Companion.getBingoTag(), "bingo state message updated");
-                TextView bingoStateText = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.R.id.bingoStateText);
+                TextView bingoStateText = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.bingoStateText);
                 bingoStateText.setText((CharSequence)it);
             }
         });
@@ -239,9 +239,9 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 // A null number is only logged as "null", and the number text and progress bar
                 // keep their last values.
                 if (it != null) {
-                    TextView nextNumber = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.R.id.nextNumber);
+                    TextView nextNumber = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.nextNumber);
                     nextNumber.setText((CharSequence)String.valueOf(it.getNumber()));
-                    ProgressBar timerVal = (ProgressBar)BingoFragment.this.findCachedView(com.peldafen.hellochat.R.id.timerVal);
+                    ProgressBar timerVal = (ProgressBar)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.timerVal);
                     timerVal.setProgress(it.getProgress());
                 }
             }
@@ -352,10 +352,10 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
      * overlay.
      */
     public final void initAgoraViewMapping() {
-        this.liveSlotMap.put(AgoraViewPosition.HOST, new LivePlayerSlot(AgoraViewPosition.HOST.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.R.id.host_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.hostImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.hostImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.hostPlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.hostBlurOverlay)));
-        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_0, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_0.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.R.id.participant0_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant0ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant0ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant0PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant0BlurOverlay)));
-        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_1, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_1.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.R.id.participant1_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant1ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant1ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant1PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant1BlurOverlay)));
-        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_2, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_2.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.R.id.participant2_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant2ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant2ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant2PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.R.id.participant2BlurOverlay)));
+        this.liveSlotMap.put(AgoraViewPosition.HOST, new LivePlayerSlot(AgoraViewPosition.HOST.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.Resources2.Id.host_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.hostImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.hostImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.hostPlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.hostBlurOverlay)));
+        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_0, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_0.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant0_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant0ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant0ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant0PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant0BlurOverlay)));
+        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_1, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_1.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant1_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant1ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant1ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant1PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant1BlurOverlay)));
+        this.liveSlotMap.put(AgoraViewPosition.PARTICIPANT_2, new LivePlayerSlot(AgoraViewPosition.PARTICIPANT_2.getValue(), (FrameLayout)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant2_video_view_container), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant2ImageView), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant2ImageViewConnecting), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant2PlayerLeftBG), (ImageView)this.findCachedView(com.peldafen.hellochat.Resources2.Id.participant2BlurOverlay)));
     }
     public void clearViewCache() {
         if (this.viewCache != null) {

@@ -1,7 +1,7 @@
 package com.peldafen.hellochat.View;
 
-@kotlin.l(a = {1, 1, 11}, b = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", c = {"<anonymous>", "", "invoke"})
-final class DefaultGoHomeAction extends kotlin.d.b.k implements kotlin.d.a.a_2 {
+@kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0\b\n\0\n\u0002\u0010\u0002\n\0\u0010\0\u001a\u00020\u0001H\n\u00a2\u0006\u0002\b\u0002", d2 = {"<anonymous>", "", "invoke"})
+final class DefaultGoHomeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultGoHomeAction instance = new DefaultGoHomeAction();
 
     DefaultGoHomeAction() {
@@ -14,6 +14,6 @@ final class DefaultGoHomeAction extends kotlin.d.b.k implements kotlin.d.a.a_2 {
     @Override
     public Object a() {
         doNothing();
-        return kotlin.t.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.peldafen.hellochat.Analytics.Classes.HCAnalytics;
-import com.peldafen.hellochat.Data.Model.Gender;
-import com.peldafen.hellochat.NetworkUtils.NetworkHandler;
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.data.model.Gender;
+import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.R;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.ImageLoader;

@@ -22,9 +22,9 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
-import com.peldafen.hellochat.Analytics.Classes.HCAnalytics
-import com.peldafen.hellochat.Analytics.Classes.UserProperties
-import com.peldafen.hellochat.NetworkUtils.NetworkHandler
+import com.peldafen.hellochat.analytics.events.HCAnalytics
+import com.peldafen.hellochat.analytics.events.UserProperties
+import com.peldafen.hellochat.network.NetworkHandler
 import com.peldafen.hellochat.Utils.AppConstants
 import com.peldafen.hellochat.Utils.CommonUtils
 import com.peldafen.hellochat.Utils.FirebaseNotificationsUtils

@@ -13,8 +13,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.peldafen.hellochat.Analytics.Classes.HCAnalytics;
-import com.peldafen.hellochat.Analytics.Classes.WasPenaltyFacedProperty;
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.analytics.events.WasPenaltyFacedProperty;
 import com.peldafen.helloplay.R;
 
 import java.util.HashMap;
@@ -124,40 +124,40 @@ public final class PenaltyDialogActivity extends Activity {
       this.runOnUiThread(new Runnable() {
          @Override
          public final void run() {
-            TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyText);
+            TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
             penaltyText.setVisibility(4);
-            ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyBg);
+            ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
             penaltyBg.setVisibility(4);
-            ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyIcon);
+            ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
             penaltyIcon.setVisibility(4);
             TextView timerText = PenaltyDialogActivity.this.getTimerText();
             if(timerText != null) {
                timerText.setVisibility(4);
             }
 
-            TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.timerExtension);
+            TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
             timerExtension.setVisibility(4);
-            TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penalty_text_2);
+            TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
             penalty_text_2.setVisibility(4);
-            TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.popupHeader);
+            TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
             popupHeader.setVisibility(4);
-            TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText);
+            TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
             ChoiceButton_penaltyText.setVisibility(4);
-            TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt);
+            TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
             ChoiceButton_penaltyAmt.setVisibility(4);
-            ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyIcon);
+            ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
             ChoiceButton_penaltyIcon.setVisibility(4);
-            Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+            Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
             ChoiceButton_Penalty.setVisibility(4);
-            ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+            ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
             ChoiceButton_Penalty.setEnabled(false);
-            TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyText);
+            TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
             nopenaltyText.setVisibility(0);
-            TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyHeader);
+            TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
             nopenaltyHeader.setVisibility(0);
-            Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+            Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
             ChoiceButton_noPenalty.setVisibility(0);
-            ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+            ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
             ChoiceButton_noPenalty.setEnabled(true);
          }
       });
@@ -232,46 +232,46 @@ public final class PenaltyDialogActivity extends Activity {
          this.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-               TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyText);
+               TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
                penaltyText.setVisibility(0);
-               ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyBg);
+               ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
                penaltyBg.setVisibility(0);
-               ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyIcon);
+               ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
                penaltyIcon.setVisibility(0);
                TextView timerText = PenaltyDialogActivity.this.getTimerText();
                if(timerText != null) {
                   timerText.setVisibility(0);
                }
 
-               TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.timerExtension);
+               TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
                timerExtension.setVisibility(0);
-               TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penalty_text_2);
+               TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
                penalty_text_2.setVisibility(0);
-               TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.popupHeader);
+               TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
                popupHeader.setVisibility(0);
-               TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText);
+               TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
                ChoiceButton_penaltyText.setVisibility(0);
-               TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt);
+               TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
                ChoiceButton_penaltyAmt.setVisibility(0);
-               ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyIcon);
+               ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
                ChoiceButton_penaltyIcon.setVisibility(0);
-               Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+               Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
                ChoiceButton_Penalty.setVisibility(0);
-               ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+               ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
                ChoiceButton_Penalty.setEnabled(true);
-               TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyText);
+               TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
                nopenaltyText.setVisibility(4);
-               TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyHeader);
+               TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
                nopenaltyHeader.setVisibility(4);
-               Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+               Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
                ChoiceButton_noPenalty.setVisibility(4);
-               ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+               ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
                ChoiceButton_noPenalty.setEnabled(false);
                // penaltyText is reused here: it is shown above and also gets the cost with a minus
                // sign. A cost of 50 shows "-50" here and "50" on the penalty button.
-               TextView penaltyAmountText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyText);
+               TextView penaltyAmountText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
                penaltyAmountText.setText("-" + String.valueOf(penaltyCost));
-               TextView penaltyAmountTextAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt);
+               TextView penaltyAmountTextAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
                penaltyAmountTextAmt.setText(String.valueOf(penaltyCost));
             }
          });
@@ -283,44 +283,44 @@ public final class PenaltyDialogActivity extends Activity {
             timer.setText("0s");
          }
 
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyText);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
          textView.setVisibility(4);
-         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyBg);
+         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
          imageView.setVisibility(4);
-         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.R.id.penaltyIcon);
+         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
          imageView.setVisibility(4);
          timer = this.timerText;
          if(timer != null) {
             timer.setVisibility(4);
          }
 
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.timerExtension);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
          textView.setVisibility(4);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.penalty_text_2);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
          textView.setVisibility(4);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.popupHeader);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
          textView.setVisibility(4);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
          textView.setVisibility(4);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
          textView.setVisibility(4);
-         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyIcon);
+         imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
          imageView.setVisibility(4);
-         button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+         button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
          button.setVisibility(4);
-         button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+         button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
          button.setEnabled(false);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyText);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
          textView.setVisibility(0);
-         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.nopenaltyHeader);
+         textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
          textView.setVisibility(0);
-         button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+         button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
          button.setVisibility(0);
-         button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+         button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
          button.setEnabled(true);
       }
 
-      button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+      button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
       button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
@@ -348,7 +348,7 @@ public final class PenaltyDialogActivity extends Activity {
 
          }
       });
-      button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+      button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
       button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
@@ -373,7 +373,7 @@ public final class PenaltyDialogActivity extends Activity {
 
          }
       });
-      button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_Penalty);
+      button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
       // Only recolours the penalty button's parts. Returning false leaves the event to the button,
       // so the click listener above still fires.
       button.setOnTouchListener(new View.OnTouchListener() {
@@ -387,11 +387,11 @@ public final class PenaltyDialogActivity extends Activity {
             switch(event.getActionMasked()) {
             // ACTION_DOWN: colour the label, amount and icon white while pressed.
             case 0:
-               ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText))
+               ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText))
                        .setTextColor(PenaltyDialogActivity.this.getResources().getColor(R.color.colorWhite));
-               ((ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyIcon))
+               ((ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon))
                        .setImageResource(R.drawable.ic_icon_diamond);
-               ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt))
+               ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt))
                        .setTextColor(PenaltyDialogActivity.this.getResources().getColor(R.color.colorWhite));
                break;
             // ACTION_MOVE. getX/getY are relative to the button, so adding its left and top puts
@@ -400,11 +400,11 @@ public final class PenaltyDialogActivity extends Activity {
             case 2:
                // Finger moved off the button
                if(!rect.contains(v.getLeft() + (int)event.getX(), v.getTop() + (int)event.getY())) {
-                  ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText))
+                  ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText))
                           .setTextColor(PenaltyDialogActivity.this.getResources().getColor(R.color.textPink));
-                  ((ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyIcon))
+                  ((ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon))
                           .setImageResource(R.drawable.ic_icon_diamond_pink);
-                  ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyAmt))
+                  ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt))
                           .setTextColor(PenaltyDialogActivity.this.getResources().getColor(R.color.textPink));
                }
                break;
@@ -415,7 +415,7 @@ public final class PenaltyDialogActivity extends Activity {
       });
       // Closes the dialog like the system back key, but through finish() rather than
       // onBackPressed.
-      button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.BackButton);
+      button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.BackButton);
       button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
@@ -427,7 +427,7 @@ public final class PenaltyDialogActivity extends Activity {
             PenaltyDialogActivity.this.finish();
          }
       });
-      button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.closeButton);
+      button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.closeButton);
       button.setOnClickListener(new View.OnClickListener() {
          @Override
          public final void onClick(View view) {
@@ -444,17 +444,17 @@ public final class PenaltyDialogActivity extends Activity {
          switch(penaltyType.hashCode()) {
          case -2105852079:
             if(penaltyType.equals("NEW_GAME")) {
-               textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText);
+               textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
                textView.setText(this.getString(R.string.popupPenalty_playNewGame));
-               button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+               button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
                button.setText(this.getString(R.string.popupPenalty_playNewGame));
             }
             break;
          case 2030823:
             if(penaltyType.equals("BACK")) {
-               textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_penaltyText);
+               textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
                textView.setText(this.getString(R.string.popupPenalty_payPenalty));
-               button = (Button)this.findCachedViewById(com.peldafen.hellochat.R.id.ChoiceButton_noPenalty);
+               button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
                button.setText(this.getString(R.string.popupPenalty_goHome));
             }
          }

@@ -14,38 +14,38 @@ import com.peldafen.hellochat.database.UserRepository;
  * Builds a new StreamDependencies on every request and fills all ten of its fields from the
  * providers held here.
  */
-public final class StreamDependenciesFactory implements dagger.b.c_2 {
-  private final javax.a.a_2<dagger.d.a_2> appContextProvider;
+public final class StreamDependenciesFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider<dagger.d.a_2> appContextProvider;
 
-  private final javax.a.a_2<SessionUtils> sessionUtilsProvider;
+  private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.a.a_2<ApiClient> apiProvider;
+  private final javax.inject.Provider<ApiClient> apiProvider;
 
-  private final javax.a.a_2<AuthManager> authProvider;
+  private final javax.inject.Provider<AuthManager> authProvider;
 
-  private final javax.a.a_2<HCAnalytics> navigatorProvider;
+  private final javax.inject.Provider<HCAnalytics> navigatorProvider;
 
-  private final javax.a.a_2<ChatUserProfile> popupProvider;
+  private final javax.inject.Provider<ChatUserProfile> popupProvider;
 
-  private final javax.a.a_2<InitiateSourceProperty> streamApiProvider;
+  private final javax.inject.Provider<InitiateSourceProperty> streamApiProvider;
 
-  private final javax.a.a_2<NetworkHandler> chatRepositoryProvider;
+  private final javax.inject.Provider<NetworkHandler> chatRepositoryProvider;
 
-  private final javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider;
+  private final javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider;
 
-  private final javax.a.a_2<UserRepository> userRepositoryProvider;
+  private final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
   /**
    * Providers are only stored here; none is called until createDependencies runs, so building the
    * factory resolves nothing.
    */
-  public StreamDependenciesFactory(javax.a.a_2<dagger.d.a_2> appContextProvider,
-      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<ApiClient> apiProvider,
-      javax.a.a_2<AuthManager> authProvider, javax.a.a_2<HCAnalytics> navigatorProvider,
-      javax.a.a_2<ChatUserProfile> popupProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
-      javax.a.a_2<NetworkHandler> chatRepositoryProvider,
-      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider,
-      javax.a.a_2<UserRepository> userRepositoryProvider) {
+  public StreamDependenciesFactory(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
+      javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
+      javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
+      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     this.appContextProvider = appContextProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
     this.apiProvider = apiProvider;
@@ -62,13 +62,13 @@ public final class StreamDependenciesFactory implements dagger.b.c_2 {
    * The ten provider types are all distinct, so passing arguments in the wrong order fails to
    * compile rather than swapping values.
    */
-  public static StreamDependenciesFactory create(javax.a.a_2<dagger.d.a_2> appContextProvider,
-      javax.a.a_2<SessionUtils> sessionUtilsProvider, javax.a.a_2<ApiClient> apiProvider,
-      javax.a.a_2<AuthManager> authProvider, javax.a.a_2<HCAnalytics> navigatorProvider,
-      javax.a.a_2<ChatUserProfile> popupProvider, javax.a.a_2<InitiateSourceProperty> streamApiProvider,
-      javax.a.a_2<NetworkHandler> chatRepositoryProvider,
-      javax.a.a_2<CrashlyticsHandler> connectivityUtilsProvider,
-      javax.a.a_2<UserRepository> userRepositoryProvider) {
+  public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
+      javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
+      javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
+      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.inject.Provider<UserRepository> userRepositoryProvider) {
     return new StreamDependenciesFactory(appContextProvider, sessionUtilsProvider, apiProvider, authProvider, navigatorProvider, popupProvider, streamApiProvider, chatRepositoryProvider, connectivityUtilsProvider, userRepositoryProvider);
   }
 

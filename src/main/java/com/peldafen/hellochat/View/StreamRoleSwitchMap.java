@@ -3,7 +3,7 @@ package com.peldafen.hellochat.View;
 import com.peldafen.hellochat.LiveStream.StreamRole;
 
 // Maps StreamRole ordinals to the branch numbers used by "when" over a stream role.
-@kotlin.l(a = {1, 1, 11})
+@kotlin.Metadata(mv = {1, 1, 11})
 public final class StreamRoleSwitchMap {
   // Indexed by ordinal and sized to every StreamRole; a role not set below keeps 0, which matches
   // none of the branch numbers 1 to 3.

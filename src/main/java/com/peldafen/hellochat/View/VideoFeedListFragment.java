@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import com.peldafen.hellochat.Adapter.VideoFeedAdapter;
 import com.peldafen.hellochat.DivaApiRequests.model.VideoFeed;
-import com.peldafen.hellochat.NetworkUtils.NetworkHandler;
+import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.ViewModel.HomeScreenViewModel;
 import com.peldafen.helloplay.R;
 

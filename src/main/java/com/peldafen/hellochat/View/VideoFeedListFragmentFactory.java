@@ -1,7 +1,7 @@
 package com.peldafen.hellochat.View;
 
 import com.peldafen.hellochat.Adapter.VideoFeedAdapter;
-import com.peldafen.hellochat.NetworkUtils.NetworkHandler;
+import com.peldafen.hellochat.network.NetworkHandler;
 
 import dagger.internal.Factory;
 import dagger.utils.ViewModelFactory;

@@ -270,7 +270,7 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
         // The screen stays on for as long as this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         playerView = (PlayerView) findViewById(R.id.video);
-        ((ImageButton) _$_findCachedViewById(com.peldafen.hellochat.R.id.closeVideo))
+        ((ImageButton) _$_findCachedViewById(com.peldafen.hellochat.Resources2.Id.closeVideo))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -1,6 +1,6 @@
 package com.peldafen.hellochat.View;
 
-import com.peldafen.hellochat.NetworkUtils.NetworkHandler;
+import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.UserProperties;
 

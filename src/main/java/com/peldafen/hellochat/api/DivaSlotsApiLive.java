@@ -5,14 +5,14 @@ import android.arch.lifecycle.LiveData;
 import com.peldafen.hellochat.data.model.DivaSlotsRequestData;
 import com.peldafen.hellochat.data.model.DivaSlotsResponseData;
 
-import kotlin.l;
+import kotlin.Metadata;
 
 import retrofit2.b.k;
 import retrofit2.b.o;
 
-@l(a = {1, 1, 11},
-   b = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u001e\u0010\u0002\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u00040\u00032\b\b\u0001\u0010\u0006\u001a\u00020\u0007H'\u00a8\u0006\b",
-   c = {"Lcom/peldafen/hellochat/Api/DivaSlotsApiLive;",
+@kotlin.Metadata(mv = {1, 1, 11},
+   d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u001e\u0010\u0002\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\u00040\u00032\b\b\u0001\u0010\u0006\u001a\u00020\u0007H'\u00a8\u0006\b",
+   d2 = {"Lcom/peldafen/hellochat/Api/DivaSlotsApiLive;",
         "", "getDivaSlotsLive", "Landroid/arch/lifecycle/LiveData;",
         "Lcom/peldafen/hellochat/Api/ApiResponse;",
         "Lcom/peldafen/hellochat/Data/Model/DivaSlotsResponseData;", "divaSlotsRequest",

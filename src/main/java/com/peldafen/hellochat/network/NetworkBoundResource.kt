@@ -6,10 +6,10 @@ import android.arch.lifecycle.Observer
 import android.support.annotation.MainThread
 import android.support.annotation.WorkerThread
 import com.peldafen.hellochat.Utils.AppExecutors
-import com.peldafen.hellochat.Api.ApiEmptyResponse
-import com.peldafen.hellochat.Api.ApiErrorResponse
-import com.peldafen.hellochat.Api.ApiResponse
-import com.peldafen.hellochat.Api.ApiSuccessResponse
+import com.peldafen.hellochat.api.ApiEmptyResponse
+import com.peldafen.hellochat.api.ApiErrorResponse
+import com.peldafen.hellochat.api.ApiResponse
+import com.peldafen.hellochat.api.ApiSuccessResponse
 
 /**
  * A generic class that can provide a resource backed by both the local database and the network.

@@ -36,7 +36,7 @@ public final class BingoCardAdapter extends android.support.v7.widget.RecyclerVi
     BingoCardAdapter.BingoCellViewHolder bingoCell, final int index) {
         Logger.Companion.log(LiveManager.Companion.getTag(),
                 "BingoCardAdapter::onBindViewHolder::" + index + "::" + bingoCells.get(index).getNumber());
-        TextView view = (TextView) bingoCell.getCellView().findViewById(Resources2.id.bingoNumber);
+        TextView view = (TextView) bingoCell.getCellView().findViewById(Resources2.Id.bingoNumber);
         view.setText(String.valueOf(bingoCells.get(index).getNumber()));
         // The index is fixed at bind time, but the number is read from the list at click time, so
         // a click reports whatever number then sits at that index.

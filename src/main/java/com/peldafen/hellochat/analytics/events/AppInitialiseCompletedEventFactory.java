@@ -1,15 +1,15 @@
 package com.peldafen.hellochat.analytics.events;
 
-public final class AppInitialiseCompletedEventFactory implements dagger.b.c_2 {
-  private final javax.a.a_2<AppinitializeCountProperty> appinitializeCountPropertyProvider;
+public final class AppInitialiseCompletedEventFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider;
 
   public AppInitialiseCompletedEventFactory(
-      javax.a.a_2<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
+      javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
     this.appinitializeCountPropertyProvider = appinitializeCountPropertyProvider;
   }
 
   public static AppInitialiseCompletedEventFactory create(
-      javax.a.a_2<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
+      javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
     return new AppInitialiseCompletedEventFactory(appinitializeCountPropertyProvider);
   }
 

@@ -3,7 +3,7 @@ package com.peldafen.hellochat.analytics.events;
 /**
  * Holds no state; each b() or create() call returns a new AppKilledEvent.
  */
-public final class AppKilledEventFactory2 implements dagger.b.c_2 {
+public final class AppKilledEventFactory2 implements dagger.internal.Factory {
   private static final AppKilledEventFactory2 instance = new AppKilledEventFactory2();
 
   public static AppKilledEventFactory2 getInstance() {

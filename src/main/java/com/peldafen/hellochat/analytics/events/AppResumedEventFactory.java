@@ -3,7 +3,7 @@ package com.peldafen.hellochat.analytics.events;
 /**
  * Holds no state; each call to b() or create() builds a new AppResumedEvent, nothing is cached.
  */
-public final class AppResumedEventFactory implements dagger.b.c_2 {
+public final class AppResumedEventFactory implements dagger.internal.Factory {
   private static final AppResumedEventFactory instance = new AppResumedEventFactory();
 
   public static AppResumedEventFactory getInstance() {

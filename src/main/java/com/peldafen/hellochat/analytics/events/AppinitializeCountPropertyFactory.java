@@ -4,7 +4,7 @@ package com.peldafen.hellochat.analytics.events;
  * One shared instance is enough because nothing is stored; each call builds a new
  * AppinitializeCountProperty.
  */
-public final class AppinitializeCountPropertyFactory implements dagger.b.c_2 {
+public final class AppinitializeCountPropertyFactory implements dagger.internal.Factory {
   private static final AppinitializeCountPropertyFactory instance =
       new AppinitializeCountPropertyFactory();
 

@@ -8,7 +8,7 @@ import com.peldafen.hellochat.data.model.PlayerCard;
 import java.util.List;
 
 import kotlin.Metadata;
-import kotlin.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -31,7 +31,7 @@ public final class BingoStateDao {
     }
 
     public final void updatePlayerCard(int id, PlayerCard playerCard) {
-        j.b(playerCard, "playerCard");
+        Intrinsics.checkParameterIsNotNull(playerCard, "playerCard");
         n<PlayerCard> playerCardData = this.playerCards.get(id);
         if (playerCardData != null) {
             playerCardData.a(playerCard);
@@ -39,7 +39,7 @@ public final class BingoStateDao {
     }
 
     public final void updateGameStateMessage(String message) {
-        j.b(message, "message");
+        Intrinsics.checkParameterIsNotNull(message, "message");
         Logger.Companion.log(LiveManager.Companion.getTag(), "updating game state message");
         this.gameStateMessage.a(message);
     }

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import kotlin.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,14 +36,14 @@ public final class HomeScreenDao {
     }
 
     public final void updateVideoFeedItems(Function0<Unit> onSuccess, Function1<? super String, Unit> onFail) {
-        j.b(onSuccess, "onSuccess");
-        j.b(onFail, "onFail");
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
+        Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         ApiUtils.instance.fetchVideoFeedDetails(CommonUtils.INSTANCE.getUserDays(), this.videoFeedListData, onSuccess, onFail);
     }
 
     public final void updateConfig(JSONObject config) {
         try {
-            j.b(config, "config");
+            Intrinsics.checkParameterIsNotNull(config, "config");
             JSONObject divaConfig = config.getJSONObject("diva_config");
             JSONObject hostConfig = config.getJSONObject("host_config");
             JSONArray divaArray = divaConfig.getJSONArray("app_data");
@@ -56,24 +56,24 @@ public final class HomeScreenDao {
                 while (true) {
                     JSONObject diva = divaArray.getJSONObject(i);
                     String gameId = diva.getString("game_id");
-                    j.a(gameId, "diva.getString(\"game_id\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameId, "diva.getString(\"game_id\")");
                     String gameString = diva.getString("game_string");
-                    j.a(gameString, "diva.getString(\"game_string\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameString, "diva.getString(\"game_string\")");
                     String gameIconUrl = diva.getString("game_icon_url");
-                    j.a(gameIconUrl, "diva.getString(\"game_icon_url\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameIconUrl, "diva.getString(\"game_icon_url\")");
                     String gameSetup = diva.getString("game_setup");
-                    j.a(gameSetup, "diva.getString(\"game_setup\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameSetup, "diva.getString(\"game_setup\")");
                     String gameMode = diva.getString("game_mode");
-                    j.a(gameMode, "diva.getString(\"game_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameMode, "diva.getString(\"game_mode\")");
                     String gameType = diva.getString("game_type");
-                    j.a(gameType, "diva.getString(\"game_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameType, "diva.getString(\"game_type\")");
                     int gameCost = diva.getInt("game_cost");
                     String currencyType = diva.getString("currency_type");
-                    j.a(currencyType, "diva.getString(\"currency_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(currencyType, "diva.getString(\"currency_type\")");
                     int gamePenaltyTime = diva.getInt("game_penalty_time");
                     int penaltyCost = diva.getInt("penalty_cost");
                     JSONArray playerMode = diva.getJSONArray("player_mode");
-                    j.a(playerMode, "diva.getJSONArray(\"player_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(playerMode, "diva.getJSONArray(\"player_mode\")");
                     boolean enable = diva.getBoolean("enable");
                     divaList.add(new DivaBannerDetails(gameId, gameString, gameIconUrl, gameSetup, gameMode, gameType, gameCost, currencyType, gamePenaltyTime, penaltyCost, playerMode, enable));
                     MMSharedPreferences.Companion.setGameCost(diva.getInt("game_cost"));
@@ -96,24 +96,24 @@ public final class HomeScreenDao {
                 while (true) {
                     JSONObject normal = normalArray.getJSONObject(i);
                     String gameId = normal.getString("game_id");
-                    j.a(gameId, "normal.getString(\"game_id\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameId, "normal.getString(\"game_id\")");
                     String gameString = normal.getString("game_string");
-                    j.a(gameString, "normal.getString(\"game_string\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameString, "normal.getString(\"game_string\")");
                     String gameIconUrl = normal.getString("game_icon_url");
-                    j.a(gameIconUrl, "normal.getString(\"game_icon_url\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameIconUrl, "normal.getString(\"game_icon_url\")");
                     String gameSetup = normal.getString("game_setup");
-                    j.a(gameSetup, "normal.getString(\"game_setup\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameSetup, "normal.getString(\"game_setup\")");
                     String gameMode = normal.getString("game_mode");
-                    j.a(gameMode, "normal.getString(\"game_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameMode, "normal.getString(\"game_mode\")");
                     String gameType = normal.getString("game_type");
-                    j.a(gameType, "normal.getString(\"game_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameType, "normal.getString(\"game_type\")");
                     int gameCost = normal.getInt("game_cost");
                     String currencyType = normal.getString("currency_type");
-                    j.a(currencyType, "normal.getString(\"currency_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(currencyType, "normal.getString(\"currency_type\")");
                     int gamePenaltyTime = normal.getInt("game_penalty_time");
                     int penaltyCost = normal.getInt("penalty_cost");
                     JSONArray playerMode = normal.getJSONArray("player_mode");
-                    j.a(playerMode, "normal.getJSONArray(\"player_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(playerMode, "normal.getJSONArray(\"player_mode\")");
                     boolean enable = normal.getBoolean("enable");
                     normalList.add(new NormalGamesDetails(gameId, gameString, gameIconUrl, gameSetup, gameMode, gameType, gameCost, currencyType, gamePenaltyTime, penaltyCost, playerMode, enable));
                     if (i == length) {
@@ -129,24 +129,24 @@ public final class HomeScreenDao {
                 while (true) {
                     JSONObject host = hostArray.getJSONObject(i);
                     String gameId = host.getString("game_id");
-                    j.a(gameId, "host.getString(\"game_id\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameId, "host.getString(\"game_id\")");
                     String gameString = host.getString("game_string");
-                    j.a(gameString, "host.getString(\"game_string\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameString, "host.getString(\"game_string\")");
                     String gameIconUrl = host.getString("game_icon_url");
-                    j.a(gameIconUrl, "host.getString(\"game_icon_url\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameIconUrl, "host.getString(\"game_icon_url\")");
                     String gameSetup = host.getString("game_setup");
-                    j.a(gameSetup, "host.getString(\"game_setup\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameSetup, "host.getString(\"game_setup\")");
                     String gameMode = host.getString("game_mode");
-                    j.a(gameMode, "host.getString(\"game_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameMode, "host.getString(\"game_mode\")");
                     String gameType = host.getString("game_type");
-                    j.a(gameType, "host.getString(\"game_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(gameType, "host.getString(\"game_type\")");
                     int gameCost = host.getInt("game_cost");
                     String currencyType = host.getString("currency_type");
-                    j.a(currencyType, "host.getString(\"currency_type\")");
+                    Intrinsics.checkExpressionValueIsNotNull(currencyType, "host.getString(\"currency_type\")");
                     int gamePenaltyTime = host.getInt("game_penalty_time");
                     int penaltyCost = host.getInt("penalty_cost");
                     JSONArray playerMode = host.getJSONArray("player_mode");
-                    j.a(playerMode, "host.getJSONArray(\"player_mode\")");
+                    Intrinsics.checkExpressionValueIsNotNull(playerMode, "host.getJSONArray(\"player_mode\")");
                     boolean enable = host.getBoolean("enable");
                     hostList.add(new HostGamesDetails(gameId, gameString, gameIconUrl, gameSetup, gameMode, gameType, gameCost, currencyType, gamePenaltyTime, penaltyCost, playerMode, enable));
                     if (i == length) {

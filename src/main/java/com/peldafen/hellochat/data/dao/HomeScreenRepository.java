@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 import kotlin.Unit;
-import kotlin.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ public final class HomeScreenRepository {
     private HomeScreenDao homeScreenDao;
 
     public HomeScreenRepository(HomeScreenDao homeScreenDao) {
-        j.b(homeScreenDao, "homeScreenDao");
+        Intrinsics.checkParameterIsNotNull(homeScreenDao, "homeScreenDao");
         this.homeScreenDao = homeScreenDao;
     }
 
@@ -31,13 +31,13 @@ public final class HomeScreenRepository {
     }
 
     public final void updateVideoFeedItems(Function0<Unit> onSuccess, Function1<? super String, Unit> onFail) {
-        j.b(onSuccess, "onSuccess");
-        j.b(onFail, "onFail");
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
+        Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         this.homeScreenDao.updateVideoFeedItems(onSuccess, onFail);
     }
 
     public final void updateConfig(JSONObject config) {
-        j.b(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         this.homeScreenDao.updateConfig(config);
     }
 
