@@ -205,12 +205,12 @@ public final class b_2
   private Provider<AuthManager> authManagerProvider;
   private Provider<HomeDivaInitializeEvent> homeDivaInitializeEventProvider;
   private Provider<HCAnalytics> hcAnalyticsProvider;
-  private Provider<com.peldafen.hellochat.repository.source.GameService> gameServiceProvider;
+  private Provider<com.peldafen.hellochat.data.dao.UserRepository> gameServiceProvider;
   private Provider<Retrofit> retrofitProvider;
-  private Provider<com.peldafen.hellochat.api.ApiService> apiServiceProvider;
-  private Provider<com.peldafen.hellochat.data.DataCollectorImpl> dataCollectorImplProvider;
+  private Provider<com.peldafen.hellochat.api.DivaSlotsApiLive> apiServiceProvider;
+  private Provider<com.peldafen.hellochat.database.GetDivaSlotsDatabase> dataCollectorImplProvider;
   private Provider<com.peldafen.hellochat.Utils.AppExecutors> appExecutorsProvider;
-  private Provider<com.peldafen.hellochat.repository.source.MainRepository> mainRepositoryProvider;
+  private Provider<com.peldafen.hellochat.data.dao.UserInfoRepository> mainRepositoryProvider;
   private Provider<UserDetailViewModel> userDetailViewModelProvider;
   private Provider<com.peldafen.hellochat.data.dao.HomeScreenDao> homeScreenDaoProvider;
   private Provider<com.peldafen.hellochat.data.dao.HomeScreenRepository> homeScreenRepositoryProvider;
@@ -223,10 +223,10 @@ public final class b_2
   private Provider<OorPopupViewModel> oorPopupViewModelProvider;
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
   private Provider<dagger.d.a_2> viewModelFactoryProvider;
-  private Provider<com.peldafen.hellochat.Utils.SoundManager> soundManagerProvider;
-  private Provider<com.peldafen.hellochat.data.DataCollector> dataCollectorProvider;
-  private Provider<com.peldafen.hellochat.state.StateManager> stateManagerProvider;
-  private Provider<com.peldafen.hellochat.LudoGame.LudoGamePresenter> ludoGamePresenterProvider;
+  private Provider<com.peldafen.hellochat.Utils.CrashlyticsHandler> soundManagerProvider;
+  private Provider<com.peldafen.hellochat.database.UserRepository> dataCollectorProvider;
+  private Provider<com.peldafen.hellochat.agora.WorkerThread> stateManagerProvider;
+  private Provider<com.peldafen.hellochat.LudoGame.LudoWebViewInterface> ludoGamePresenterProvider;
   private Provider<com.peldafen.hellochat.CarromGame.CarromGamePresenter> carromGamePresenterProvider;
   private Provider<FacebookCompleteEvent> facebookCompleteEventProvider;
   private Provider<DivaGameOorEvent> divaGameOorEventProvider;
@@ -255,8 +255,8 @@ public final class b_2
   private Provider<StringListProperty> stringListPropertyProvider;
   private Provider<UserProperties> userPropertiesProvider;
   private Provider<dagger.c.k.a_2.a_3> mainActivityInjectorProvider;
-  private Provider<com.peldafen.hellochat.LiveStream.LiveStreamManager> liveStreamManagerProvider;
-  private Provider<com.peldafen.hellochat.bingo.BingoRepository> bingoRepositoryProvider;
+  private Provider<com.peldafen.hellochat.LiveStream.NullLiveDelegate> liveStreamManagerProvider;
+  private Provider<com.peldafen.hellochat.bingo.NullBingoDelegate> bingoRepositoryProvider;
   private Provider<dagger.c.h.a_2.a_3> homeScreenActivityInjectorProvider;
   private Provider<dagger.c.a_2.a_3.a_4> achievementActivityInjectorProvider;
   private Provider<dagger.c.j.a_2.a_3> ludoGameActivityInjectorProvider;
@@ -273,7 +273,7 @@ public final class b_2
   private Provider<dagger.c.n.a_2.a_3> nextShowPopupNormalPlayerActivityInjectorProvider;
   private Provider<dagger.c.l.a_2.a_3> oorActivityInjectorProvider;
   private Provider<Context> contextProvider;
-  private Provider<com.peldafen.hellochat.Utils.AppPreferences> appPreferencesProvider;
+  private Provider<com.peldafen.hellochat.Utils.MMSharedPreferences> appPreferencesProvider;
   private Provider<com.peldafen.hellochat.Utils.AppMigration> appMigrationProvider;
   private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
   private Provider<FirebaseManager> firebaseManagerProvider;
@@ -452,7 +452,7 @@ public final class b_2
     this.contextProvider = DoubleCheck.provider(dagger.c.r.a(paramApplicationModule));
     // AppPreferences needs the context binding, and AppMigration needs AppPreferences. So these
     // two lines must stay after contextProvider and in this order.
-    this.appPreferencesProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppPreferencesFactory.create(this.contextProvider));
+    this.appPreferencesProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.MMSharedPreferencesFactory.create(this.contextProvider));
     this.appMigrationProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppMigrationFactory.create(this.appPreferencesProvider));
     // FirebaseAnalytics also comes from the application module. FirebaseManager wraps it and is
     // the first argument to both UserProperties and HCAnalytics.
@@ -541,18 +541,18 @@ public final class b_2
     // GameService is the first non-analytics binding and needs HCAnalytics and UserProperties.
     // MainRepository below needs GameService, the API service, DataCollectorImpl and AppExecutors,
     // which fixes the order of the next few lines.
-    this.gameServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.repository.source.GameServiceFactory.create(this.hcAnalyticsProvider, this.userPropertiesProvider));
+    this.gameServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserRepositoryFactory.create(this.hcAnalyticsProvider, this.userPropertiesProvider));
     // Retrofit and the API service use SingleCheck rather than DoubleCheck. Each still keeps the
     // first result it returns, but without a lock. Two threads asking for the first time at the
     // same moment may each build an instance. Both come from the network module, which Builder
     // always creates itself with the no-argument constructor.
     this.retrofitProvider = SingleCheck.provider(dagger.c.ab.a(paramNetworkModule));
     this.apiServiceProvider = SingleCheck.provider(dagger.c.aa.a(paramNetworkModule, this.retrofitProvider));
-    this.dataCollectorImplProvider = DoubleCheck.provider(com.peldafen.hellochat.data.DataCollectorImplFactory.create(this.contextProvider));
-    this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppExecutorsFactory.create());
+    this.dataCollectorImplProvider = DoubleCheck.provider(com.peldafen.hellochat.database.ConnectionManagerFactory.create(this.contextProvider));
+    this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.ObjectFactory.create());
     // One repository for the whole app. UserDetailViewModel and the three popup view models are
     // all built over this same instance.
-    this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.repository.source.MainRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.dataCollectorImplProvider, this.appExecutorsProvider));
+    this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.dataCollectorImplProvider, this.appExecutorsProvider));
     // The view model providers are not wrapped in DoubleCheck. Every get() on one of them goes
     // straight to its factory, and nothing in this component caches the result. The view model map
     // below is the only place these unscoped providers are used.
@@ -583,7 +583,7 @@ public final class b_2
     // A single view model factory for the whole app, built over the map provider above. Every
     // activity and fragment below that takes a view model factory receives this same instance.
     this.viewModelFactoryProvider = DoubleCheck.provider(dagger.d.b_2.a(this.viewModelMapProvider));
-    this.soundManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.SoundManagerFactory.create());
+    this.soundManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.CrashlyticsHandlerFactory.create());
     // Unlike its neighbours, this result is not wrapped in DoubleCheck, so no caching is added on
     // top of what dagger.c.y.a returns. In this component only HomeFragmentFactory reads it. The
     // member injection paths use getDataCollector instead.
@@ -646,7 +646,7 @@ public final class b_2
    */
   private void initialize2(dagger.c.q paramApplicationModule, dagger.c.z paramNetworkModule, dagger.c.x paramMiscModule)
   {
-    this.stateManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.state.StateManagerFactory.create(this.contextProvider));
+    this.stateManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.agora.WorkerThreadFactory.create(this.contextProvider));
     // LudoGamePresenter is scoped to the whole component. Every LudoGameActivity instance,
     // including one recreated after a configuration change, gets the same presenter.
     this.ludoGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.LudoGame.LudoGamePresenterFactory.create(this.chatSessionManagerProvider, this.chatConnectionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.matchmakingStoreProvider, this.hcAnalyticsProvider, this.chatUserProfileProvider));
@@ -693,7 +693,7 @@ public final class b_2
    * time it is called. The returned DataCollector is not cached here, so each injection asks
    * again.
    */
-  private com.peldafen.hellochat.data.DataCollector getDataCollector()
+  private com.peldafen.hellochat.database.UserRepository getDataCollector()
   {
     return dagger.c.y.a(this.miscModule, this.dataCollectorImplProvider.get());
   }
@@ -879,13 +879,13 @@ public final class b_2
     private Provider<dagger.c.w.a_2.a_3> bingoGameFragmentInjectorProvider;
     private Provider<dagger.c.v.a_2.a_3> bingoDetailFragmentInjectorProvider;
     private Provider<dagger.c.u.a_2.a_3> bingoCardFragmentInjectorProvider;
-    private Provider<com.peldafen.hellochat.Utils.SocketMessageHandler> socketMessageHandlerProvider;
+    private Provider<com.peldafen.hellochat.Utils.LiveWebsocketDispatcher> socketMessageHandlerProvider;
     private Provider<com.peldafen.hellochat.LiveStream.ViewerService> viewerServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.HostService> hostServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.ParticipantService> participantServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.LiveServiceManager> liveServiceManagerProvider;
     private Provider<BingoGameActivity> activityProvider;
-    private Provider<com.peldafen.hellochat.LiveStream.LiveViewService> liveViewServiceProvider;
+    private Provider<com.peldafen.hellochat.LiveStream.AgoraViewService> liveViewServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.LiveController> liveControllerProvider;
 
     private BingoGameActivitySubcomponentImpl(BingoGameActivity paramBingoGameActivity)
@@ -917,7 +917,7 @@ public final class b_2
           .put(NextShowPopupDivaActivity.class, (Provider) b_2.this.nextShowPopupDivaActivityInjectorProvider)
           .put(NextShowPopupNormalPlayerActivity.class, (Provider) b_2.this.nextShowPopupNormalPlayerActivityInjectorProvider)
           .put(OorActivity.class, (Provider) b_2.this.oorActivityInjectorProvider)
-          .put(com.peldafen.hellochat.View.BingoGameFragment.class, (Provider) this.bingoGameFragmentInjectorProvider)
+          .put(com.peldafen.hellochat.View.BingoFragment.class, (Provider) this.bingoGameFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.bingo.BingoDetailFragment.class, (Provider) this.bingoDetailFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.bingo.BingoCardFragment.class, (Provider) this.bingoCardFragmentInjectorProvider)
           .build();
@@ -959,7 +959,7 @@ public final class b_2
       // Neither SocketMessageHandler nor the SocketClient factory under it is wrapped in
       // DoubleCheck, so this subcomponent does not cache a handler. Each of the three services
       // below asks for one separately when it is first built.
-      this.socketMessageHandlerProvider = com.peldafen.hellochat.Utils.SocketMessageHandlerFactory.create(com.peldafen.hellochat.Utils.SocketClientFactory.create());
+      this.socketMessageHandlerProvider = com.peldafen.hellochat.Utils.ChatHelperFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
       this.viewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ViewerServiceFactory.create(this.socketMessageHandlerProvider, b_2.this.liveStreamManagerProvider));
       this.hostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.HostServiceFactory.create(this.socketMessageHandlerProvider, b_2.this.liveStreamManagerProvider));
       this.participantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ParticipantServiceFactory.create(this.socketMessageHandlerProvider, b_2.this.liveStreamManagerProvider));
@@ -971,7 +971,7 @@ public final class b_2
       this.activityProvider = InstanceFactory.create(paramBingoGameActivity);
       // LiveViewService is not scoped, so nothing here caches it. LiveController, cached just
       // below, is the only binding that depends on it.
-      this.liveViewServiceProvider = com.peldafen.hellochat.LiveStream.LiveViewServiceFactory.create(this.activityProvider, b_2.this.stateManagerProvider, b_2.this.liveStreamManagerProvider);
+      this.liveViewServiceProvider = com.peldafen.hellochat.LiveStream.AgoraViewServiceFactory.create(this.activityProvider, b_2.this.stateManagerProvider, b_2.this.liveStreamManagerProvider);
       // LiveController is scoped to the activity subcomponent. Every BingoGameFragment injected
       // under this activity shares it through LiveManager.
       this.liveControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveControllerFactory.create(this.liveServiceManagerProvider, this.liveViewServiceProvider));
@@ -1104,7 +1104,7 @@ public final class b_2
     private final class BingoGameFragmentSubcomponentImpl
       implements dagger.c.w.a_2
     {
-      private Provider<com.peldafen.hellochat.bingo.BingoSocketHandler> bingoSocketHandlerProvider;
+      private Provider<com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcher> bingoSocketHandlerProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoHostService> bingoHostServiceProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoParticipantService> bingoParticipantServiceProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoViewerService> bingoViewerServiceProvider;
@@ -1112,17 +1112,17 @@ public final class b_2
       private Provider<com.peldafen.hellochat.bingo.BingoController> bingoControllerProvider;
       private Provider<com.peldafen.hellochat.LiveStream.LiveManager> liveManagerProvider;
 
-      private BingoGameFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoGameFragment paramBingoGameFragment)
+      private BingoGameFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
         initialize(paramBingoGameFragment);
       }
 
-      private void initialize(com.peldafen.hellochat.View.BingoGameFragment paramBingoGameFragment)
+      private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
         // As with the live socket handler, BingoSocketHandler and its SocketClient are not cached
         // here. Each of the three bingo services asks for one separately.
-        this.bingoSocketHandlerProvider = com.peldafen.hellochat.bingo.BingoSocketHandlerFactory.create(com.peldafen.hellochat.Utils.SocketClientFactory.create());
-        this.bingoHostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoHostServiceFactory.create(this.bingoSocketHandlerProvider, b_2.this.bingoRepositoryProvider));
+        this.bingoSocketHandlerProvider = com.peldafen.hellochat.bingo.BingoSocketHandlerFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
+        this.bingoHostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.ControllerFactory.create(this.bingoSocketHandlerProvider, b_2.this.bingoRepositoryProvider));
         this.bingoParticipantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoParticipantServiceFactory.create(this.bingoSocketHandlerProvider, b_2.this.bingoRepositoryProvider));
         this.bingoViewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoViewerServiceFactory.create(this.bingoSocketHandlerProvider, b_2.this.bingoRepositoryProvider));
         this.bingoServiceManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoServiceManagerFactory.create(this.bingoHostServiceProvider, this.bingoParticipantServiceProvider, this.bingoViewerServiceProvider));
@@ -1133,7 +1133,7 @@ public final class b_2
         this.liveManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveManagerFactory.create(BingoGameActivitySubcomponentImpl.this.liveControllerProvider, this.bingoControllerProvider));
       }
 
-      private com.peldafen.hellochat.View.BingoGameFragment injectBingoGameFragment(com.peldafen.hellochat.View.BingoGameFragment paramBingoGameFragment)
+      private com.peldafen.hellochat.View.BingoFragment injectBingoGameFragment(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
         // Children of this fragment are dispatched through the enclosing activity's map, which
         // knows the three bingo fragments.
@@ -1147,7 +1147,7 @@ public final class b_2
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.BingoGameFragment paramBingoGameFragment)
+      public void inject(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
         injectBingoGameFragment(paramBingoGameFragment);
       }
@@ -1156,10 +1156,10 @@ public final class b_2
     private final class BingoGameFragmentSubcomponentBuilder
       extends dagger.c.w.a_2.a_3
     {
-      private com.peldafen.hellochat.View.BingoGameFragment fragment;
+      private com.peldafen.hellochat.View.BingoFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.BingoGameFragment paramBingoGameFragment)
+      public void seedInstance(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
         this.fragment = Preconditions.checkNotNull(paramBingoGameFragment);
       }
@@ -1167,7 +1167,7 @@ public final class b_2
       @Override
       public dagger.c.w.a_2 build()
       {
-        Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.BingoGameFragment.class);
+        Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.BingoFragment.class);
         return new BingoGameFragmentSubcomponentImpl(this.fragment);
       }
     }
@@ -1704,7 +1704,7 @@ public final class b_2
   private final class AchievementActivitySubcomponentImpl
     implements dagger.c.a_2.a_3
   {
-    private Provider<com.peldafen.hellochat.View.AchievementManager> achievementManagerProvider;
+    private Provider<com.peldafen.hellochat.View.AchievementFragment> achievementManagerProvider;
 
     private AchievementActivitySubcomponentImpl(AchievementActivity paramAchievementActivity)
     {
@@ -1715,7 +1715,7 @@ public final class b_2
     {
       // The seven providers are taken straight from the outer component. They are all assigned in
       // initialize, which has finished before any activity can be injected.
-      this.achievementManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.View.AchievementManagerFactory.create(b_2.this.achievementCurrencyAmountClaimedPropertyProvider, b_2.this.achievementMilestoneTierValuePropertyProvider, b_2.this.achievementTierNumPropertyProvider, b_2.this.achievementProgressPropertyProvider,
+      this.achievementManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ChatSessionFactory.create(b_2.this.achievementCurrencyAmountClaimedPropertyProvider, b_2.this.achievementMilestoneTierValuePropertyProvider, b_2.this.achievementTierNumPropertyProvider, b_2.this.achievementProgressPropertyProvider,
           b_2.this.hcAnalyticsProvider, b_2.this.appLaunchCountPropertyProvider, b_2.this.achievementCategoryPropertyProvider));
     }
 
@@ -1770,8 +1770,8 @@ public final class b_2
     private Provider<com.peldafen.hellochat.network.NetworkConnection> networkConnectionProvider;
     private Provider<com.peldafen.hellochat.network.NetworkHandler> networkHandlerProvider;
     private Provider<com.peldafen.hellochat.View.HomeFragment> homeFragmentProvider;
-    private Provider<com.peldafen.hellochat.state.VideoFeedAdapter> videoFeedAdapterProvider;
-    private Provider<com.peldafen.hellochat.View.VideoFeedFragment> videoFeedFragmentProvider;
+    private Provider<com.peldafen.hellochat.Adapter.VideoFeedAdapter> videoFeedAdapterProvider;
+    private Provider<com.peldafen.hellochat.View.VideoFeedListFragment> videoFeedFragmentProvider;
     private Provider<com.peldafen.hellochat.adapter.GameListAdapter> gameListAdapterProvider;
     private Provider<com.peldafen.hellochat.View.GameListFragment> gameListFragmentProvider;
 
@@ -1804,7 +1804,7 @@ public final class b_2
           .put(OorActivity.class, (Provider) b_2.this.oorActivityInjectorProvider)
           .put(com.peldafen.hellochat.View.HomeFragment.class, (Provider) this.homeFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.GameListFragment.class, (Provider) this.gameListFragmentInjectorProvider)
-          .put(com.peldafen.hellochat.View.VideoFeedFragment.class, (Provider) this.videoFeedFragmentInjectorProvider)
+          .put(com.peldafen.hellochat.View.VideoFeedListFragment.class, (Provider) this.videoFeedFragmentInjectorProvider)
           .build();
     }
 
@@ -1851,17 +1851,17 @@ public final class b_2
       // the same singletons and activity-scoped objects are set again from the same providers. The
       // exception is the data collector: it comes from dataCollectorProvider here and from
       // getDataCollector there.
-      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(b_2.this.viewModelFactoryProvider, this.sessionUtilsProvider, b_2.this.apiClientProvider, b_2.this.authManagerProvider,
+      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.StreamDependenciesFactory.create(b_2.this.viewModelFactoryProvider, this.sessionUtilsProvider, b_2.this.apiClientProvider, b_2.this.authManagerProvider,
           b_2.this.hcAnalyticsProvider, b_2.this.chatUserProfileProvider, b_2.this.initiateSourcePropertyProvider, this.networkHandlerProvider, b_2.this.soundManagerProvider, b_2.this.dataCollectorProvider));
-      this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.adapter.VideoFeedAdapterFactory.create());
+      this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
       // VideoFeedFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
-      this.videoFeedFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.VideoFeedFragmentFactory.create(b_2.this.viewModelFactoryProvider, this.videoFeedAdapterProvider, this.networkHandlerProvider));
-      this.gameListAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.adapter.GameListAdapterFactory.create());
+      this.videoFeedFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.VideoFeedListFragmentFactory.create(b_2.this.viewModelFactoryProvider, this.videoFeedAdapterProvider, this.networkHandlerProvider));
+      this.gameListAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCardFactory.create());
       // appCompatActivityProvider is passed twice, once for the context argument and once for the
       // activity argument. GameListFragment gets the same activity object in both roles, and its
       // member injection does the same through injectContext and injectActivity.
-      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.GameListFragmentFactory.create(b_2.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, b_2.this.apiClientProvider, b_2.this.chatUserProfileProvider,
+      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ActivityDependenciesFactory.create(b_2.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, b_2.this.apiClientProvider, b_2.this.chatUserProfileProvider,
           b_2.this.hcAnalyticsProvider, b_2.this.initiateSourcePropertyProvider, b_2.this.soundManagerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
     }
 
@@ -1910,11 +1910,11 @@ public final class b_2
     private final class VideoFeedFragmentSubcomponentImpl
       implements dagger.c.a.c_2.a_2
     {
-      private VideoFeedFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedFragment paramVideoFeedFragment)
+      private VideoFeedFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.VideoFeedFragment injectVideoFeedFragment(com.peldafen.hellochat.View.VideoFeedFragment paramVideoFeedFragment)
+      private com.peldafen.hellochat.View.VideoFeedListFragment injectVideoFeedFragment(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
       {
         com.peldafen.hellochat.View.VideoFeedFragmentInjector.injectViewModelFactory(paramVideoFeedFragment, b_2.this.viewModelFactoryProvider.get());
         com.peldafen.hellochat.View.VideoFeedFragmentInjector.injectVideoFeedAdapter(paramVideoFeedFragment, HomeScreenActivitySubcomponentImpl.this.videoFeedAdapterProvider.get());
@@ -1923,7 +1923,7 @@ public final class b_2
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.VideoFeedFragment paramVideoFeedFragment)
+      public void inject(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
       {
         injectVideoFeedFragment(paramVideoFeedFragment);
       }
@@ -1932,10 +1932,10 @@ public final class b_2
     private final class VideoFeedFragmentSubcomponentBuilder
       extends dagger.c.a.c_2.a_2.a_3
     {
-      private com.peldafen.hellochat.View.VideoFeedFragment fragment;
+      private com.peldafen.hellochat.View.VideoFeedListFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.VideoFeedFragment paramVideoFeedFragment)
+      public void seedInstance(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
       {
         this.fragment = Preconditions.checkNotNull(paramVideoFeedFragment);
       }
@@ -1943,7 +1943,7 @@ public final class b_2
       @Override
       public dagger.c.a.c_2.a_2 build()
       {
-        Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.VideoFeedFragment.class);
+        Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.VideoFeedListFragment.class);
         return new VideoFeedFragmentSubcomponentImpl(this.fragment);
       }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.peldafen.hellochat.agora.AGEventHandler;
 import com.peldafen.hellochat.agora.WorkerThread;
 import com.peldafen.hellochat.Utils.AppConstants;
-import com.peldafen.hellochat.settings.video.VideoSettings;
+import com.peldafen.hellochat.data.model.VideoConstants;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -42,7 +42,7 @@ public final class AgoraViewService implements AGEventHandler {
 
     public final void initAgora() {
         this.worker.start();
-        this.worker.getEventHandler().addHandler(this);
+        this.worker.eventHandler().addEventHandler(this);
         initVideo();
     }
 
@@ -82,7 +82,7 @@ public final class AgoraViewService implements AGEventHandler {
                 surfaceV.setZOrderOnTop(true);
                 surfaceV.setZOrderMediaOverlay(true);
                 slot.getContainer().addView((View) surfaceV);
-                AgoraViewService.this.getWorker().setVideoVisible(true, surfaceV, 0);
+                AgoraViewService.this.getWorker().setupLocalView(true, surfaceV, 0);
             }
         });
     }
@@ -120,19 +120,19 @@ public final class AgoraViewService implements AGEventHandler {
 
     public final void initVideo() {
         Context context = this.activity;
-        int profileIndex = PreferenceManager.getDefaultSharedPreferences(context).getInt(VideoSettings.Prefs.instance.getProfileIndexKey(), VideoSettings.instance.getDefaultProfileIndex());
+        int profileIndex = PreferenceManager.getDefaultSharedPreferences(context).getInt(VideoConstants.Keys.INSTANCE.getVideoProfileKey(), VideoConstants.Companion.getDefaultProfileIndex());
         // Fall back to the default profile when the stored index is past the end.
-        if (profileIndex > VideoSettings.instance.getDimensions().length - 1) {
-            profileIndex = VideoSettings.instance.getDefaultProfileIndex();
+        if (profileIndex > VideoConstants.Companion.getVideoDimensions().length - 1) {
+            profileIndex = VideoConstants.Companion.getDefaultProfileIndex();
         }
-        VideoEncoderConfiguration.VideoDimensions curProfile = VideoSettings.instance.getDimensions()[profileIndex];
-        this.worker.getVideo().setChannelMode(AppConstants.instance.getPlayerModeVideoValue());
+        VideoEncoderConfiguration.VideoDimensions curProfile = VideoConstants.Companion.getVideoDimensions()[profileIndex];
+        this.worker.getEngineConfig().setChannelMode(AppConstants.instance.getPlayerModeVideoValue());
         Log.v("hc", "channel mode =" + String.valueOf(AppConstants.instance.getPlayerModeVideoValue()));
-        this.worker.configureVideo(1, curProfile);
+        this.worker.configEngine(1, curProfile);
     }
 
     public final void setRole(int cRole) {
-        RtcEngine engine = this.worker.getEngine();
+        RtcEngine engine = this.worker.getRtcEngine();
         if (engine != null) {
             engine.setClientRole(cRole);
         }
@@ -141,7 +141,7 @@ public final class AgoraViewService implements AGEventHandler {
     @Override
     public void onUserJoined(int uid, int elapsed) {
         AppLogger.instance.debug(LiveManager.instance.getLogTag(), Intrinsics.stringPlus("onUserJoined triggered for uid", Integer.valueOf(uid)));
-        this.delegate.onUserJoined(uid, StreamRole.PARTICIPANT.getValue());
+        this.delegate.opponentJoinedChannel(uid, AppConstants.instance.getPlayerModeVideoValue());
     }
 
     public final void setupRemoteView(SurfaceView surfaceV, LivePlayerSlot slot) {

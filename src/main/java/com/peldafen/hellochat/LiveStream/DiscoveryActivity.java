@@ -26,7 +26,7 @@ public final class DiscoveryActivity extends AppCompatActivity {
         intent.addFlags(536870912);
         intent.addFlags(131072);
         intent.addFlags(67108864);
-        intent.putExtra("user_type", LiveUserType.VIEWER);
+        intent.putExtra("user_type", LiveUserType.VIEWER.getValue());
         startActivity(intent);
     }
 

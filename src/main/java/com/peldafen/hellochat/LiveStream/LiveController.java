@@ -159,4 +159,9 @@ public final class LiveController implements ILiveDelegate {
     public void leaveChannel(String roomName) {
         this.agoraViewService.leaveChannel(roomName);
     }
+
+    @Override
+    public void showMessage(String message) {
+        this.liveManager.showMessage(message);
+    }
 }

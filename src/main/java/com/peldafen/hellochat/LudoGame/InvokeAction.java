@@ -6,7 +6,7 @@ import kotlin.Metadata;
  * Adapts a Kotlin function so it can be run as an Rx action.
  */
 @kotlin.Metadata(mv = {1, 1, 11})
-final class InvokeAction implements io.reactivex.d.a_2 {
+final class InvokeAction implements io.reactivex.functions.Action {
    private final kotlin.jvm.functions.Function0 function;
 
    InvokeAction(kotlin.jvm.functions.Function0 function) {
@@ -14,8 +14,8 @@ final class InvokeAction implements io.reactivex.d.a_2 {
    }
 
    @Override
-   public final void a() {
+   public final void run() {
       // The function's result is checked with the label "invoke(...)" and then discarded.
-      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.a(), "invoke(...)");
+      kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(), "invoke(...)");
    }
 }

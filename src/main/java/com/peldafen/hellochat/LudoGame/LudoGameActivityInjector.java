@@ -14,32 +14,32 @@ import com.peldafen.hellochat.analytics.events.UserProperties;
  */
 public final class LudoGameActivityInjector
 {
-	public static void injectWebViewInterface(LudoGameActivity instance, LudoWebViewInterface value)
+	public static void injectLudoGamePresenter(LudoGameActivity instance, LudoWebViewInterface value)
 	{
 		instance.webViewInterface = value;
 	}
 
-	public static void injectStateHolder(LudoGameActivity instance, ActivityStateHolder value)
+	public static void injectActivityStateHolder(LudoGameActivity instance, ActivityStateHolder value)
 	{
 		instance.stateHolder = value;
 	}
 
-	public static void injectNavigator(LudoGameActivity instance, ActivityNavigator value)
+	public static void injectActivityNavigator(LudoGameActivity instance, ActivityNavigator value)
 	{
 		instance.navigator = value;
 	}
 
-	public static void injectAnalytics(LudoGameActivity instance, HCAnalytics value)
+	public static void injectHcAnalytics(LudoGameActivity instance, HCAnalytics value)
 	{
 		instance.analytics = value;
 	}
 
-	public static void injectViewModel(LudoGameActivity instance, ActivityViewModel value)
+	public static void injectActivityViewModel(LudoGameActivity instance, ActivityViewModel value)
 	{
 		instance.viewModel = value;
 	}
 
-	public static void injectEventBus(LudoGameActivity instance, ActivityEventBus value)
+	public static void injectActivityEventBus(LudoGameActivity instance, ActivityEventBus value)
 	{
 		instance.eventBus = value;
 	}
@@ -49,7 +49,7 @@ public final class LudoGameActivityInjector
 		instance.userProperties = value;
 	}
 
-	public static void injectDaggerInjector(LudoGameActivity instance, dagger.d.a_2 value)
+	public static void injectViewModelFactory(LudoGameActivity instance, dagger.d.a_2 value)
 	{
 		instance.daggerInjector = value;
 	}

@@ -3,7 +3,7 @@ package com.peldafen.hellochat.LudoGame;
 import com.peldafen.hellochat.analytics.events.ChatConnectionManager;
 import com.peldafen.hellochat.analytics.events.ChatMessageStore;
 import com.peldafen.hellochat.analytics.events.ChatNotifier;
-import com.peldafen.hellochat.analytics.events.ChatRepository;
+import com.peldafen.hellochat.analytics.events.MatchmakingStore;
 import com.peldafen.hellochat.analytics.events.ChatSessionManager;
 import com.peldafen.hellochat.analytics.events.ChatUserProfile;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
@@ -17,11 +17,11 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 	private final javax.inject.Provider<ChatConnectionManager> connectionManagerProvider;
 	private final javax.inject.Provider<ChatMessageStore> messageStoreProvider;
 	private final javax.inject.Provider<ChatNotifier> notifierProvider;
-	private final javax.inject.Provider<ChatRepository> repositoryProvider;
+	private final javax.inject.Provider<MatchmakingStore> repositoryProvider;
 	private final javax.inject.Provider<HCAnalytics> analyticsProvider;
 	private final javax.inject.Provider<ChatUserProfile> userProfileProvider;
 
-	public LudoGamePresenterFactory(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<ChatRepository> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
+	public LudoGamePresenterFactory(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<MatchmakingStore> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
 	{
 		this.sessionManagerProvider = sessionManagerProvider;
 		this.connectionManagerProvider = connectionManagerProvider;
@@ -35,7 +35,7 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 	/**
 	 * Same as the constructor and takes the providers in the same order.
 	 */
-	public static LudoGamePresenterFactory create(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<ChatRepository> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
+	public static LudoGamePresenterFactory create(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<MatchmakingStore> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
 	{
 		return new LudoGamePresenterFactory(sessionManagerProvider, connectionManagerProvider, messageStoreProvider, notifierProvider, repositoryProvider, analyticsProvider, userProfileProvider);
 	}
@@ -45,7 +45,7 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 		// Each call asks every provider anew, in constructor order, and returns a new presenter.
 		// It is never cached, so two calls never share an instance here. The presenter gets
 		// whatever each provider hands out at that moment.
-		return new LudoWebViewInterface(sessionManagerProvider.b(), connectionManagerProvider.b(), messageStoreProvider.b(), notifierProvider.b(), repositoryProvider.b(), analyticsProvider.b(), userProfileProvider.b());
+		return new LudoWebViewInterface(sessionManagerProvider.get(), connectionManagerProvider.get(), messageStoreProvider.get(), notifierProvider.get(), repositoryProvider.get(), analyticsProvider.get(), userProfileProvider.get());
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 	 * rule.
 	 */
 	@Override
-	public Object b()
+	public Object get()
 	{
 		return createPresenter();
 	}

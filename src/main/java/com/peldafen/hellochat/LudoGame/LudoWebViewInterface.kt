@@ -6,13 +6,13 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebView
 
-import com.peldafen.hellochat.analytics.events.GameStartCountProperty
-import com.peldafen.hellochat.analytics.events.GameTypeProperty
+import com.peldafen.hellochat.analytics.events.ChatNotifier as GameStartCountProperty
+import com.peldafen.hellochat.analytics.events.ChatUserProfile as GameTypeProperty
 import com.peldafen.hellochat.analytics.events.HCAnalytics
-import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty
-import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty
-import com.peldafen.hellochat.analytics.events.TotalDiceRollsProperty
-import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty
+import com.peldafen.hellochat.analytics.events.MatchmakingStore as ReasonForFailedProperty
+import com.peldafen.hellochat.analytics.events.ChatMessageStore as SoftDisconnectionCountProperty
+import com.peldafen.hellochat.analytics.events.ChatConnectionManager as TotalDiceRollsProperty
+import com.peldafen.hellochat.analytics.events.ChatSessionManager as TotalSelfTurnsProperty
 import com.peldafen.hellochat.Utils.AppConstants
 import com.peldafen.hellochat.Utils.GameWebViewInterface
 import com.peldafen.hellochat.Utils.MMSharedPreferences
@@ -20,8 +20,8 @@ import com.peldafen.helloplay.R
 
 import org.json.JSONObject
 
-class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTurnsProperty, //total self turns count
-                           private val totalDiceRollsProperty: TotalDiceRollsProperty, //total dice rolls count
+open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTurnsProperty, //total self turns count
+                           private val totalDiceRollsProperty: TotalDiceRollsProperty?, //total dice rolls count (Carrom has none)
                            private val softDisconnectionCountProperty: SoftDisconnectionCountProperty,
                            private val gameStartCountProperty: GameStartCountProperty,
                            private val reasonForFailedProperty: ReasonForFailedProperty,
@@ -110,7 +110,7 @@ class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTurnsPro
 
         //Block of code to setup analytics
         totalSelfTurnsProperty.setValue(0)
-        totalDiceRollsProperty.setValue(0)
+        totalDiceRollsProperty?.setValue(0)
         softDisconnectionCountProperty.setValue(0)
 
         gameStartCountProperty.setValue(0)
@@ -152,7 +152,7 @@ class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTurnsPro
 
         Log.d("hc", "LudoWebViewInterface:GameSessionEnded:sessionId - reason: $reason")
 
-        (context as LudoGameActivity).onGameSessionEnded(LudoGameEvent.fromCode(reason))
+        (context as LudoGameActivity).onGameSessionEnded(LudoGameEvent.fromValue(reason))
     }
 
     @JavascriptInterface

@@ -9,7 +9,7 @@ import com.peldafen.hellochat.data.model.PlatformRegistration
 import com.peldafen.hellochat.data.model.UpdateDetails
 import com.peldafen.hellochat.data.model.UserDetail
 import com.peldafen.hellochat.data.model.Wallet
-import com.peldafen.hellochat.data.model.videoFeed
+import com.peldafen.hellochat.data.model.VideoFeed as videoFeed
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
@@ -234,7 +234,7 @@ object ApiUtils {
     }
 
 
-    fun appInitailise(name:String,mmId:String,mmSecret:String,gender:String,email:String,phoneNum:String,onSuccess: (jsonObject:JSONObject) -> Unit, onError: (String) -> Unit)
+    fun appInitialise(name:String,mmId:String,mmSecret:String,gender:String,email:String,phoneNum:String,onSuccess: (jsonObject:JSONObject) -> Unit, onError: (String) -> Unit)
     {
         try
         {
@@ -273,7 +273,7 @@ object ApiUtils {
         }
     }
 
-    fun StartGame(gameId:String,gameSetup:String,gameMode:String,onSuccess: (jsonObject: JSONObject) -> Unit, onError: (String) -> Unit){
+    fun startGame(gameId:String,gameSetup:String,gameMode:String,onSuccess: (jsonObject: JSONObject) -> Unit, onError: (String) -> Unit){
 
         try {
             val endpoint=CommonUtils.getBaseHcPlatformEndpoint()+"/game/initiate"

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import logging.AppLogger;
 
 /**
  * Provides Capabilities to migrate app's stored data from older to the latest version.

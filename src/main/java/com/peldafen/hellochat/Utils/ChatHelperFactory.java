@@ -14,12 +14,6 @@ public final class ChatHelperFactory implements dagger.internal.Factory {
 
     public LiveWebsocketDispatcher get() {
         // Each call builds a new dispatcher and asks the provider again for its listener.
-        return new LiveWebsocketDispatcher(this.listenerProvider.b());
-    }
-
-    @Override
-    public Object b() {
-        // Untyped route to get().
-        return get();
+        return new LiveWebsocketDispatcher(this.listenerProvider.get());
     }
 }

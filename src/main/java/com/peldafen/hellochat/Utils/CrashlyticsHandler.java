@@ -3,7 +3,7 @@ package com.peldafen.hellochat.Utils;
 public final class CrashlyticsHandler {
 
     public static CrashlyticsHandler instance;
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     public CrashlyticsHandler() {
         instance = this;

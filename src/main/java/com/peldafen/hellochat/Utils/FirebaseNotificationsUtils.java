@@ -11,7 +11,7 @@ public final class FirebaseNotificationsUtils {
     private FirebaseNotificationsUtils() {
     }
 
-    public final void SubscribeToTopic(final String topic) {
+    public static void subscribeToTopic(final String topic) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(topic, "topic");
         FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<Void>() {
            @Override

@@ -7,93 +7,93 @@ import android.graphics.Bitmap;
  * keep this type. Each override below forwards to its named wrapper, and each wrapper calls the
  * super version directly.
  */
-public final class GlideRequestOptions extends com.bumptech.glide.f.e implements Cloneable {
+public final class GlideRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     /**
      * Every wrapper casts the inherited result. If an inherited method hands back an object that
      * is not a GlideRequestOptions, the cast throws ClassCastException.
      */
     public final GlideRequestOptions copyOptions() {
-        return (GlideRequestOptions) super.a();
+        return (GlideRequestOptions) super.clone();
     }
 
     public final GlideRequestOptions withCenterCrop() {
-        return (GlideRequestOptions) super.d();
+        return (GlideRequestOptions) super.centerCrop();
     }
 
     public final GlideRequestOptions withFitCenter() {
-        return (GlideRequestOptions) super.e();
+        return (GlideRequestOptions) super.fitCenter();
     }
 
     public final GlideRequestOptions withCenterInside() {
-        return (GlideRequestOptions) super.f();
+        return (GlideRequestOptions) super.centerInside();
     }
 
     public final GlideRequestOptions withCircleCrop() {
-        return (GlideRequestOptions) super.g();
+        return (GlideRequestOptions) super.circleCrop();
     }
 
     public final GlideRequestOptions withOptionalCenterCrop() {
-        return (GlideRequestOptions) super.h();
+        return (GlideRequestOptions) super.optionalCenterCrop();
     }
 
     public final GlideRequestOptions withOptionalFitCenter() {
-        return (GlideRequestOptions) super.i();
+        return (GlideRequestOptions) super.optionalFitCenter();
     }
 
     /**
      * The argument may be any options object; only the value returned is cast.
      */
-    public final GlideRequestOptions applyOptions(com.bumptech.glide.f.e options) {
-        return (GlideRequestOptions) super.a(options);
+    public final GlideRequestOptions applyOptions(com.bumptech.glide.request.RequestOptions options) {
+        return (GlideRequestOptions) super.apply(options);
     }
 
     public final GlideRequestOptions withSizeMultiplier(float sizeMultiplier) {
-        return (GlideRequestOptions) super.a(sizeMultiplier);
+        return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     public final GlideRequestOptions withResourceId(int resourceId) {
-        return (GlideRequestOptions) super.a(resourceId);
+        return (GlideRequestOptions) super.placeholder(resourceId);
     }
 
     public final GlideRequestOptions withOverrideSize(int width, int height) {
-        return (GlideRequestOptions) super.a(width, height);
+        return (GlideRequestOptions) super.override(width, height);
     }
 
-    public final GlideRequestOptions withPriority(com.bumptech.glide.i priority) {
-        return (GlideRequestOptions) super.a(priority);
+    public final GlideRequestOptions withPriority(com.bumptech.glide.Priority priority) {
+        return (GlideRequestOptions) super.priority(priority);
     }
 
-    public final GlideRequestOptions withDownsampleStrategy(com.bumptech.glide.load.c.a.j strategy) {
-        return (GlideRequestOptions) super.a(strategy);
+    public final GlideRequestOptions withDownsampleStrategy(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
+        return (GlideRequestOptions) super.downsample(strategy);
     }
 
-    public final <T> GlideRequestOptions withOption(com.bumptech.glide.load.h<T> option, T value) {
-        return (GlideRequestOptions) super.a(option, value);
+    public final <T> GlideRequestOptions withOption(com.bumptech.glide.load.Option<T> option, T value) {
+        return (GlideRequestOptions) super.set(option, value);
     }
 
-    public final GlideRequestOptions withTransformation(com.bumptech.glide.load.l<Bitmap> transformation) {
-        return (GlideRequestOptions) super.a(transformation);
+    public final GlideRequestOptions withTransformation(com.bumptech.glide.load.Transformation<Bitmap> transformation) {
+        return (GlideRequestOptions) super.transform(transformation);
     }
 
-    public final GlideRequestOptions withDiskCacheStrategy(com.bumptech.glide.load.engine.i strategy) {
-        return (GlideRequestOptions) super.b(strategy);
+    public final GlideRequestOptions withDiskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
+        return (GlideRequestOptions) super.diskCacheStrategy(strategy);
     }
 
-    public final GlideRequestOptions withSignature(com.bumptech.glide.load.g signature) {
-        return (GlideRequestOptions) super.b(signature);
+    public final GlideRequestOptions withSignature(com.bumptech.glide.load.Key signature) {
+        return (GlideRequestOptions) super.signature(signature);
     }
 
     public final GlideRequestOptions withResourceClass(Class<?> resourceClass) {
-        return (GlideRequestOptions) super.b(resourceClass);
+        return (GlideRequestOptions) super.decode(resourceClass);
     }
 
     public final GlideRequestOptions withAnimationFlag(boolean flag) {
-        return (GlideRequestOptions) super.a(flag);
+        return (GlideRequestOptions) super.useAnimationPool(flag);
     }
 
     public final GlideRequestOptions withCacheFlag(boolean flag) {
-        return (GlideRequestOptions) super.b(flag);
+        return (GlideRequestOptions) super.skipMemoryCache(flag);
     }
 
     /**
@@ -102,111 +102,102 @@ public final class GlideRequestOptions extends com.bumptech.glide.f.e implements
      * wrapper never call each other in a loop.
      */
     @Override
-    public com.bumptech.glide.f.e a() {
+    public com.bumptech.glide.request.RequestOptions clone() {
         return copyOptions();
     }
 
     @Override
-    public com.bumptech.glide.f.e a(float sizeMultiplier) {
+    public com.bumptech.glide.request.RequestOptions sizeMultiplier(float sizeMultiplier) {
         return withSizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(int resourceId) {
+    public com.bumptech.glide.request.RequestOptions placeholder(int resourceId) {
         return withResourceId(resourceId);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(int width, int height) {
+    public com.bumptech.glide.request.RequestOptions override(int width, int height) {
         return withOverrideSize(width, height);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(com.bumptech.glide.f.e options) {
+    public com.bumptech.glide.request.RequestOptions apply(com.bumptech.glide.request.RequestOptions options) {
         return applyOptions(options);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(com.bumptech.glide.i priority) {
+    public com.bumptech.glide.request.RequestOptions priority(com.bumptech.glide.Priority priority) {
         return withPriority(priority);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(com.bumptech.glide.load.c.a.j strategy) {
+    public com.bumptech.glide.request.RequestOptions downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy strategy) {
         return withDownsampleStrategy(strategy);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(com.bumptech.glide.load.h option, Object value) {
+    public com.bumptech.glide.request.RequestOptions set(com.bumptech.glide.load.Option option, Object value) {
         return withOption(option, value);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(com.bumptech.glide.load.l transformation) {
+    public com.bumptech.glide.request.RequestOptions transform(com.bumptech.glide.load.Transformation transformation) {
         return withTransformation(transformation);
     }
 
     @Override
-    public com.bumptech.glide.f.e a(boolean flag) {
+    public com.bumptech.glide.request.RequestOptions useAnimationPool(boolean flag) {
         return withAnimationFlag(flag);
     }
 
     @Override
-    public com.bumptech.glide.f.e b(com.bumptech.glide.load.engine.i strategy) {
+    public com.bumptech.glide.request.RequestOptions diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy strategy) {
         return withDiskCacheStrategy(strategy);
     }
 
     @Override
-    public com.bumptech.glide.f.e b(com.bumptech.glide.load.g signature) {
+    public com.bumptech.glide.request.RequestOptions signature(com.bumptech.glide.load.Key signature) {
         return withSignature(signature);
     }
 
     @Override
-    public com.bumptech.glide.f.e b(Class resourceClass) {
+    public com.bumptech.glide.request.RequestOptions decode(Class resourceClass) {
         return withResourceClass(resourceClass);
     }
 
     @Override
-    public com.bumptech.glide.f.e b(boolean flag) {
+    public com.bumptech.glide.request.RequestOptions skipMemoryCache(boolean flag) {
         return withCacheFlag(flag);
     }
 
-    /**
-     * Returns the same copy as copyOptions, so callers going through Cloneable still get a
-     * GlideRequestOptions.
-     */
     @Override
-    public Object clone() {
-        return copyOptions();
-    }
-
-    @Override
-    public com.bumptech.glide.f.e d() {
+    public com.bumptech.glide.request.RequestOptions centerCrop() {
         return withCenterCrop();
     }
 
     @Override
-    public com.bumptech.glide.f.e e() {
+    public com.bumptech.glide.request.RequestOptions fitCenter() {
         return withFitCenter();
     }
 
     @Override
-    public com.bumptech.glide.f.e f() {
+    public com.bumptech.glide.request.RequestOptions centerInside() {
         return withCenterInside();
     }
 
     @Override
-    public com.bumptech.glide.f.e g() {
+    public com.bumptech.glide.request.RequestOptions circleCrop() {
         return withCircleCrop();
     }
 
     @Override
-    public com.bumptech.glide.f.e h() {
+    public com.bumptech.glide.request.RequestOptions optionalCenterCrop() {
         return withOptionalCenterCrop();
     }
 
     @Override
-    public com.bumptech.glide.f.e i() {
+    public com.bumptech.glide.request.RequestOptions optionalFitCenter() {
         return withOptionalFitCenter();
     }
 }

@@ -4,22 +4,24 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public class GlideRequests extends com.bumptech.glide.k {
+public class GlideRequests extends com.bumptech.glide.RequestManager {
 
-    public GlideRequests(e_2 glide, com.bumptech.glide.c.h connectivityMonitor,
-                         com.bumptech.glide.c.m lifecycle, Context context) {
-        super(glide, connectivityMonitor, lifecycle, context);
+    public GlideRequests(Glide glide, Lifecycle lifecycle,
+                         RequestManagerTreeNode treeNode, Context context) {
+        super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public com.bumptech.glide.j a(Class resourceClass) {
+    public com.bumptech.glide.RequestBuilder as(Class resourceClass) {
         return asResourceType(resourceClass);
     }
 
     @Override
-    public com.bumptech.glide.j a(String url) {
+    public com.bumptech.glide.RequestBuilder load(String url) {
         return asDrawableFromUrl(url);
     }
 
@@ -29,39 +31,39 @@ public class GlideRequests extends com.bumptech.glide.k {
      * from here.
      */
     @Override
-    protected void a(com.bumptech.glide.f.e options) {
-        super.a((options instanceof GlideRequestOptions)
+    protected void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
+        super.setRequestOptions((options instanceof GlideRequestOptions)
                 ? options
                 : new GlideRequestOptions().applyOptions(options));
     }
 
     public GlideRequestBuilder<Drawable> asDrawableFromUrl(String url) {
-        return (GlideRequestBuilder<Drawable>) super.a(url);
+        return (GlideRequestBuilder<Drawable>) super.load(url);
     }
 
     /**
      * Builds the typed builder directly instead of going through super, passing this manager along
-     * with the inherited fields a and b.
+     * with the inherited fields glide and context.
      */
     public <ResourceType> GlideRequestBuilder<ResourceType> asResourceType(Class<ResourceType> resourceClass) {
-        return new GlideRequestBuilder<>(a, this, resourceClass, b);
+        return new GlideRequestBuilder<>(glide, this, resourceClass, context);
     }
 
     @Override
-    public com.bumptech.glide.j f() {
+    public com.bumptech.glide.RequestBuilder asBitmap() {
         return asBitmapRequest();
     }
 
     @Override
-    public com.bumptech.glide.j g() {
+    public com.bumptech.glide.RequestBuilder asDrawable() {
         return asDrawableRequest();
     }
 
     public GlideRequestBuilder<Bitmap> asBitmapRequest() {
-        return (GlideRequestBuilder<Bitmap>) super.f();
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     public GlideRequestBuilder<Drawable> asDrawableRequest() {
-        return (GlideRequestBuilder<Drawable>) super.g();
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 }

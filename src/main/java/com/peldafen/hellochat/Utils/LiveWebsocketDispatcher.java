@@ -16,15 +16,15 @@ import org.json.JSONObject;
 public final class LiveWebsocketDispatcher {
     private static final String TAG = "live_ws";
     public static final Companion Companion = new Companion();
-    private okhttp3.ag ws;
-    private okhttp3.x client;
+    private okhttp3.WebSocket ws;
+    private okhttp3.OkHttpClient client;
     private WsListener listener;
     private WsStates state;
     private Timer timer;
     private Map<String, kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>> messageHandler;
     private String mmid;
     private String mmsecret;
-    private okhttp3.aa request;
+    private okhttp3.Request request;
 
     /**
      * The credentials and the request are read once here. A later change to the endpoint or the
@@ -39,7 +39,7 @@ public final class LiveWebsocketDispatcher {
                 "LiveWebsocketMessageDispatcher init with endpoint:" + Config.Companion.getWebsocketEndpoint());
         mmid = MatchmakingCredentials.Companion.getMmId();
         mmsecret = MatchmakingCredentials.Companion.getMmSecret();
-        request = new okhttp3.aa.a_2().a(Config.Companion.getWebsocketEndpoint()).b();
+        request = new okhttp3.Request.Builder().url(Config.Companion.getWebsocketEndpoint()).build();
     }
 
     /**
@@ -71,9 +71,9 @@ public final class LiveWebsocketDispatcher {
         state = WsStates.INTERRUPTED;
         Log.d(LiveStreamTags.Companion.getTag(), "LiveWebsocketDispatcher is disconnected intentionally");
         timer.cancel();
-        okhttp3.ag currentWs = ws;
+        okhttp3.WebSocket currentWs = ws;
         if (currentWs != null) {
-            currentWs.a(Constants.Companion.getNormalCloseCode(), "intended disconnection");
+            currentWs.close(Constants.Companion.getNormalCloseCode(), "intended disconnection");
         }
     }
 
@@ -126,9 +126,9 @@ public final class LiveWebsocketDispatcher {
             Log.e(LiveStreamTags.Companion.getTag(), "connection already initiated");
             return;
         }
-        okhttp3.ag currentWs = ws;
+        okhttp3.WebSocket currentWs = ws;
         if (currentWs != null) {
-            currentWs.a();
+            currentWs.cancel();
         }
         setState(WsStates.CONNECTING);
         // The callbacks are handed to the listener before the socket is opened, so the open event
@@ -137,36 +137,36 @@ public final class LiveWebsocketDispatcher {
         listener.initialiseCallbacks(
                 new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit a() {
+                    public kotlin.Unit invoke() {
                         login();
                         setState(WsStates.CONNECTED);
                         setupPing();
-                        onOpen.a();
+                        onOpen.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 },
                 new kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit a(JSONObject msg) {
+                    public kotlin.Unit invoke(JSONObject msg) {
                         handleMessage(msg);
                         return kotlin.Unit.INSTANCE;
                     }
                 },
                 new kotlin.jvm.functions.Function0<kotlin.Unit>() {
                     @Override
-                    public kotlin.Unit a() {
+                    public kotlin.Unit invoke() {
                         onWsClosed();
                         return kotlin.Unit.INSTANCE;
                     }
                 });
-        client = new okhttp3.x();
-        okhttp3.x currentClient = client;
-        ws = currentClient != null ? currentClient.a(request, (okhttp3.ah) listener) : null;
-        okhttp3.x httpClient = client;
+        client = new okhttp3.OkHttpClient();
+        okhttp3.OkHttpClient currentClient = client;
+        ws = currentClient != null ? currentClient.newWebSocket(request, (okhttp3.WebSocketListener) listener) : null;
+        okhttp3.OkHttpClient httpClient = client;
         if (httpClient != null) {
-            okhttp3.n dispatcher = httpClient.t();
+            okhttp3.Dispatcher dispatcher = httpClient.dispatcher();
             if (dispatcher != null) {
-                ExecutorService service = dispatcher.a();
+                ExecutorService service = dispatcher.executorService();
                 if (service != null) {
                     service.shutdown();
                 }
@@ -192,7 +192,7 @@ public final class LiveWebsocketDispatcher {
                     if (handlers != null && handlers.containsKey(type)) {
                         kotlin.jvm.functions.Function1<JSONObject, kotlin.Unit> handler = handlers.get(type);
                         if (handler != null) {
-                            handler.a(data);
+                            handler.invoke(data);
                         }
                     }
                     return;
@@ -211,7 +211,7 @@ public final class LiveWebsocketDispatcher {
      * Returns false and keeps the current state when WsStates rejects the transition.
      */
     public final boolean setState(WsStates state) {
-        if (WsStates.Companion.isValidTransition(this.state, state)) {
+        if (WsStates.Companion.canTransit(this.state, state)) {
             this.state = state;
             return true;
         }
@@ -250,9 +250,9 @@ public final class LiveWebsocketDispatcher {
         Log.d(!"PING".equals(msg.getString("type"))
                 ? LiveStreamTags.Companion.getTag() : "PING", "sent message = " + logged);
         // With no socket yet, the message is dropped without an error.
-        okhttp3.ag currentWs = ws;
+        okhttp3.WebSocket currentWs = ws;
         if (currentWs != null) {
-            currentWs.a(msg.toString());
+            currentWs.send(msg.toString());
         }
     }
 

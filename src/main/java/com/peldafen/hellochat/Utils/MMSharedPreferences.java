@@ -48,10 +48,9 @@ editor.apply();
 
 public final boolean hasSeenIntroVideo() {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
-// The stored flag reads true while the key is absent. setSeenIntroVideoTrue writes false under the
-// same key, so after that call this returns false.
+// setSeenIntroVideoTrue clears the first-time flag.
 boolean value = sharedPreferences.getBoolean(AppConstants.instance.getIsFirstTimeKey(), true);
-return value;
+return !value;
 }
 
 public final boolean isTalkTime2SDone() {
@@ -136,7 +135,7 @@ return !"".equals(mmid) && !"".equals(mmsecret);
 }
 
 // Stores the new amount; only an increase over the previous amount counts as earned currency.
-public final void updateTotalTimeInSeconds(int amount, UserProperties userProperties) {
+public final void updateWalletBalance(int amount, UserProperties userProperties) {
 SharedPreferences preferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int lastAmount = preferences.getInt(AppConstants.instance.getWalletAmountKey(), 0);
 SharedPreferences.Editor editor = preferences.edit();
@@ -264,7 +263,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getTotalSessionTimeKey(), amount);
 }
 
-public final void updateNonDivaInitiated(UserProperties userProperties) {
+public final void updateDivaMatchCompleted(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getDivaMatchCompletedEvent(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -273,7 +272,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getDivaMatchCompletedKey(), 1);
 }
 
-public final void updateNonDivaMatchStarted(UserProperties userProperties) {
+public final void updateNonDivaInitiated(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getNonDivaSessionInitiatedEvent(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -291,7 +290,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getNonDivaMatchCompletedKey(), 1);
 }
 
-public final void updatePenaltyFaced(UserProperties userProperties) {
+public final void updateNonDivaMatchStarted(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getNonDivaMatchStartedEvent(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -309,7 +308,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getDivaMatchInitiatedKey(), 1);
 }
 
-public final void updateDivaMatchStarted(UserProperties userProperties) {
+public final void updateVideoWatched(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getVideosWatchedTotalKey(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -318,7 +317,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getVideosWatchedNumKey(), 1);
 }
 
-public final void updateVideoWatched(UserProperties userProperties) {
+public final void updatePenaltyFaced(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getPenaltyFacedCountKey(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -327,7 +326,7 @@ editor.apply();
 userProperties.increment(AppConstants.instance.getTotalPenaltiesKey(), 1);
 }
 
-public final void updateDivaMatchCompleted(UserProperties userProperties) {
+public final void updateDivaMatchStarted(UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int count = sharedPreferences.getInt(AppConstants.instance.getDivaMatchStartedEvent(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -340,7 +339,7 @@ userProperties.increment(AppConstants.instance.getDivaMatchStartedKey(), 1);
  * The stored value changes by the given amount, so a negative amount lowers it. The user property
  * is incremented by the same amount.
  */
-public final void updateWalletBalance(int amount, UserProperties userProperties) {
+public final void updateTotalTimeInSeconds(int amount, UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 int currencybalance = sharedPreferences.getInt(AppConstants.instance.getTotalTalktimeSecondsKey(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -371,6 +370,16 @@ return true;
 /**
  * Goes through the static instance, so it sees whichever object was constructed last.
  */
+public final SharedPreferences getPreferences() { return getUserSharedPreferences(); }
+public final String getMmid() { return getMMID(); }
+public final String getMmsecret() { return getMMSecret(); }
+public final String getUserId() { return getMMID(); }
+public final String getSessionToken() { return getMMSecret(); }
+public final String getFbId() { return getFacebookID(); }
+public final String getDeviceId() { return deviceId; }
+public final void setGameCost(int amount) { updateDivaMatchStartAmount(amount); }
+public final int getWalletBalance() { return getTotalTalktimeInSeconds(); }
+
 public final SharedPreferences getUserSharedPreferences() {
 MMSharedPreferences preferences = this.getMmSharedPreferences();
 return preferences.userSharedPreferences;
@@ -381,6 +390,20 @@ return preferences.userSharedPreferences;
  * Single shared Companion through which the static-style accessors are called.
  */
 public static final MMSharedPreferences.Companion Companion = new MMSharedPreferences.Companion();
+public static final MMSharedPreferences.Companion INSTANCE = Companion;
+private static String deviceId = "";
+
+public static boolean isLoggedIn() { return Companion.checkIfAlreadyLogin(); }
+public static boolean isUserPropertiesSet() { return Companion.IsAllUserPropertySetOnce(); }
+public static void setUserPropertiesSet() { Companion.setAllUserPropertySetOnceTrue(); }
+public static String getMmId() { return Companion.getMMID(); }
+public static String getMmSecret() { return Companion.getMMSecret(); }
+public static String getPlayerId() { return Companion.getPlayerID(); }
+public static String getPlayerName() { return Companion.getPlayerName(); }
+public static String getFbId() { return Companion.getFacebookID(); }
+public static int getAccountType() { return Companion.getAccountType(); }
+public static void setAccountType(int accountType) { Companion.updateAccountType(accountType); }
+public static void updateWalletBalance(int amount, UserProperties userProperties) { Companion.updateWalletBalance(amount, userProperties); }
 
 public final int getCurrentMigrationVersion() {
 SharedPreferences sharedPreferences = this.userSharedPreferences;
@@ -406,6 +429,7 @@ return this.userSharedPreferences;
 public MMSharedPreferences(final Context context) {
 SharedPreferences sharedPreferences = context.getSharedPreferences(AppConstants.instance.getUserDetailsName(), 0);
 this.userSharedPreferences = sharedPreferences;
+deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 instance = this;
 }
 }

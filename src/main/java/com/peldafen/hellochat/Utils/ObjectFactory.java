@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class ObjectFactory implements Factory {
   private static final ObjectFactory INSTANCE = new ObjectFactory();
 
-  public static ObjectFactory getInstance() {
+  public static ObjectFactory create() {
     return INSTANCE;
   }
 

@@ -43,7 +43,7 @@ public final class WsListener extends WebSocketListener {
     public void onClosed(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkParameterIsNotNull(webSocket, "webSocket");
         Intrinsics.checkParameterIsNotNull(reason, "reason");
-        c.b_2.a.b(LiveManager.Companion.getTag(), "WsListener:: on onClosed " + reason);
+        logging.Logger.instance.log(LiveManager.Companion.getTag(), "WsListener:: on onClosed " + reason);
         this.onClosedCb.invoke();
     }
 
@@ -57,7 +57,7 @@ public final class WsListener extends WebSocketListener {
     public void onMessage(WebSocket webSocket, String text) {
         Intrinsics.checkParameterIsNotNull(webSocket, "webSocket");
         Intrinsics.checkParameterIsNotNull(text, "text");
-        c.b_2.a.b(LiveManager.Companion.getTag(), "WsListener:: on message received " + text);
+        logging.Logger.instance.log(LiveManager.Companion.getTag(), "WsListener:: on message received " + text);
         JSONObject jsonObject;
         try {
             jsonObject = new JSONObject(text);
@@ -72,7 +72,7 @@ public final class WsListener extends WebSocketListener {
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         Intrinsics.checkParameterIsNotNull(webSocket, "webSocket");
         Intrinsics.checkParameterIsNotNull(t, "t");
-        c.b_2.a.b(LiveManager.Companion.getTag(), "WsListener:: on onFailure " + response);
+        logging.Logger.instance.log(LiveManager.Companion.getTag(), "WsListener:: on onFailure " + response);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class WsListener extends WebSocketListener {
     public void onClosing(WebSocket webSocket, int code, String reason) {
         Intrinsics.checkParameterIsNotNull(webSocket, "webSocket");
         Intrinsics.checkParameterIsNotNull(reason, "reason");
-        c.b_2.a.b(LiveManager.Companion.getTag(), "WsListener:: on onClosing " + reason);
+        logging.Logger.instance.log(LiveManager.Companion.getTag(), "WsListener:: on onClosing " + reason);
     }
 
     public WsListener() {

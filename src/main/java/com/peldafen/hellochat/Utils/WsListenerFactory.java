@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class WsListenerFactory implements Factory {
   private static final WsListenerFactory INSTANCE = new WsListenerFactory();
 
-  public static WsListenerFactory getInstance() {
+  public static WsListenerFactory create() {
     return INSTANCE;
   }
 

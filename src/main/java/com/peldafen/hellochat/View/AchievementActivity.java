@@ -38,7 +38,7 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
 
     @Override
     protected void onCreate(Bundle bundle) {
-        dagger.android.a_2.a(this);
+        dagger.android.AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_achievement);
         getWindow().addFlags(128);
@@ -46,20 +46,20 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
         if (factory == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
-        android.arch.lifecycle.u.a(this, factory).a(UserDetailViewModel.class).getWallet().a(this, new android.arch.lifecycle.o<Wallet>() {
+        android.arch.lifecycle.ViewModelProviders.of(this, factory).get(UserDetailViewModel.class).getWallet().observe(this, new android.arch.lifecycle.Observer<Wallet>() {
             @Override
-            public final void a(Wallet wallet) {
+            public final void onChanged(Wallet wallet) {
                 TextView textView = (TextView) AchievementActivity.this.findCachedViewById(Resources2.Id.amountValue);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "amountValue");
                 textView.setText(String.valueOf(wallet != null ? Integer.valueOf(wallet.getAmount()) : null));
             }
         });
-        android.support.v4.app.p transaction = f().a();
+        android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         AchievementFragment achievementFragment = this.achievementFragment;
         if (achievementFragment == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("achievementFragment");
         }
-        transaction.a(R.id.fragment_container, achievementFragment).b();
+        transaction.add(R.id.fragment_container, achievementFragment).commit();
         Resources resources = getResources();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();

@@ -10,10 +10,10 @@ import com.peldafen.hellochat.analytics.events.ChatUserProfile;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
-import com.peldafen.hellochat.state.AnalyticsTracker;
+import com.peldafen.hellochat.adapter.GameListAdapter;
 
 /**
- * Builds a new ActivityDependencies on every request and fills it through BaseMembersInjector, one
+ * Builds a new GameListFragment on every request and fills it through GameListFragmentInjector, one
  * call per provider.
  */
 public final class ActivityDependenciesFactory implements dagger.internal.Factory {
@@ -21,7 +21,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.inject.Provider<AnalyticsTracker> analyticsProvider;
+  private final javax.inject.Provider<GameListAdapter> analyticsProvider;
 
   private final javax.inject.Provider<ApiClient> apiProvider;
 
@@ -44,7 +44,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    * factory resolves nothing.
    */
   public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.a_2> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
       javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
@@ -67,7 +67,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    * misordered arguments fail to compile.
    */
   public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.a_2> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<AnalyticsTracker> analyticsProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
       javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
@@ -76,23 +76,23 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
   }
 
   /**
-   * Every call makes a fresh instance and calls b() on each of the eleven providers exactly once,
+   * Every call makes a fresh instance and calls get() on each of the eleven providers exactly once,
    * so whether two results share an object depends on what the providers return.
    */
-  public ActivityDependencies createDependencies() {
-    ActivityDependencies instance = new ActivityDependencies();
+  public GameListFragment createDependencies() {
+    GameListFragment instance = new GameListFragment();
     // Each call passes a provider's result straight through; no value is checked for null here.
-    BaseMembersInjector.injectDaggerInjector(instance, appContextProvider.b());
-    BaseMembersInjector.injectSessionUtils(instance, sessionUtilsProvider.b());
-    BaseMembersInjector.injectAppComponent(instance, analyticsProvider.b());
-    BaseMembersInjector.injectApiClient(instance, apiProvider.b());
-    BaseMembersInjector.injectChatUserProfile(instance, popupProvider.b());
-    BaseMembersInjector.injectHcAnalytics(instance, navigatorProvider.b());
-    BaseMembersInjector.injectInitiateSourceProperty(instance, streamApiProvider.b());
-    BaseMembersInjector.injectCrashlyticsHandler(instance, connectivityUtilsProvider.b());
-    BaseMembersInjector.injectContext(instance, contextProvider.b());
-    BaseMembersInjector.injectActivity(instance, activityProvider.b());
-    BaseMembersInjector.injectNetworkHandler(instance, chatRepositoryProvider.b());
+    GameListFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
+    GameListFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
+    GameListFragmentInjector.injectGameListAdapter(instance, analyticsProvider.get());
+    GameListFragmentInjector.injectApiClient(instance, apiProvider.get());
+    GameListFragmentInjector.injectChatUserProfile(instance, popupProvider.get());
+    GameListFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
+    GameListFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
+    GameListFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
+    GameListFragmentInjector.injectContext(instance, contextProvider.get());
+    GameListFragmentInjector.injectActivity(instance, activityProvider.get());
+    GameListFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
     return instance;
   }
 
@@ -100,7 +100,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    * Delegates to createDependencies, so this path also yields a new instance per call.
    */
   @Override
-  public Object b() {
+  public Object get() {
     return createDependencies();
   }
 }

@@ -51,14 +51,14 @@ public final class AllPlayersLeftActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 AllPlayersLeftActivity.this.finish();
-                AllPlayersLeftActivity.Companion.getAction_StartNewGame().a();
+                AllPlayersLeftActivity.Companion.getAction_StartNewGame().invoke();
             }
         });
         ((Button) findCachedViewById(Resources2.Id.GoHomeButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AllPlayersLeftActivity.this.finish();
-                AllPlayersLeftActivity.Companion.getAction_GoHome().a();
+                AllPlayersLeftActivity.Companion.getAction_GoHome().invoke();
             }
         });
         Resources resources = getResources();
@@ -108,6 +108,11 @@ public final class AllPlayersLeftActivity extends Activity {
                 break;
         }
         midTextView.setText(getString(i));
+    }
+
+    // Static form of Companion.RegisterPenaltyClickListenser, for Kotlin callers
+    public static void RegisterPenaltyClickListenser(kotlin.jvm.functions.Function0<kotlin.Unit> goHome, kotlin.jvm.functions.Function0<kotlin.Unit> startNewGame) {
+        Companion.RegisterPenaltyClickListenser(goHome, startNewGame);
     }
 
     @kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0\u0018\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0002\b\u000b\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\"\u0010\r\u001a\u00020\u00052\f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\f\u0010\u000f\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004R \u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR \u0010\n\u001a\b\u0012\u0004\u0012\u00020\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\u0007\"\u0004\b\f\u0010\t\u00a8\u0006\u0010", d2 = {"Lcom/peldafen/hellochat/View/AllPlayersLeftActivity$Companion;", "", "()V", "action_GoHome", "Lkotlin/Function0;", "", "getAction_GoHome", "()Lkotlin/jvm/functions/Function0;", "setAction_GoHome", "(Lkotlin/jvm/functions/Function0;)V", "action_StartNewGame", "getAction_StartNewGame", "setAction_StartNewGame", "RegisterPenaltyClickListenser", "goHome", "startNewGame", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})

@@ -26,6 +26,18 @@ import io.reactivex.disposables.Disposables
 import java.util.concurrent.TimeUnit
 
 abstract class BaseGameActivity : DaggerAppCompatActivity(), AGEventHandler {
+    // Extras the game list sends with the session of /game/initiate
+    companion object {
+        const val gameIdKey = "game_id"
+        const val gameSetupKey = "game_setup"
+        const val gameModeKey = "game_mode"
+        const val playerModeKey = "player_mode"
+        const val userTypeKey = "user_type"
+        const val penaltyTimeKey = "game_penalty_time"
+        const val penaltyCostKey = "penalty_cost"
+        const val matchPayloadKey = "match_payload"
+    }
+
     lateinit var workerThread : WorkerThread
 
     protected fun worker(): WorkerThread {
@@ -168,7 +180,7 @@ abstract class BaseGameActivity : DaggerAppCompatActivity(), AGEventHandler {
 
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
 
-        val layout = findViewById<View>(android.R.id.content)
+        val layout = findViewById<View>(android.R.id.content)!!
         val viewTreeObserver = layout.viewTreeObserver
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {

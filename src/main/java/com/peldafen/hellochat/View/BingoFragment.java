@@ -29,16 +29,15 @@ import com.peldafen.hellochat.LiveStream.NullLiveDelegate;
 import com.peldafen.hellochat.Utils.Constants;
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.ImageLoader;
-import com.peldafen.hellochat.View.Livestream.BindingTarget;
+import com.peldafen.hellochat.View.bingo.BingoCardFragment;
 import com.peldafen.hellochat.ViewModel.BingoStateViewModel;
-import com.peldafen.hellochat.bingo.card.BingoCardData;
-import com.peldafen.hellochat.bingo.card.CellData;
-import com.peldafen.hellochat.bingo.card.PlayerCard;
+import com.peldafen.hellochat.data.model.BingoCardData;
+import com.peldafen.hellochat.data.model.BingoCell;
+import com.peldafen.hellochat.data.model.PlayerCard;
 import com.peldafen.hellochat.data.dao.BingoNumber;
 import com.peldafen.helloplay.R;
 
 import dagger.android.support.DaggerFragment;
-import dagger.utils.ViewModelFactory;
 
 import io.agora.rtc.RtcEngine;
 
@@ -59,12 +58,12 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
     public LiveManager liveManager;
     private ILiveDelegate liveDelegate;
     private final Map<AgoraViewPosition, LivePlayerSlot> liveSlotMap;
-    public ViewModelFactory viewModelFactory;
+    public dagger.d.a_2 viewModelFactory;
     public NullLiveDelegate nullLiveDelegate;
     public Context myContext;
     public Activity myActivity;
     public BingoStateViewModel bingoStateViewModel;
-    private List<BindingTarget> bingoCardFragments;
+    private List<BingoCardFragment> bingoCardFragments;
     private Dialog dialog;
     private HashMap viewCache;
     public final LiveManager getLiveManager() {
@@ -74,9 +73,8 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         return this.myContext;
     }
     private final void GetFacebookImage(ImageView img, String fbId) {
-        ImageLoader instance = ImageLoader.instance;
         Activity activity = this.myActivity;
-        instance.load(activity, img, fbId, CrashlyticsHandler.Companion.getInstance());
+        ImageLoader.Companion.loadFacebookImage(activity, img, fbId, CrashlyticsHandler.Companion.getInstance());
     }
     private final void showLoadingPopup() {
         Activity activity = this.myActivity;
@@ -218,7 +216,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         Logger.instance.debug(LiveManager.Companion.getTag(), "OnCreate::BingoGameActivity:: setting callback");
         BingoStateViewModel bingoStateViewModel = this.bingoStateViewModel;
         LiveData<String> stateMessage = bingoStateViewModel.getGameStateMessage();
-        LiveData<BingoNumber> pickedNumber = bingoStateViewModel.getPlayerCards();
+        LiveData<BingoNumber> pickedNumber = bingoStateViewModel.getBingoNumber();
         LifecycleOwner lifecycleOwner = this;
         stateMessage.observe(lifecycleOwner, new Observer<String>(){
 
@@ -246,7 +244,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 }
             }
         });
-        LiveData[] liveCards = new LiveData[]{bingoStateViewModel.getBingoNumber(0), bingoStateViewModel.getBingoNumber(1), bingoStateViewModel.getBingoNumber(2)};
+        LiveData[] liveCards = new LiveData[]{bingoStateViewModel.getPlayerCards(0), bingoStateViewModel.getPlayerCards(1), bingoStateViewModel.getPlayerCards(2)};
         List<LiveData> cardsList = CollectionsKt.listOf(liveCards);
         // One observer per card index from 0 to the limit minus 1. For example, a limit of 3 gives
         // n = 2 and indices 0, 1 and 2. Both cardsList and bingoCardFragments hold exactly three
@@ -263,8 +261,8 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                     @Override
                     public final void onChanged(PlayerCard it) {
                         BingoCardData bingoCardData;
-                        List<List<CellData>> rows;
-                        List<CellData> bigList;
+                        List<List<BingoCell>> rows;
+                        List<BingoCell> bigList;
                         // Rows are flattened in row order. For example, 2 rows of 3 cells become
                         // one list of 6. A null card, card data or cell list leaves the fragment's
                         // current cells unchanged.
@@ -284,7 +282,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         }
     }
     @Override
-    public void configRemoteView(AgoraViewPosition pos, String fbId, int mode) {
+    public void onOpponentJoined(AgoraViewPosition pos, String fbId, int mode) {
         Logger.instance.debug(LiveManager.Companion.getTag(), "BingoFragment: configRemoteView called");
         // The lookup happens on the caller's thread, before anything is posted, so a missing slot
         // throws here.
@@ -299,7 +297,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 public final void run() {
                     SurfaceView surfaceV = RtcEngine.CreateRendererView(BingoFragment.this.getMyContext());
                     ILiveDelegate delegate = BingoFragment.this.liveDelegate;
-                    delegate.setRemoteView(surfaceV, slot);
+                    delegate.setupRemoteView(surfaceV, slot);
                 }
             });
         } else {
@@ -309,7 +307,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         }
     }
     @Override
-    public void configLocalView(AgoraViewPosition pos, String fbId, int role, int mode) {
+    public void onChannelJoined(AgoraViewPosition pos, String fbId, int role, int mode) {
         final LivePlayerSlot slot = this.getLiveSlot(pos);
         // Only role value 1 gets a local view. Any other role leaves the slot untouched.
         if (this.isBroadcaster(role)) {
@@ -323,7 +321,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                     public final void run() {
                         SurfaceView surfaceV = RtcEngine.CreateRendererView(BingoFragment.this.getMyContext());
                         ILiveDelegate delegate = BingoFragment.this.liveDelegate;
-                        delegate.setLocalView(surfaceV, slot);
+                        delegate.setupLocalView(surfaceV, slot);
                     }
                 });
             } else {
@@ -333,17 +331,17 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         }
     }
     @Override
-    public void setLiveDelegate(ILiveDelegate delegate) {
+    public void setDelegate(ILiveDelegate delegate) {
         this.liveDelegate = delegate;
     }
     @Override
-    public void show(boolean visible) {
+    public void setLoading(boolean visible) {
         this.setLoadingVisible(visible);
     }
     public final Dialog getDialog() {
         return this.dialog;
     }
-    public final List<BindingTarget> getBingoCardFragments() {
+    public final List<BingoCardFragment> getBingoCardFragments() {
         return this.bingoCardFragments;
     }
     /**
@@ -403,7 +401,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         this.liveSlotMap = new LinkedHashMap<>();
         // The three card fragments are created once per fragment instance and reused for the three
         // card containers.
-        this.bingoCardFragments = CollectionsKt.listOf(new BindingTarget[]{new BindingTarget(), new BindingTarget(), new BindingTarget()});
+        this.bingoCardFragments = CollectionsKt.listOf(new BingoCardFragment[]{new BingoCardFragment(), new BingoCardFragment(), new BingoCardFragment()});
     }
 
 }

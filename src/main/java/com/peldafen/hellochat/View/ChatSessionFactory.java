@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds ChatSession instances with seven injected analytics properties; a new ChatSession is
+ * Builds AchievementFragment instances with seven injected analytics properties; a new one is
  * created on every get().
  */
-public final class ChatSessionFactory implements Factory<ChatSession> {
+public final class ChatSessionFactory implements Factory<AchievementFragment> {
   /**
    * Providers are stored rather than resolved here, so values are fetched only when get() runs,
    * once per instance built.
@@ -56,8 +56,8 @@ public final class ChatSessionFactory implements Factory<ChatSession> {
    * each provider, not on this factory.
    */
   @Override
-  public ChatSession get() {
-    ChatSession instance = new ChatSession();
+  public AchievementFragment get() {
+    AchievementFragment instance = new AchievementFragment();
     // Each setter writes a separate field, so the order of these calls has no effect; any call
     // left out would leave its field null.
     ChatSessionInjector.setAchievementCurrencyAmountClaimedProperty(instance, achievementCurrencyAmountClaimedPropertyProvider.get());

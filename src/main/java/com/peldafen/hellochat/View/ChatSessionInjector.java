@@ -9,43 +9,43 @@ import com.peldafen.hellochat.analytics.events.AppLaunchCountProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 
 /**
- * Static setters writing ChatSession fields directly; none checks for null, and each call replaces
+ * Static setters writing AchievementFragment fields directly; none checks for null, and each call replaces
  * the previous value.
  */
 public final class ChatSessionInjector {
   /**
-   * ChatSessionFactory.get() calls all seven of these setters on each new ChatSession.
+   * ChatSessionFactory.get() calls all seven of these setters on each new AchievementFragment.
    */
-  public static void setHcAnalytics(ChatSession instance, final HCAnalytics hcAnalytics) {
+  public static void setHcAnalytics(AchievementFragment instance, final HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setAchievementCategoryProperty(ChatSession instance,
+  public static void setAchievementCategoryProperty(AchievementFragment instance,
       final AchievementCategoryProperty achievementCategoryProperty) {
     instance.achievementCategoryProperty = achievementCategoryProperty;
   }
 
-  public static void setAchievementCurrencyAmountClaimedProperty(ChatSession instance,
+  public static void setAchievementCurrencyAmountClaimedProperty(AchievementFragment instance,
       final AchievementCurrencyAmountClaimedProperty achievementCurrencyAmountClaimedProperty) {
     instance.achievementCurrencyAmountClaimedProperty = achievementCurrencyAmountClaimedProperty;
   }
 
-  public static void setAchievementMilestoneTierValueProperty(ChatSession instance,
+  public static void setAchievementMilestoneTierValueProperty(AchievementFragment instance,
       final AchievementMilestoneTierValueProperty achievementMilestoneTierValueProperty) {
     instance.achievementMilestoneTierValueProperty = achievementMilestoneTierValueProperty;
   }
 
-  public static void setAchievementProgressProperty(ChatSession instance,
+  public static void setAchievementProgressProperty(AchievementFragment instance,
       final AchievementProgressProperty achievementProgressProperty) {
     instance.achievementProgressProperty = achievementProgressProperty;
   }
 
-  public static void setAchievementTierNumProperty(ChatSession instance,
+  public static void setAchievementTierNumProperty(AchievementFragment instance,
       final AchievementTierNumProperty achievementTierNumProperty) {
     instance.achievementTierNumProperty = achievementTierNumProperty;
   }
 
-  public static void setAppLaunchCountProperty(ChatSession instance,
+  public static void setAppLaunchCountProperty(AchievementFragment instance,
       final AppLaunchCountProperty appLaunchCountProperty) {
     instance.appLaunchCountProperty = appLaunchCountProperty;
   }

@@ -12,7 +12,7 @@ final class DefaultGoHomeAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         doNothing();
         return kotlin.Unit.INSTANCE;
     }

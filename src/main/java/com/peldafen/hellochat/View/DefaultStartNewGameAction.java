@@ -12,7 +12,7 @@ final class DefaultStartNewGameAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         doNothing();
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class DisconnectionPopUpActivityInjector {
   /**
    * Stores the handler without a null check; a later call replaces the earlier one.
    */
-  public static void setNetworkHandler(DisconnectionPopUpActivity instance,
+  public static void injectNetworkHandler(DisconnectionPopUpActivity instance,
       NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }

@@ -11,11 +11,11 @@ public final class ForcedUpdatePopUpActivityInjector {
   public ForcedUpdatePopUpActivityInjector() {
   }
 
-  public static void setHcAnalytics(ForcedUpdatePopUpActivity instance, HCAnalytics hcAnalytics) {
+  public static void injectHcAnalytics(ForcedUpdatePopUpActivity instance, HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setNetworkHandler(ForcedUpdatePopUpActivity instance,
+  public static void injectNetworkHandler(ForcedUpdatePopUpActivity instance,
       NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }

@@ -9,9 +9,9 @@ public final class FunctionRunnable implements Runnable {
     this.function = function;
   }
 
-  // Calls a() once per run; anything it throws propagates out of run().
+  // Calls invoke() once per run; anything it throws propagates out of run().
   @Override
   public final void run() {
-    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.a(), "invoke(...)");
+    kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(), "invoke(...)");
   }
 }

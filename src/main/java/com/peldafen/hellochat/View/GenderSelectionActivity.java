@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.data.model.Gender;
 import com.peldafen.hellochat.network.NetworkHandler;
-import com.peldafen.hellochat.R;
+import com.peldafen.helloplay.R;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.ImageLoader;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
@@ -30,7 +30,6 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 import dagger.android.AndroidInjection;
-import dagger.utils.ViewModelFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +43,7 @@ import org.json.JSONObject;
  * details to AppInitialise, and on success the screen opens HomeScreenActivity.
  */
 public final class GenderSelectionActivity extends AppCompatActivity {
-    @Inject public ViewModelFactory viewModelFactory;
+    @Inject public dagger.d.a_2 viewModelFactory;
     @Inject public HCAnalytics hcAnalytics;
     private HashMap viewCache;
     /**
@@ -303,7 +302,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         // Flag 128 is FLAG_KEEP_SCREEN_ON, which keeps the screen on while this activity is shown.
         this.getWindow().addFlags(128);
         FragmentActivity activity = (FragmentActivity)this;
-        ViewModelFactory factory = this.viewModelFactory;
+        dagger.d.a_2 factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

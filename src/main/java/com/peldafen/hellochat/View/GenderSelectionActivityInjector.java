@@ -11,15 +11,15 @@ public final class GenderSelectionActivityInjector {
   public GenderSelectionActivityInjector() {
   }
 
-  public static void setAppContext(GenderSelectionActivity instance, dagger.d.a_2 appContext) {
-    instance.appContext = appContext;
+  public static void injectViewModelFactory(GenderSelectionActivity instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void setHcAnalytics(GenderSelectionActivity instance, HCAnalytics hcAnalytics) {
+  public static void injectHcAnalytics(GenderSelectionActivity instance, HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setNetworkHandler(GenderSelectionActivity instance,
+  public static void injectNetworkHandler(GenderSelectionActivity instance,
       NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }

@@ -19,70 +19,70 @@ public final class HomeScreenActivityInjector {
   public HomeScreenActivityInjector() {
   }
 
-  public static void setAppContext(HomeScreenActivity instance, dagger.d.a_2 appContext) {
-    instance.appContext = appContext;
+  public static void injectViewModelFactory(HomeScreenActivity instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void setSessionUtils(HomeScreenActivity instance, SessionUtils sessionUtils) {
+  public static void injectSessionUtils(HomeScreenActivity instance, SessionUtils sessionUtils) {
     instance.sessionUtils = sessionUtils;
   }
 
-  public static void setVideoFeedListFragment(HomeScreenActivity instance,
+  public static void injectVideoFeedFragment(HomeScreenActivity instance,
       VideoFeedListFragment videoFeedListFragment) {
     instance.videoFeedListFragment = videoFeedListFragment;
   }
 
   /**
-   * StreamDependenciesFactory returns a new StreamDependencies per call, so the activity holds the
+   * StreamDependenciesFactory returns a new HomeFragment per call, so the activity holds the
    * instance passed here and no other.
    */
-  public static void setStreamDependencies(HomeScreenActivity instance,
-      StreamDependencies streamDependencies) {
+  public static void injectHomeFragment(HomeScreenActivity instance,
+      HomeFragment streamDependencies) {
     instance.streamDependencies = streamDependencies;
   }
 
   /**
-   * ActivityDependenciesFactory likewise builds a new ActivityDependencies each time; this stores
+   * ActivityDependenciesFactory likewise builds a new GameListFragment each time; this stores
    * the one handed in.
    */
-  public static void setActivityDependencies(HomeScreenActivity instance,
-      ActivityDependencies activityDependencies) {
+  public static void injectGameListFragment(HomeScreenActivity instance,
+      GameListFragment activityDependencies) {
     instance.activityDependencies = activityDependencies;
   }
 
-  public static void setChatUserProfile(HomeScreenActivity instance,
+  public static void injectChatUserProfile(HomeScreenActivity instance,
       ChatUserProfile chatUserProfile) {
     instance.chatUserProfile = chatUserProfile;
   }
 
-  public static void setHcAnalytics(HomeScreenActivity instance, HCAnalytics hcAnalytics) {
+  public static void injectHcAnalytics(HomeScreenActivity instance, HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setInitiateSourceProperty(HomeScreenActivity instance,
+  public static void injectInitiateSourceProperty(HomeScreenActivity instance,
       InitiateSourceProperty initiateSourceProperty) {
     instance.initiateSourceProperty = initiateSourceProperty;
   }
 
-  public static void setApiClient(HomeScreenActivity instance, ApiClient apiClient) {
+  public static void injectApiClient(HomeScreenActivity instance, ApiClient apiClient) {
     instance.apiClient = apiClient;
   }
 
-  public static void setUserProperties(HomeScreenActivity instance,
+  public static void injectUserProperties(HomeScreenActivity instance,
       UserProperties userProperties) {
     instance.userProperties = userProperties;
   }
 
-  public static void setUserRepository(HomeScreenActivity instance,
+  public static void injectDataCollector(HomeScreenActivity instance,
       UserRepository userRepository) {
     instance.userRepository = userRepository;
   }
 
-  public static void setNetworkHandler(HomeScreenActivity instance, NetworkHandler networkHandler) {
+  public static void injectNetworkHandler(HomeScreenActivity instance, NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }
 
-  public static void setCrashlyticsHandler(HomeScreenActivity instance,
+  public static void injectSoundManager(HomeScreenActivity instance,
       CrashlyticsHandler crashlyticsHandler) {
     instance.crashlyticsHandler = crashlyticsHandler;
   }

@@ -11,16 +11,16 @@ public final class LoginLoadingActivityInjector {
   public LoginLoadingActivityInjector() {
   }
 
-  public static void setHcAnalytics(LoginLoadingActivity instance, HCAnalytics hcAnalytics) {
+  public static void injectHcAnalytics(LoginLoadingActivity instance, HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setNetworkHandler(LoginLoadingActivity instance,
+  public static void injectNetworkHandler(LoginLoadingActivity instance,
       NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }
 
-  public static void setViewModelFactory(LoginLoadingActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(LoginLoadingActivity instance, dagger.d.a_2 viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -32,7 +32,7 @@ import com.peldafen.hellochat.Utils.MMSharedPreferences
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel
 import com.peldafen.helloplay.R
 import dagger.android.support.DaggerAppCompatActivity
-import dagger.utils.ViewModelFactory
+import dagger.d.a_2 as ViewModelFactory
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
 import io.reactivex.disposables.Disposable
@@ -82,7 +82,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
     private fun setupFacebookLogin() {
         callbackManager = CallbackManager.Factory.create()
-        var loginButton = findViewById(R.id.login_button) as LoginButton
+        var loginButton = findViewById<LoginButton>(R.id.login_button)!!
         loginButton.setReadPermissions(Arrays.asList(EMAIL, PUBLIC_PROFILE, USER_GENDER))
 
         // A stored login skips the button and moves straight to LoginLoadingActivity, closing this
@@ -134,7 +134,7 @@ class MainActivity : DaggerAppCompatActivity() {
                 setContentView(R.layout.loading_screen)
             }
 
-            val window: Window = loadingDiag.window
+            val window: Window = loadingDiag.window!!
             with(window) {
                 setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
@@ -165,7 +165,7 @@ class MainActivity : DaggerAppCompatActivity() {
                 return
             }
 
-            task.result?.a()
+            task.result?.token
             FirebaseNotificationsUtils.subscribeToTopic(AppConstants.generalGameTag)
 
         }
@@ -187,16 +187,16 @@ class MainActivity : DaggerAppCompatActivity() {
         setContentView(R.layout.activity_main)
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        Log.d("MainActivity.onCreate", "Facebook initialized: " + com.facebook.j.a())
+        Log.d("MainActivity.onCreate", "Facebook initialized: " + com.facebook.FacebookSdk.isInitialized())
         // onCreate runs on the UI thread, so runOnUiThread inside this call runs at once.
         // loadingDialog is therefore set before showLoader uses it below.
         initLoadingPopup()
         connectivityHandler.initialize()
-        com.facebook.j.a(true)
+        com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(true)
         Amplitude.getInstance().initialize(this, CommonUtils.getAgoraKey()).enableForegroundTracking(this.application)
-        Amplitude.getInstance().a()
+        Amplitude.getInstance().useAdvertisingIdForDeviceId()
         initFirebaseMessaging()
-        Amplitude.getInstance().a(true)
+        Amplitude.getInstance().trackSessionEvents(true)
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Any notifications this app posted are cleared when the app is opened.
@@ -215,7 +215,7 @@ class MainActivity : DaggerAppCompatActivity() {
         Log.d("vj", "getBaseMMaadharEndpoint:: " + CommonUtils.getBaseMMaadharEndpoint())
 
         runOnUiThread {
-            val rootView: View = findViewById(android.R.id.content)
+            val rootView: View = findViewById<View>(android.R.id.content)!!
             rootView.performClick()
         }
 

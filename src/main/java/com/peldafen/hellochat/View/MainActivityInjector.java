@@ -12,20 +12,20 @@ public final class MainActivityInjector {
   public MainActivityInjector() {
   }
 
-  public static void setHcAnalytics(MainActivity instance, HCAnalytics hcAnalytics) {
+  public static void injectHcAnalytics(MainActivity instance, HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setUserProperties(MainActivity instance, UserProperties userProperties) {
+  public static void injectUserProperties(MainActivity instance, UserProperties userProperties) {
     instance.userProperties = userProperties;
   }
 
-  public static void setConnectivityHandler(MainActivity instance,
+  public static void injectNetworkHandler(MainActivity instance,
       NetworkHandler connectivityHandler) {
     instance.connectivityHandler = connectivityHandler;
   }
 
-  public static void setViewModelFactory(MainActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(MainActivity instance, dagger.d.a_2 viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -26,7 +26,6 @@ import com.peldafen.hellochat.network.Status;
 import com.peldafen.helloplay.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
-import dagger.utils.ViewModelFactory;
 
 import java.util.HashMap;
 
@@ -43,7 +42,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
 
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public dagger.d.a_2 viewModelFactory;
 
     public NextSlotPopupDivaBinding nextSlotPopupBinding;
 
@@ -73,7 +72,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
         Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
         this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)var10000;
-        ViewModelFactory var2 = this.viewModelFactory;
+        dagger.d.a_2 var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

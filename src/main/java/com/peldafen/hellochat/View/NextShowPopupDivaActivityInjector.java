@@ -7,7 +7,7 @@ public final class NextShowPopupDivaActivityInjector {
   public NextShowPopupDivaActivityInjector() {
   }
 
-  public static void setViewModelFactory(NextShowPopupDivaActivity instance,
+  public static void injectViewModelFactory(NextShowPopupDivaActivity instance,
       dagger.d.a_2 viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -26,7 +26,6 @@ import com.peldafen.hellochat.network.Status;
 import com.peldafen.helloplay.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
-import dagger.utils.ViewModelFactory;
 
 import java.util.HashMap;
 
@@ -42,7 +41,7 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
 
     private HashMap _$_findViewCache;
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public dagger.d.a_2 viewModelFactory;
 
     private NextSlotPopupNormalViewModel nextSlotPopupNormalViewModel;
 
@@ -57,7 +56,7 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
         this.setContentView(R.layout.activity_nextslot_normalplayer_popup);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(128);
-        ViewModelFactory var2 = this.viewModelFactory;
+        dagger.d.a_2 var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

@@ -7,7 +7,7 @@ public final class NextShowPopupNormalPlayerActivityInjector {
   public NextShowPopupNormalPlayerActivityInjector() {
   }
 
-  public static void setViewModelFactory(NextShowPopupNormalPlayerActivity instance,
+  public static void injectViewModelFactory(NextShowPopupNormalPlayerActivity instance,
       dagger.d.a_2 viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -15,7 +15,7 @@ final class NoOpLambda extends kotlin.jvm.internal.Lambda
   }
 
   @Override
-  public Object a() {
+  public Object invoke() {
     invokeBody();
     return kotlin.Unit.INSTANCE;
   }

@@ -28,7 +28,6 @@ import com.peldafen.hellochat.network.Status;
 import com.peldafen.helloplay.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
-import dagger.utils.ViewModelFactory;
 
 import java.util.HashMap;
 
@@ -43,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OorActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
     @Inject
-    public ViewModelFactory viewModelFactory;
+    public dagger.d.a_2 viewModelFactory;
 
     public OorPopupViewModel oorPopupViewModel;
 
@@ -73,7 +72,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
         ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
         Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
         this.oorBinding = (OorPopupBinding)var10000;
-        ViewModelFactory var2 = this.viewModelFactory;
+        dagger.d.a_2 var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
@@ -112,7 +111,8 @@ public final class OorActivity extends DaggerAppCompatActivity {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent((Context)OorActivity.this, CroppedVideoPlayerActivity.class);
-                OorActivity.this.getIntent().addFlags(536870912);
+                intent.addFlags(536870912);
+                intent.putExtra("url_key", com.peldafen.hellochat.Utils.CommonUtils.getAchievementVideoUrl());
                 startActivity(intent);
                 // Finishing after starting the player takes the popup off the back stack, so
                 // leaving the player does not bring it back.

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
-import com.peldafen.hellochat.analytics.events.WasPenaltyFacedProperty;
+import com.peldafen.hellochat.analytics.events.SessionStatusProperty;
 import com.peldafen.helloplay.R;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class PenaltyDialogActivity extends Activity {
    private HashMap findViewCache;
    @Inject
-   public WasPenaltyFacedProperty wasPenaltyFacedProperty;
+   public SessionStatusProperty wasPenaltyFacedProperty;
    @Inject
    public HCAnalytics hcAnalytics;
    private TextView timerText;
@@ -49,7 +49,7 @@ public final class PenaltyDialogActivity extends Activity {
       final long[] remainingSeconds = new long[]{timeOut};
       // Each value reaching the consumer is the seconds-left figure from RemainingSecondsMapper;
       // the consumer ignores it and keeps its own count in remainingSeconds.
-      Observable.a(1L, TimeUnit.SECONDS, Schedulers.b()).a(timeOut).c(new RemainingSecondsMapper(timeOut)).subscribe(new Consumer<Object>() {
+      Observable.interval(1L, TimeUnit.SECONDS, Schedulers.computation()).take(timeOut).map(new RemainingSecondsMapper(timeOut)).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object value) {
             // Posts an empty task, so the tick itself does not change the displayed text.
@@ -182,7 +182,7 @@ public final class PenaltyDialogActivity extends Activity {
       return view;
    }
 
-   public final WasPenaltyFacedProperty getWasPenaltyFacedProperty() {
+   public final SessionStatusProperty getWasPenaltyFacedProperty() {
       return this.wasPenaltyFacedProperty;
    }
 
@@ -475,6 +475,11 @@ public final class PenaltyDialogActivity extends Activity {
       // Outside taps do not close the dialog, so the listener only hears of a close through the
       // back key or the two close buttons.
       this.setFinishOnTouchOutside(false);
+   }
+
+   // Static form of Companion.registerPenaltyClickListenser, for Kotlin callers
+   public static void registerPenaltyClickListenser(PenaltyDialogActivity.PenaltyClickListener pcl) {
+      Companion.registerPenaltyClickListenser(pcl);
    }
 
    /**

@@ -8,12 +8,12 @@ import com.peldafen.hellochat.analytics.events.SessionStatusProperty;
  * later call overwrites the earlier value.
  */
 public final class PenaltyDialogActivityInjector {
-  public static void setPenaltyDialogHcAnalytics(PenaltyDialogActivity instance,
+  public static void injectHcAnalytics(PenaltyDialogActivity instance,
       final HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setPenaltyDialogWasPenaltyFacedProperty(PenaltyDialogActivity instance,
+  public static void injectSessionStatusProperty(PenaltyDialogActivity instance,
       final SessionStatusProperty wasPenaltyFacedProperty) {
     instance.wasPenaltyFacedProperty = wasPenaltyFacedProperty;
   }

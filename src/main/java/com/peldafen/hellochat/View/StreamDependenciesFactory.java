@@ -11,7 +11,7 @@ import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.database.UserRepository;
 
 /**
- * Builds a new StreamDependencies on every request and fills all ten of its fields from the
+ * Builds a new HomeFragment on every request and fills all ten of its fields from the
  * providers held here.
  */
 public final class StreamDependenciesFactory implements dagger.internal.Factory {
@@ -73,23 +73,23 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
   }
 
   /**
-   * Every call makes a fresh instance and calls b() on each provider exactly once, so whether two
+   * Every call makes a fresh instance and calls get() on each provider exactly once, so whether two
    * results share a collaborator depends on what the providers return.
    */
-  public StreamDependencies createDependencies() {
-    StreamDependencies instance = new StreamDependencies();
+  public HomeFragment createDependencies() {
+    HomeFragment instance = new HomeFragment();
     // Each setter assigns one field and none reads another, so the order of these calls can change
     // freely.
-    StreamDependenciesInjector.setAppContext(instance, appContextProvider.b());
-    StreamDependenciesInjector.setSessionUtils(instance, sessionUtilsProvider.b());
-    StreamDependenciesInjector.setApiClient(instance, apiProvider.b());
-    StreamDependenciesInjector.setAuthManager(instance, authProvider.b());
-    StreamDependenciesInjector.setNavigator(instance, navigatorProvider.b());
-    StreamDependenciesInjector.setPopupManager(instance, popupProvider.b());
-    StreamDependenciesInjector.setStreamApi(instance, streamApiProvider.b());
-    StreamDependenciesInjector.setChatRepository(instance, chatRepositoryProvider.b());
-    StreamDependenciesInjector.setConnectivityUtils(instance, connectivityUtilsProvider.b());
-    StreamDependenciesInjector.setUserRepository(instance, userRepositoryProvider.b());
+    HomeFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
+    HomeFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
+    HomeFragmentInjector.injectApiClient(instance, apiProvider.get());
+    HomeFragmentInjector.injectAuthManager(instance, authProvider.get());
+    HomeFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
+    HomeFragmentInjector.injectChatUserProfile(instance, popupProvider.get());
+    HomeFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
+    HomeFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
+    HomeFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
+    HomeFragmentInjector.injectDataCollector(instance, userRepositoryProvider.get());
     // No value is checked for null; whatever a provider returns is stored as is.
     return instance;
   }
@@ -98,7 +98,7 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * Delegates to createDependencies, so this path also yields a new instance per call.
    */
   @Override
-  public Object b() {
+  public Object get() {
     return createDependencies();
   }
 }

@@ -18,13 +18,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.peldafen.hellochat.Adapter.VideoFeedAdapter;
-import com.peldafen.hellochat.DivaApiRequests.model.VideoFeed;
+import com.peldafen.hellochat.data.model.VideoFeed;
 import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.ViewModel.HomeScreenViewModel;
 import com.peldafen.helloplay.R;
 
 import dagger.android.support.AndroidSupportInjection;
-import dagger.utils.ViewModelFactory;
 import kotlin.Metadata;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
    private RecyclerView scrollableVideoFeedView;
    private HashMap findViewCache;
    public Context parentContext;
-   public ViewModelFactory viewModelFactory;
+   public dagger.d.a_2 viewModelFactory;
    public VideoFeedAdapter videoFeedAdapter;
    public NetworkHandler networkHandler;
    private Function0<Unit> onSucess = (Function0) DefaultOnSuccessCallback.INSTANCE;
@@ -120,7 +119,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
          Intrinsics.throwNpe();
       }
 
-      ViewModelFactory factory = this.viewModelFactory;
+      dagger.d.a_2 factory = this.viewModelFactory;
       if(factory == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       }
@@ -150,7 +149,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
 
       HomeScreenViewModel currentViewModel = this.viewModel;
       if(currentViewModel != null) {
-         LiveData<List<VideoFeed>> feedData = currentViewModel.getDivaConfig();
+         LiveData<List<VideoFeed>> feedData = currentViewModel.initVideoFeedItems();
          if(feedData != null) {
             feedData.observe((LifecycleOwner)this, new Observer() {
                @Override

@@ -4,7 +4,6 @@ import com.peldafen.hellochat.Adapter.VideoFeedAdapter;
 import com.peldafen.hellochat.network.NetworkHandler;
 
 import dagger.internal.Factory;
-import dagger.utils.ViewModelFactory;
 import javax.inject.Provider;
 
 /**
@@ -12,11 +11,11 @@ import javax.inject.Provider;
  * the providers.
  */
 public final class VideoFeedListFragmentFactory implements Factory<VideoFeedListFragment> {
-   private final Provider<ViewModelFactory> viewModelFactoryProvider;
+   private final Provider<dagger.d.a_2> viewModelFactoryProvider;
    private final Provider<VideoFeedAdapter> videoFeedAdapterProvider;
    private final Provider<NetworkHandler> networkHandlerProvider;
 
-   public VideoFeedListFragmentFactory(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
+   public VideoFeedListFragmentFactory(Provider<dagger.d.a_2> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.videoFeedAdapterProvider = videoFeedAdapterProvider;
       this.networkHandlerProvider = networkHandlerProvider;
@@ -27,16 +26,16 @@ public final class VideoFeedListFragmentFactory implements Factory<VideoFeedList
       // Fields are set right after construction, before the fragment is attached; each fragment
       // getter throws if its field is still null.
       VideoFeedListFragment instance = new VideoFeedListFragment();
-      VideoFeedListFragmentInjector.setViewModelFactory(instance, this.viewModelFactoryProvider.get());
-      VideoFeedListFragmentInjector.setVideoFeedAdapter(instance, this.videoFeedAdapterProvider.get());
-      VideoFeedListFragmentInjector.setNetworkHandler(instance, this.networkHandlerProvider.get());
+      VideoFeedFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+      VideoFeedFragmentInjector.injectVideoFeedAdapter(instance, this.videoFeedAdapterProvider.get());
+      VideoFeedFragmentInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
       return instance;
    }
 
    /**
     * Equivalent to calling the constructor with the same three providers.
     */
-   public static VideoFeedListFragmentFactory create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
+   public static VideoFeedListFragmentFactory create(Provider<dagger.d.a_2> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
       return new VideoFeedListFragmentFactory(viewModelFactoryProvider, videoFeedAdapterProvider, networkHandlerProvider);
    }
 }

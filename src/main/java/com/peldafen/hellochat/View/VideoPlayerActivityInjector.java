@@ -9,17 +9,17 @@ import com.peldafen.hellochat.analytics.events.UserProperties;
  * directly; no value is checked, and each call overwrites the previous one.
  */
 public final class VideoPlayerActivityInjector {
-  public static void setVideoPlayerHcAnalytics(VideoPlayerActivity instance,
+  public static void injectHcAnalytics(VideoPlayerActivity instance,
       final HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void setVideoPlayerUserProperties(VideoPlayerActivity instance,
+  public static void injectUserProperties(VideoPlayerActivity instance,
       final UserProperties userProperties) {
     instance.userProperties = userProperties;
   }
 
-  public static void setVideoPlayerNetworkHandler(VideoPlayerActivity instance,
+  public static void injectNetworkHandler(VideoPlayerActivity instance,
       final NetworkHandler networkHandler) {
     instance.networkHandler = networkHandler;
   }

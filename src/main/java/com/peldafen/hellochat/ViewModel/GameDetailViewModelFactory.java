@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 public final class GameDetailViewModelFactory implements Factory {
     private static final GameDetailViewModelFactory instance = new GameDetailViewModelFactory();
 
-    public static GameDetailViewModelFactory getInstance() {
+    public static GameDetailViewModelFactory create() {
         return instance;
     }
 

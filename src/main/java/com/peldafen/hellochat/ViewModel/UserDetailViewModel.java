@@ -92,7 +92,7 @@ public final class UserDetailViewModel extends ViewModel {
      * Returns the repository's LiveData as it is; nothing is fetched here.
      */
     public final LiveData<UserDetail> init(){
-        return userInfoRepository.getUserDetail();
+        return userInfoRepository.initUserInfo();
     }
 
     public final void AppInitialise(String name, String mmId, String mmSecret, String gender, String email, String phoneNum, Function1<? super JSONObject, Unit> onSuccess, Function1<? super String, Unit> onError){
@@ -111,10 +111,10 @@ public final class UserDetailViewModel extends ViewModel {
         Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         userInfoRepository.updateUserDetails(onSuccess, onFail);
     }
-    public final LiveData<UpdateDetails> GetUpdateData(){
+    public final LiveData<UpdateDetails> getUserDetails(){
         return userInfoRepository.getUpdateData();
     }
-    public final void ShouldForceUpdate(Function0<Unit> onSucess, Function1<? super String, Unit> onFail){
+    public final void UpdateUserAchievementInfo(Function0<Unit> onSucess, Function1<? super String, Unit> onFail){
         Intrinsics.checkParameterIsNotNull(onSucess, "onSucess");
         Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         userInfoRepository.shouldForceUpdate(onSucess, onFail);
@@ -135,7 +135,7 @@ public final class UserDetailViewModel extends ViewModel {
     }
 
     public final LiveData<List<Achievement>> InitUserAchievementInfo(){
-        return userInfoRepository.getAchievementList();
+        return userInfoRepository.initUserAchievementInfo();
     }
     public final void FetchUserAchievementInfo(Function0<Unit> onSucess, Function1<? super String, Unit> onFail) {
         Intrinsics.checkParameterIsNotNull(onSucess, "onSucess");
@@ -147,9 +147,9 @@ public final class UserDetailViewModel extends ViewModel {
         Intrinsics.checkParameterIsNotNull(onError, "onError");
         // Registration goes through the object the repository exposes, not through a repository
         // method.
-        userInfoRepository.getRegisterMyselfToMMAdhar().register(onSucess, onError);
+        userInfoRepository.getRegisterMyselfToMMAAdhar().invoke(onSucess, onError);
     }
-    public final LiveData<Wallet> GetWallet(){
+    public final LiveData<Wallet> getWallet(){
         return userInfoRepository.getWallet();
     }
 

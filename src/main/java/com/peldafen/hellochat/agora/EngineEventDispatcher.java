@@ -3,8 +3,6 @@ package com.peldafen.hellochat.agora;
 import android.content.Context;
 import android.util.Log;
 
-import com.peldafen.hellochat.Utils.EngineConfig;
-
 import io.agora.rtc.IRtcEngineEventHandler;
 
 import java.util.Iterator;
@@ -38,6 +36,10 @@ public final class EngineEventDispatcher {
      */
     public final void addEventHandler(AGEventHandler handler) {
         this.handlers.put(handler, 0);
+    }
+
+    public final void removeEventHandler(AGEventHandler handler) {
+        this.handlers.remove(handler);
     }
 
     // Forwards the engine callbacks to every registered handler.

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.ImageLoader;
-import com.peldafen.hellochat.settings.video.VideoProfileSettings;
+import com.peldafen.hellochat.data.model.VideoConstants;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
@@ -58,25 +58,25 @@ public final class VideoModeHandler implements IAgoraHandler {
     Context cr = this.myContext;
 
     SharedPreferences pref= PreferenceManager.getDefaultSharedPreferences(cr);
-    int configIndex = pref.getInt(VideoProfileSettings.Keys.INSTANCE.getVideoDimensionKey(),VideoProfileSettings.Companion.getDefaultDimensionIndex());
+    int configIndex = pref.getInt(VideoConstants.Keys.INSTANCE.getVideoProfileKey(),VideoConstants.Companion.getDefaultProfileIndex());
 
 
 
     // Fall back to the default profile when the stored index is out of range
     int index = configIndex;
-    if(configIndex > VideoProfileSettings.Companion.getVideoDimensions().length - 1)  {
-      index = VideoProfileSettings.Companion.getDefaultDimensionIndex();
+    if(configIndex > VideoConstants.Companion.getVideoDimensions().length - 1)  {
+      index = VideoConstants.Companion.getDefaultProfileIndex();
     }
 
     // Example: with 4 dimensions, a stored index of 5 is replaced by the default index before this
     // lookup.
-    VideoEncoderConfiguration.VideoDimensions dimension = VideoProfileSettings.Companion.getVideoDimensions()[index];
-    worker.getConfig().setChannelMode(channelMode);
+    VideoEncoderConfiguration.VideoDimensions dimension = VideoConstants.Companion.getVideoDimensions()[index];
+    worker.getEngineConfig().setChannelMode(channelMode);
 
 
     Log.v("hc","channel mode ="+String.valueOf(channelMode));
 
-    worker.setVideoDimensions( role,dimension);
+    worker.configEngine( role,dimension);
   }
 
 

@@ -4,8 +4,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
-import okhttp3.ad;
-import okhttp3.s;
+import java.io.IOException;
+
+import okhttp3.Headers;
+import okhttp3.ResponseBody;
 
 @kotlin.Metadata(mv = {1, 1, 11},
    d1 = "\0\u001c\n\u0002\u0018\u0002\n\0\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b6\u0018\0 \u0004*\u0004\b\0\u0010\u00012\u00020\u0002:\u0001\u0004B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0003\u0082\u0001\u0003\u0005\u0006\u0007\u00a8\u0006\b",
@@ -45,23 +47,23 @@ public abstract class ApiResponse<T> {
       return new ApiErrorResponse<>(message);
     }
 
-    public final <T extends java.lang.Object> ApiResponse<T> create(retrofit2.l<T> response) {
+    public final <T extends java.lang.Object> ApiResponse<T> create(retrofit2.Response<T> response) {
       Intrinsics.checkParameterIsNotNull(response, "response");
       ApiResponse<T> result;
       String errorMsg = null;
-      if (response.d()) {
-        T body = response.e();
+      if (response.isSuccessful()) {
+        T body = response.body();
         // A 204 or a missing body counts as an empty response.
-        if (body != null && response.a() != 204) {
-          s headers = response.c();
-          return new ApiSuccessResponse<>(body, headers != null ? headers.a("link") : null);
+        if (body != null && response.code() != 204) {
+          Headers headers = response.headers();
+          return new ApiSuccessResponse<>(body, headers != null ? headers.get("link") : null);
         }
 
         result = new ApiEmptyResponse<>();
       } else {
-        ad errorBody = response.f();
+        ResponseBody errorBody = response.errorBody();
         if (errorBody != null) {
-          errorMsg = errorBody.e();
+          try { errorMsg = errorBody.string(); } catch (IOException e) { errorMsg = null; }
         }
 
         CharSequence errorText = (CharSequence) errorMsg;
@@ -73,7 +75,7 @@ public abstract class ApiResponse<T> {
         }
 
         if (isBlank) {
-          errorMsg = response.b();
+          errorMsg = response.message();
         }
 
         if (errorMsg == null) {

@@ -129,6 +129,16 @@ public class GenderLanguageBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reading and resetting the flags under one lock means a flag set by another thread is
         // either seen here or kept for the next pass. It is never lost in between.

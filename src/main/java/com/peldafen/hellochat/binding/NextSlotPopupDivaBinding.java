@@ -80,6 +80,23 @@ public class NextSlotPopupDivaBinding extends android.databinding.ViewDataBindin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (android.databinding.BR.matchInfo == variableId) {
+            setMatchInfo((DivaSlotBannerData) variable);
+        } else if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((NextSlotPopupDivaViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

@@ -78,6 +78,23 @@ public class NextSlotPopupNormalBinding extends android.databinding.ViewDataBind
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (android.databinding.BR.matchInfo == variableId) {
+            setMatchInfo((DivaSlotBannerData) variable);
+        } else if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((NextSlotPopupNormalViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

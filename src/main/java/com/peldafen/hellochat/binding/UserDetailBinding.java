@@ -92,6 +92,23 @@ public class UserDetailBinding extends android.databinding.ViewDataBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (android.databinding.BR.matchInfo == variableId) {
+            setMatchInfo((DivaSlotBannerData) variable);
+        } else if (android.databinding.BR.viewModel == variableId) {
+            setViewModel((UserDetailViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
@@ -188,7 +205,7 @@ public class UserDetailBinding extends android.databinding.ViewDataBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, matchInfoTitle);
             this.detailText.setVisibility((availableVisibility));
             this.primaryButton.setVisibility((primaryButtonVisibility));
-            android.databinding.adapters.TextViewBindingAdapter.a(this.priceText, priceTextDrawable);
+            android.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.priceText, priceTextDrawable);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, matchInfoPriceText);
             this.priceText.setVisibility((availableVisibility));
             android.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, matchInfoDescription);

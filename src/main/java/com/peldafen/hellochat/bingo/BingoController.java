@@ -16,16 +16,16 @@ public final class BingoController implements IBingoDelegate {
     private String sessionID;
 
     public final void disconnect() {
-        this.serviceManager.disconnect();
+        this.serviceManager.cleanupService();
     }
 
     @Override
-    public void updateBingoNumber(int number, int timer) {
+    public void onNumberPicked(int number, int timer) {
         this.bingoRepository.updateBingoNumber(number, timer);
     }
 
     @Override
-    public void updatePlayerCard(int id, PlayerCard playerCard) {
+    public void setPlayerCard(int id, PlayerCard playerCard) {
         Intrinsics.checkParameterIsNotNull(playerCard, "playerCard");
         this.bingoRepository.updatePlayerCard(id, playerCard);
     }
@@ -33,7 +33,7 @@ public final class BingoController implements IBingoDelegate {
     public void upgradeToParticipant(AgoraViewPosition pos) {
         Intrinsics.checkParameterIsNotNull(pos, "pos");
         Logger.INSTANCE.info(LiveManager.Companion.getStreamTag(), "BingoController: upgradeToParticipant called");
-        this.serviceManager.disconnect();
+        this.serviceManager.cleanupService();
         this.serviceManager.connect(LiveUserType.PARTICIPANT, (IBingoDelegate) this, pos, this.sessionID);
     }
 
@@ -43,7 +43,7 @@ public final class BingoController implements IBingoDelegate {
     }
 
     @Override
-    public void updateGameStateMessage(String message) {
+    public void showStatus(String message) {
         Intrinsics.checkParameterIsNotNull(message, "message");
         this.bingoRepository.updateGameStateMessage(message);
     }
@@ -67,7 +67,7 @@ public final class BingoController implements IBingoDelegate {
             logger.error(tag, builder.append(currentManager.getUserType().toString()).toString());
         } else {
             this.sessionID = sessionID;
-            this.serviceManager.disconnect();
+            this.serviceManager.cleanupService();
             this.serviceManager.connect(LiveUserType.VIEWER, (IBingoDelegate) this, AgoraViewPosition.NONE, this.sessionID);
         }
     }
@@ -91,7 +91,7 @@ public final class BingoController implements IBingoDelegate {
             logger.error(tag, builder.append(currentManager.getUserType().toString()).toString());
         } else {
             this.sessionID = sessionID;
-            this.serviceManager.disconnect();
+            this.serviceManager.cleanupService();
             this.serviceManager.connect(LiveUserType.HOST, (IBingoDelegate) this, AgoraViewPosition.HOST, this.sessionID);
         }
     }

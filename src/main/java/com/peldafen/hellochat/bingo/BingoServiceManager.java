@@ -22,7 +22,7 @@ public final class BingoServiceManager implements IBingoService {
         Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "BingoServiceManager::initialized");
     }
 
-    public final void setupService(LiveUserType userType, IBingoDelegate delegate, AgoraViewPosition pos, String sessionID) {
+    public final void connect(LiveUserType userType, IBingoDelegate delegate, AgoraViewPosition pos, String sessionID) {
         this.userType = userType;
         switch (userType) {
             case HOST:

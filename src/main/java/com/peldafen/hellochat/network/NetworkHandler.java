@@ -87,10 +87,22 @@ public final class NetworkHandler {
                 intent.addFlags(536870912);
                 intent.addFlags(131072);
                 intent.addFlags(67108864);
-                intent.putExtra("payload", ApiUtils.instance.makeErrorMsg("internetCheck", "No internet", AppConstants.instance.getNoInternetMessage(), -1));
+                intent.putExtra("payload", ApiUtils.INSTANCE.makeErrorMsg("internetCheck", "No internet", AppConstants.instance.getNoInternetMessage(), -1));
                 this.context.startActivity(intent);
             }
         }
+    }
+
+    public final void CheckInternet(Function0<Unit> onSucess) {
+        CheckInternet(onSucess, false);
+    }
+
+    public final void LaunchPopup(Function0<Unit> onSucess, String msg) {
+        LaunchPopup(onSucess, msg, false);
+    }
+
+    public final void initialize() {
+        this.setUpNetworkManager();
     }
 
     public final void setUpNetworkManager() {

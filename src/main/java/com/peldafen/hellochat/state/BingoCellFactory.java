@@ -1,5 +1,7 @@
 package com.peldafen.hellochat.state;
 
+import com.peldafen.hellochat.Adapter.VideoFeedAdapter;
+
 /**
  * Stateless shared factory; every get() returns a new VideoFeedAdapter.
  */

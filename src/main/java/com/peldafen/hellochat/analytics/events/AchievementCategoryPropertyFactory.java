@@ -3,20 +3,20 @@ package com.peldafen.hellochat.analytics.events;
 public final class AchievementCategoryPropertyFactory implements dagger.internal.Factory {
     private static final AchievementCategoryPropertyFactory instance = new AchievementCategoryPropertyFactory();
     
-    public static AchievementCategoryPropertyFactory getInstance() {
+    public static AchievementCategoryPropertyFactory create() {
         return instance;
     }
     
-    public AchievementCategoryProperty create() {
+    public AchievementCategoryProperty newInstance() {
         return new AchievementCategoryProperty();
     }
 
     /**
-     * Because the Factory is raw, get() is typed Object. create() gives the typed
+     * Because the Factory is raw, get() is typed Object. newInstance() gives the typed
      * AchievementCategoryProperty without a cast.
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class AchievementCurrencyAmountClaimedPropertyFactory implements dagger.internal.Factory {
     private static final AchievementCurrencyAmountClaimedPropertyFactory instance = new AchievementCurrencyAmountClaimedPropertyFactory();
     
-    public static AchievementCurrencyAmountClaimedPropertyFactory getInstance() {
+    public static AchievementCurrencyAmountClaimedPropertyFactory create() {
         return instance;
     }
     
-    public AchievementCurrencyAmountClaimedProperty create() {
+    public AchievementCurrencyAmountClaimedProperty newInstance() {
         return new AchievementCurrencyAmountClaimedProperty();
     }
 
@@ -17,6 +17,6 @@ public final class AchievementCurrencyAmountClaimedPropertyFactory implements da
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class ActivityEventBusFactory implements dagger.internal.Factory {
     private static final ActivityEventBusFactory instance = new ActivityEventBusFactory();
     
-    public static ActivityEventBusFactory getInstance() {
+    public static ActivityEventBusFactory create() {
         return instance;
     }
     
-    public ActivityEventBus create() {
+    public ActivityEventBus newInstance() {
         return new ActivityEventBus();
     }
 
@@ -17,6 +17,6 @@ public final class ActivityEventBusFactory implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -7,16 +7,16 @@ package com.peldafen.hellochat.analytics.events;
 public final class ActivityViewModelFactory implements dagger.internal.Factory {
     private static final ActivityViewModelFactory instance = new ActivityViewModelFactory();
     
-    public static ActivityViewModelFactory getInstance() {
+    public static ActivityViewModelFactory create() {
         return instance;
     }
     
-    public ActivityViewModel create() {
+    public ActivityViewModel newInstance() {
         return new ActivityViewModel();
     }
 
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -1,15 +1,15 @@
 package com.peldafen.hellochat.analytics.events;
 
 public final class AppInitialiseCompletedEventFactory implements dagger.internal.Factory {
-  private final javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider;
+  private final javax.inject.Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider;
 
   public AppInitialiseCompletedEventFactory(
-      javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
+      javax.inject.Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider) {
     this.appinitializeCountPropertyProvider = appinitializeCountPropertyProvider;
   }
 
   public static AppInitialiseCompletedEventFactory create(
-      javax.inject.Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider) {
+      javax.inject.Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider) {
     return new AppInitialiseCompletedEventFactory(appinitializeCountPropertyProvider);
   }
 
@@ -17,12 +17,12 @@ public final class AppInitialiseCompletedEventFactory implements dagger.internal
    * The property is taken from the provider on every call rather than kept in a field. Each event
    * therefore gets whatever the provider returns at that moment.
    */
-  public AppInitialiseCompletedEvent get() {
-    return new AppInitialiseCompletedEvent(appinitializeCountPropertyProvider.b());
+  public AppInitialiseCompletedEvent newInstance() {
+    return new AppInitialiseCompletedEvent(appinitializeCountPropertyProvider.get());
   }
 
   @Override
-  public Object b() {
-    return get();
+  public Object get() {
+    return newInstance();
   }
 }

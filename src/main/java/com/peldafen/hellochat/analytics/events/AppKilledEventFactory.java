@@ -1,22 +1,21 @@
 package com.peldafen.hellochat.analytics.events;
 
 /**
- * Holds no state, so one shared instance serves all callers; b() builds a new
- * AchievementMilestoneTierValueProperty on every call.
+ * Holds no state; each get() or newInstance() call returns a new AppKilledEvent.
  */
 public final class AppKilledEventFactory implements dagger.internal.Factory {
   private static final AppKilledEventFactory instance = new AppKilledEventFactory();
 
-  public static AppKilledEventFactory getInstance() {
+  public static AppKilledEventFactory create() {
     return instance;
   }
 
-  public AchievementMilestoneTierValueProperty create() {
-    return new AchievementMilestoneTierValueProperty();
+  public AppKilledEvent newInstance() {
+    return new AppKilledEvent();
   }
 
   @Override
-  public Object b() {
-    return create();
+  public Object get() {
+    return newInstance();
   }
 }

@@ -6,16 +6,16 @@ package com.peldafen.hellochat.analytics.events;
 public final class AppLaunchCountPropertyFactory implements dagger.internal.Factory {
   private static final AppLaunchCountPropertyFactory instance = new AppLaunchCountPropertyFactory();
 
-  public static AppLaunchCountPropertyFactory getInstance() {
+  public static AppLaunchCountPropertyFactory create() {
     return instance;
   }
 
-  public AppLaunchCountProperty create() {
+  public AppLaunchCountProperty newInstance() {
     return new AppLaunchCountProperty();
   }
 
   @Override
-  public Object b() {
-    return create();
+  public Object get() {
+    return newInstance();
   }
 }

@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class ChatConnectionManagerFactory implements dagger.internal.Factory {
     private static final ChatConnectionManagerFactory instance = new ChatConnectionManagerFactory();
 
-    public static ChatConnectionManagerFactory getInstance() {
+    public static ChatConnectionManagerFactory create() {
         return instance;
     }
 
-    public ChatConnectionManager create() {
+    public ChatConnectionManager newInstance() {
         return new ChatConnectionManager();
     }
 
@@ -17,6 +17,6 @@ public final class ChatConnectionManagerFactory implements dagger.internal.Facto
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

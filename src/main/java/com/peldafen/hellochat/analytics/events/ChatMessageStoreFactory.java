@@ -7,16 +7,16 @@ public final class ChatMessageStoreFactory implements dagger.internal.Factory {
      */
     private static final ChatMessageStoreFactory instance = new ChatMessageStoreFactory();
 
-    public static ChatMessageStoreFactory getInstance() {
+    public static ChatMessageStoreFactory create() {
         return instance;
     }
 
-    public ChatMessageStore create() {
+    public ChatMessageStore newInstance() {
         return new ChatMessageStore();
     }
 
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

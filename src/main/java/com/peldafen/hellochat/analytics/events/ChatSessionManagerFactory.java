@@ -3,19 +3,19 @@ package com.peldafen.hellochat.analytics.events;
 public final class ChatSessionManagerFactory implements dagger.internal.Factory {
     private static final ChatSessionManagerFactory instance = new ChatSessionManagerFactory();
 
-    public static ChatSessionManagerFactory getInstance() {
+    public static ChatSessionManagerFactory create() {
         return instance;
     }
 
-    public ChatSessionManager create() {
+    public ChatSessionManager newInstance() {
         return new ChatSessionManager();
     }
 
     /**
-     * get() and create() behave the same: each call builds a separate ChatSessionManager.
+     * get() and newInstance() behave the same: each call builds a separate ChatSessionManager.
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -9,20 +9,20 @@ import javax.inject.Provider;
 public final class HomeDivaInitializeEventFactory
   implements Factory<HomeDivaInitializeEvent>
 {
-  private final Provider<AppinitializeCountProperty> appinitializeCountProperty;
-  private final Provider<IsDivaSlotActiveProperty> divaSlotActiveProperty;
+  private final Provider<AppInitializeCountProperty> appinitializeCountProperty;
+  private final Provider<AuthManager> divaSlotActiveProperty;
   
   /**
    * Provider order matches the HomeDivaInitializeEvent constructor: the count property first, then
    * the slot-active property.
    */
-  public HomeDivaInitializeEventFactory(Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider, Provider<IsDivaSlotActiveProperty> divaSlotActivePropertyProvider)
+  public HomeDivaInitializeEventFactory(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<AuthManager> divaSlotActivePropertyProvider)
   {
     this.appinitializeCountProperty = appinitializeCountPropertyProvider;
     this.divaSlotActiveProperty = divaSlotActivePropertyProvider;
   }
   
-  public static HomeDivaInitializeEventFactory create(Provider<AppinitializeCountProperty> appinitializeCountPropertyProvider, Provider<IsDivaSlotActiveProperty> divaSlotActivePropertyProvider)
+  public static HomeDivaInitializeEventFactory create(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<AuthManager> divaSlotActivePropertyProvider)
   {
     return new HomeDivaInitializeEventFactory(appinitializeCountPropertyProvider, divaSlotActivePropertyProvider);
   }

@@ -10,7 +10,7 @@ public final class HostGameOorEventFactory
    */
   private static final HostGameOorEventFactory instance = new HostGameOorEventFactory();
   
-  public static HostGameOorEventFactory getInstance()
+  public static HostGameOorEventFactory create()
   {
     return instance;
   }

@@ -10,7 +10,7 @@ public final class LogoutEventFactory
    */
   private static final LogoutEventFactory instance = new LogoutEventFactory();
   
-  public static LogoutEventFactory getInstance()
+  public static LogoutEventFactory create()
   {
     return instance;
   }

@@ -11,7 +11,7 @@ public final class MatchFailGoHomeEventFactory
    */
   private static final MatchFailGoHomeEventFactory instance = new MatchFailGoHomeEventFactory();
   
-  public static MatchFailGoHomeEventFactory getInstance()
+  public static MatchFailGoHomeEventFactory create()
   {
     return instance;
   }

@@ -7,16 +7,16 @@ public final class MatchOutcomePropertyFactory implements dagger.internal.Factor
      */
     private static final MatchOutcomePropertyFactory instance = new MatchOutcomePropertyFactory();
     
-    public static MatchOutcomePropertyFactory getInstance() {
+    public static MatchOutcomePropertyFactory create() {
         return instance;
     }
     
-    public MatchOutcomeProperty create() {
+    public MatchOutcomeProperty newInstance() {
         return new MatchOutcomeProperty();
     }
 
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

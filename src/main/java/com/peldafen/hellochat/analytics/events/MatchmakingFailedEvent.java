@@ -8,10 +8,10 @@ import org.json.JSONObject;
 public final class MatchmakingFailedEvent
 {
   private final ChatUserProfile gameTypeProperty;
-  private final ChatRepository reasonForFailedProperty;
+  private final MatchmakingStore reasonForFailedProperty;
   private final ApiClient matchTypeInitiateProperty;
   
-  public MatchmakingFailedEvent(ApiClient matchTypeInitiateProperty, ChatUserProfile gameTypeProperty, ChatRepository reasonForFailedProperty)
+  public MatchmakingFailedEvent(ApiClient matchTypeInitiateProperty, ChatUserProfile gameTypeProperty, MatchmakingStore reasonForFailedProperty)
   {
     this.matchTypeInitiateProperty = matchTypeInitiateProperty;
     this.gameTypeProperty = gameTypeProperty;

@@ -12,20 +12,20 @@ public final class MatchmakingFailedEventFactory
 {
   private final Provider<ChatUserProfile> gameTypeProperty;
   private final Provider<ApiClient> matchTypeInitiateProperty;
-  private final Provider<ChatRepository> reasonForFailedProperty;
+  private final Provider<MatchmakingStore> reasonForFailedProperty;
   
   /**
    * Argument order is match type, game type, then failure reason, matching the
    * MatchmakingFailedEvent constructor. Keep create and get() in the same order.
    */
-  public MatchmakingFailedEventFactory(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<ChatRepository> reasonForFailedPropertyProvider)
+  public MatchmakingFailedEventFactory(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<MatchmakingStore> reasonForFailedPropertyProvider)
   {
     this.matchTypeInitiateProperty = matchTypeInitiatePropertyProvider;
     this.gameTypeProperty = gameTypePropertyProvider;
     this.reasonForFailedProperty = reasonForFailedPropertyProvider;
   }
   
-  public static MatchmakingFailedEventFactory create(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<ChatRepository> reasonForFailedPropertyProvider)
+  public static MatchmakingFailedEventFactory create(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<MatchmakingStore> reasonForFailedPropertyProvider)
   {
     return new MatchmakingFailedEventFactory(matchTypeInitiatePropertyProvider, gameTypePropertyProvider, reasonForFailedPropertyProvider);
   }

@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class NormalGameOorEventFactory implements dagger.internal.Factory {
     private static final NormalGameOorEventFactory instance = new NormalGameOorEventFactory();
     
-    public static NormalGameOorEventFactory getInstance() {
+    public static NormalGameOorEventFactory create() {
         return instance;
     }
     
-    public NormalGameOorEvent create() {
+    public NormalGameOorEvent newInstance() {
         return new NormalGameOorEvent();
     }
 
@@ -16,6 +16,6 @@ public final class NormalGameOorEventFactory implements dagger.internal.Factory 
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class RoomIdPropertyFactory implements dagger.internal.Factory {
     private static final RoomIdPropertyFactory instance = new RoomIdPropertyFactory();
 
-    public static RoomIdPropertyFactory getInstance() {
+    public static RoomIdPropertyFactory create() {
         return instance;
     }
 
-    public RoomIdProperty create() {
+    public RoomIdProperty newInstance() {
         return new RoomIdProperty();
     }
 
@@ -17,6 +17,6 @@ public final class RoomIdPropertyFactory implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

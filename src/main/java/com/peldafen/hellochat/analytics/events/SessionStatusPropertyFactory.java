@@ -6,16 +6,16 @@ package com.peldafen.hellochat.analytics.events;
 public final class SessionStatusPropertyFactory implements dagger.internal.Factory {
     private static final SessionStatusPropertyFactory instance = new SessionStatusPropertyFactory();
     
-    public static SessionStatusPropertyFactory getInstance() {
+    public static SessionStatusPropertyFactory create() {
         return instance;
     }
     
-    public SessionStatusProperty create() {
+    public SessionStatusProperty newInstance() {
         return new SessionStatusProperty();
     }
 
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -8,7 +8,7 @@ public final class StringListInjector
   /**
    * Overwrites stringList.values without a null check and sets nothing else.
    */
-  public static void injectStringList(StringList stringList, Lazy<ArrayList<String>> values)
+  public static void injectStringList(StringListProperty stringList, Lazy<ArrayList<String>> values)
   {
     stringList.values = values;
   }

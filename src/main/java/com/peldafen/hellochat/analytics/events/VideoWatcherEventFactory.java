@@ -3,11 +3,11 @@ package com.peldafen.hellochat.analytics.events;
 public final class VideoWatcherEventFactory implements dagger.internal.Factory {
     private static final VideoWatcherEventFactory instance = new VideoWatcherEventFactory();
     
-    public static VideoWatcherEventFactory getInstance() {
+    public static VideoWatcherEventFactory create() {
         return instance;
     }
     
-    public VideoWatcherEvent create() {
+    public VideoWatcherEvent newInstance() {
         return new VideoWatcherEvent();
     }
 
@@ -16,6 +16,6 @@ public final class VideoWatcherEventFactory implements dagger.internal.Factory {
      */
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

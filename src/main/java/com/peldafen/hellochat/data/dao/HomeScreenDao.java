@@ -1,7 +1,7 @@
 package com.peldafen.hellochat.data.dao;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.n;
+import android.arch.lifecycle.MutableLiveData;
 import android.util.Log;
 
 import com.peldafen.hellochat.Utils.ApiUtils;
@@ -26,10 +26,10 @@ import org.json.JSONObject;
 
 @Metadata(mv = {1, 1, 11}, d1 = {"\0`\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\u0002\b\u0003\b\u0007\u0018\u00002\u00020\u0001B\u0007\b\u0007\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u0017\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0018J\u0012\u0010\u0019\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u00050\u0018J\u0012\u0010\u001a\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u00050\u0018J\u0012\u0010\u001b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u0018J\u000e\u0010\u001c\u001a\u00020\u001d2\u0006\u0010\u001e\u001a\u00020\u001fJ7\u0010 \u001a\u00020\u001d2\f\u0010!\u001a\b\u0012\u0004\u0012\u00020\u001d0\"2!\u0010#\u001a\u001d\u0012\u0013\u0012\u00110%\u00a2\u0006\f\b&\u0012\b\b'\u0012\u0004\b\b((\u0012\u0004\u0012\u00020\u001d0$R&\u0010\u0003\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00060\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0007\u0010\b\"\u0004\b\t\u0010\nR&\u0010\u000b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\f0\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\r\u0010\b\"\u0004\b\u000e\u0010\nR&\u0010\u000f\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00100\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0011\u0010\b\"\u0004\b\u0012\u0010\nR&\u0010\u0013\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00140\u00050\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\b\"\u0004\b\u0016\u0010\n\u00a8\u0006)"}, d2 = {"Lcom/peldafen/hellochat/Data/Dao/HomeScreenDao;", "", "()V", "divaBannerConfigData", "Landroid/arch/lifecycle/MutableLiveData;", "", "Lcom/peldafen/hellochat/Data/Model/DivaBannerDetails;", "getDivaBannerConfigData", "()Landroid/arch/lifecycle/MutableLiveData;", "setDivaBannerConfigData", "(Landroid/arch/lifecycle/MutableLiveData;)V", "hostGamesDetails", "Lcom/peldafen/hellochat/Data/Model/HostGamesDetails;", "getHostGamesDetails", "setHostGamesDetails", "normalPlayerConfigData", "Lcom/peldafen/hellochat/Data/Model/NormalGamesDetails;", "getNormalPlayerConfigData", "setNormalPlayerConfigData", "videoFeedListData", "Lcom/peldafen/hellochat/Data/Model/videoFeed;", "getVideoFeedListData", "setVideoFeedListData", "getDivaConfig", "Landroid/arch/lifecycle/LiveData;", "getHostconfig", "getNormalPlayerConfig", "initVideoFeedItems", "updateConfig", "", "config", "Lorg/json/JSONObject;", "updateVideoFeedItems", "onSuccess", "Lkotlin/Function0;", "onFail", "Lkotlin/Function1;", "", "Lkotlin/ParameterName;", "name", "msg", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
 public final class HomeScreenDao {
-    private n<List<DivaBannerDetails>> divaBannerConfigData = new n();
-    private n<List<HostGamesDetails>> hostGamesDetails = new n();
-    private n<List<NormalGamesDetails>> normalPlayerConfigData = new n();
-    private n<List<VideoFeed>> videoFeedListData = new n();
+    private MutableLiveData<List<DivaBannerDetails>> divaBannerConfigData = new MutableLiveData();
+    private MutableLiveData<List<HostGamesDetails>> hostGamesDetails = new MutableLiveData();
+    private MutableLiveData<List<NormalGamesDetails>> normalPlayerConfigData = new MutableLiveData();
+    private MutableLiveData<List<VideoFeed>> videoFeedListData = new MutableLiveData();
 
     public final LiveData<List<VideoFeed>> initVideoFeedItems() {
         return this.videoFeedListData;
@@ -38,7 +38,7 @@ public final class HomeScreenDao {
     public final void updateVideoFeedItems(Function0<Unit> onSuccess, Function1<? super String, Unit> onFail) {
         Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         Intrinsics.checkParameterIsNotNull(onFail, "onFail");
-        ApiUtils.instance.fetchVideoFeedDetails(CommonUtils.INSTANCE.getUserDays(), this.videoFeedListData, onSuccess, onFail);
+        ApiUtils.INSTANCE.fetchVideoFeedDetails(CommonUtils.INSTANCE.getUserDays(), this.videoFeedListData, onSuccess, onFail);
     }
 
     public final void updateConfig(JSONObject config) {
@@ -87,7 +87,7 @@ public final class HomeScreenDao {
             stringBuilder.append("divaList: ");
             stringBuilder.append(divaList.toString());
             Log.d("hc", stringBuilder.toString());
-            this.divaBannerConfigData.b(divaList);
+            this.divaBannerConfigData.postValue(divaList);
             JSONArray normalArray = config.getJSONObject("normal_config").getJSONArray("app_data");
             List<NormalGamesDetails> normalList = new ArrayList<>();
             length = normalArray.length() - 1;
@@ -122,7 +122,7 @@ public final class HomeScreenDao {
                     i++;
                 }
             }
-            this.normalPlayerConfigData.b(normalList);
+            this.normalPlayerConfigData.postValue(normalList);
             length = hostArray.length() - 1;
             if (length >= 0) {
                 int i = 0;
@@ -159,7 +159,7 @@ public final class HomeScreenDao {
             stringBuilder2.append("HostList: ");
             stringBuilder2.append(hostList.toString());
             Log.d("hc", stringBuilder2.toString());
-            this.hostGamesDetails.b(hostList);
+            this.hostGamesDetails.postValue(hostList);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -5,19 +5,19 @@ import dagger.internal.Factory;
 public final class HomeScreenDaoFactory implements Factory {
     private static final HomeScreenDaoFactory INSTANCE = new HomeScreenDaoFactory();
 
-    public static HomeScreenDaoFactory getInstance() {
+    public static HomeScreenDaoFactory create() {
         return INSTANCE;
     }
 
     /**
      * Every call makes a new HomeScreenDao whose four live data holders start with no value.
      */
-    public HomeScreenDao create() {
+    public HomeScreenDao newInstance() {
         return new HomeScreenDao();
     }
 
     @Override
     public Object get() {
-        return create();
+        return newInstance();
     }
 }

@@ -7,7 +7,7 @@ import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.api.ApiResponse;
 import com.peldafen.hellochat.api.DivaSlotsApiLive;
 import com.peldafen.hellochat.data.model.Achievement;
-import com.peldafen.hellochat.data.model.BannerRequest;
+import com.peldafen.hellochat.data.model.DivaSlotsRequestData;
 import com.peldafen.hellochat.data.model.DivaSlotBannerData;
 import com.peldafen.hellochat.data.model.DivaSlotsResponseData;
 import com.peldafen.hellochat.data.model.UpdateDetails;
@@ -32,7 +32,7 @@ public final class UserInfoRepository {
     private final Function2<Function0<Unit>, Function1<? super java.lang.String, Unit>, Unit> registerMyselfToMMAAdhar;
     private LiveData<Resource<DivaSlotBannerData>> divaSlotsData;
     @org.jetbrains.annotations.NotNull
-    private UserDetailDao userDetailDao;
+    private UserRepository userDetailDao;
     @org.jetbrains.annotations.NotNull
     private final DivaSlotsApiLive divaSlotsApiLive;
     @org.jetbrains.annotations.NotNull
@@ -54,7 +54,7 @@ public final class UserInfoRepository {
                                             java.lang.String phoneNum, @org.jetbrains.annotations.NotNull()
                                             Function1<? super JSONObject, Unit> onSuccess, @org.jetbrains.annotations.NotNull()
                                             Function1<? super java.lang.String, Unit> onError) {
-        userDetailDao.appInitialise(name, mmId, mmSecret, gender, email, phoneNum, onSuccess, onError);
+        userDetailDao.AppInitialise(name, mmId, mmSecret, gender, email, phoneNum, onSuccess, onError);
     }
     
     public final void startGame(@org.jetbrains.annotations.NotNull()
@@ -63,26 +63,26 @@ public final class UserInfoRepository {
                                         java.lang.String gameMode, @org.jetbrains.annotations.NotNull()
                                         Function1<? super JSONObject, Unit> onSuccess, @org.jetbrains.annotations.NotNull()
                                         Function1<? super java.lang.String, Unit> onError) {
-        userDetailDao.startGame(gameId, gameSetup, gameMode, onSuccess, onError);
+        userDetailDao.StartGame(gameId, gameSetup, gameMode, onSuccess, onError);
     }
     
     public final void claimBulkAchievement(@org.jetbrains.annotations.NotNull()
                                                    List<java.lang.Integer> achievementId, @org.jetbrains.annotations.NotNull()
                                                    Function0<Unit> onSucess, @org.jetbrains.annotations.NotNull()
                                                    Function1<? super java.lang.String, Unit> onFail) {
-        userDetailDao.claimBulkAchievement(achievementId, onSucess, onFail);
+        userDetailDao.ClaimBulkAchievement(achievementId, onSucess, onFail);
     }
     
     public final void updateUserDetails(@org.jetbrains.annotations.NotNull()
                                                 Function0<Unit> onSuccess, @org.jetbrains.annotations.NotNull()
                                                 Function0<Unit> onFail) {
-        userDetailDao.updateUserDetails(onSuccess, onFail);
+        userDetailDao.UpdateUserDetails(onSuccess, onFail);
     }
     
     public final void shouldForceUpdate(@org.jetbrains.annotations.NotNull()
                                                 Function0<Unit> onSucess, @org.jetbrains.annotations.NotNull()
                                                 Function1<? super java.lang.String, Unit> onFail) {
-        userDetailDao.shouldForceUpdate(onSucess, onFail);
+        userDetailDao.ShouldForceUpdate(onSucess, onFail);
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -93,22 +93,22 @@ public final class UserInfoRepository {
     public final void fetchUserAchievementInfo(@org.jetbrains.annotations.NotNull()
                                                        Function0<Unit> onSucess, @org.jetbrains.annotations.NotNull()
                                                        Function1<? super java.lang.String, Unit> onFail) {
-        userDetailDao.fetchUserAchievementInfo(onSucess, onFail);
+        userDetailDao.InitUserInfo(onSucess, onFail);
     }
     
     @org.jetbrains.annotations.NotNull()
     public final LiveData<List<Achievement>> initUserAchievementInfo() {
-        return userDetailDao.getAchievementList();
+        return userDetailDao.getAchievementDetail();
     }
     
     @org.jetbrains.annotations.NotNull()
     public final LiveData<Wallet> getWallet() {
-        return userDetailDao.getWallet();
+        return userDetailDao.GetWallet();
     }
     
     @org.jetbrains.annotations.NotNull()
     public final LiveData<UpdateDetails> getUpdateData() {
-        return userDetailDao.getUpdateData();
+        return userDetailDao.GetUpdateData();
     }
     
     @org.jetbrains.annotations.NotNull()
@@ -117,7 +117,7 @@ public final class UserInfoRepository {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final UserDetailDao getUserDetailDao() {
+    public final UserRepository getUserDetailDao() {
         return userDetailDao;
     }
     
@@ -132,7 +132,7 @@ public final class UserInfoRepository {
     }
     
     public UserInfoRepository(@org.jetbrains.annotations.NotNull()
-                                      UserDetailDao userDetailDao, @org.jetbrains.annotations.NotNull()
+                                      UserRepository userDetailDao, @org.jetbrains.annotations.NotNull()
                                       DivaSlotsApiLive divaSlotsApiLive, @org.jetbrains.annotations.NotNull()
                                       GetDivaSlotsDatabase divaSlotsDatabase, @org.jetbrains.annotations.NotNull()
                                       AppExecutors appExecutors) {
@@ -161,12 +161,12 @@ public final class UserInfoRepository {
 
             @java.lang.Override
             protected LiveData<ApiResponse<DivaSlotsResponseData>> createCall() {
-                return getDivaSlotsApiLive().getDivaSlotsBanner(new BannerRequest(MMSharedPreferences.INSTANCE.getUserId(),
+                return getDivaSlotsApiLive().getDivaSlotsLive(new DivaSlotsRequestData(MMSharedPreferences.INSTANCE.getUserId(),
                         MMSharedPreferences.INSTANCE.getSessionToken(), MMSharedPreferences.INSTANCE.getDeviceId(), "", 1, 1));
             }
 
             @java.lang.Override
-            protected LiveData<java.lang.Boolean> loadReadyState() {
+            protected LiveData<java.lang.Boolean> forceFetch() {
                 return (LiveData) getDivaSlotsDatabase().getReadyState();
             }
         }.asLiveData();
@@ -177,7 +177,7 @@ public final class UserInfoRepository {
         public final void callRepository(@org.jetbrains.annotations.NotNull()
                                                  Function0<Unit> onSucess, @org.jetbrains.annotations.NotNull()
                                                  Function1<? super java.lang.String, Unit> onError) {
-            getUserDetailDao().registerMyselfToMMAAdhar(onSucess, onError);
+            getUserDetailDao().RegisterMyselfToMMAAdhar(onSucess, onError);
         }
         
         @java.lang.Override

@@ -12,7 +12,7 @@ import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.UserProperties;
 import com.peldafen.hellochat.data.model.Achievement;
-import com.peldafen.hellochat.data.model.ForcedUpdateDetails;
+import com.peldafen.hellochat.data.model.UpdateDetails;
 import com.peldafen.hellochat.data.model.Gender;
 import com.peldafen.hellochat.data.model.UserDetail;
 import com.peldafen.hellochat.data.model.Wallet;
@@ -38,7 +38,7 @@ public final class UserRepository {
     private final MutableLiveData<UserDetail> userDetail;
     private final MutableLiveData<List<Achievement>> achievementDetail;
     private final MutableLiveData<Wallet> walletDetails;
-    private final MutableLiveData<ForcedUpdateDetails> forcedUpdateDetails;
+    private final MutableLiveData<UpdateDetails> forcedUpdateDetails;
     private final Map<Integer, Achievement> IdToAchievementMap;
     private final UserProperties userProperties;
 
@@ -60,7 +60,7 @@ public final class UserRepository {
         return userDetail;
     }
 
-    public final void RegisterMyselfToMMAAdhar(Function0<Unit> onSuccess, Function0<Unit> onFail) {
+    public final void UpdateUserDetails(Function0<Unit> onSuccess, Function0<Unit> onFail) {
         // Stores the queried user details in preferences and publishes them
         ImageLoader.Companion.queryUserDetails(new Function6<String, String, String, Gender, String, String, Unit>() {
             @Override
@@ -71,21 +71,21 @@ public final class UserRepository {
                 editor.putString(AppConstants.Companion.getFacebookAccessTokenKey(), token);
                 editor.putString(AppConstants.Companion.getPlayerNameKey(), nam);
                 // Throws NullPointerException if the query yields a null gender.
-                editor.putString(AppConstants.Companion.getGenderParamKey(), gen.toString());
+                editor.putString(AppConstants.Companion.getGenderKey(), gen.toString());
                 editor.putString(AppConstants.Companion.getEmailKey(), email);
                 editor.putString(AppConstants.Companion.getPhoneNumKey(), phoneNum);
                 // apply() writes to disk asynchronously, so the preferences may not be persisted
                 // yet when the new detail is published below.
                 editor.apply();
-                UserRepository.this.userDetail.b(new UserDetail(id, token, nam, gen, email, phoneNum));
+                UserRepository.this.userDetail.postValue(new UserDetail(id, token, nam, gen, email, phoneNum));
                 return Unit.INSTANCE;
             }
         }, onSuccess, onFail);
     }
 
-    public final void UpdateUserDetails(Function0<Unit> onSucess, Function1<? super String, Unit> onError) {
+    public final void RegisterMyselfToMMAAdhar(Function0<Unit> onSucess, Function1<? super String, Unit> onError) {
         ApiUtils apiUtils = ApiUtils.INSTANCE;
-        // Within this class, userDetail is set only by the RegisterMyselfToMMAAdhar callback;
+        // Within this class, userDetail is set only by the UpdateUserDetails callback;
         // calling this before that callback has run throws here.
         UserDetail currentUserDetail = this.userDetail.getValue();
         if (currentUserDetail == null) {
@@ -104,7 +104,7 @@ public final class UserRepository {
         String mmid = preferences.getString(AppConstants.Companion.getMmidKey(), "");
         String mmSecret = preferences.getString(AppConstants.Companion.getMmsecretKey(), "");
         Log.v("hc", "mmid=" + mmid);
-        ApiUtils.INSTANCE.initUserInfo(mmid, mmSecret, this.achievementDetail, this.walletDetails, this.IdToAchievementMap, onSucess, onFail, this.userProperties);
+        ApiUtils.INSTANCE.fetchAchievementDetails(mmid, mmSecret, this.achievementDetail, this.walletDetails, this.IdToAchievementMap, onSucess, onFail, this.userProperties);
     }
 
     public final LiveData<Wallet> GetWallet() {
@@ -115,7 +115,7 @@ public final class UserRepository {
         ApiUtils.INSTANCE.fetchForcedUpdateDetails(this.forcedUpdateDetails, onSucess, onFail);
     }
 
-    public final LiveData<ForcedUpdateDetails> GetUpdateData() {
+    public final LiveData<UpdateDetails> GetUpdateData() {
         return forcedUpdateDetails;
     }
 

@@ -1,0 +1,35 @@
+package com.peldafen.hellochat;
+
+import com.peldafen.hellochat.Utils.AppMigration;
+import com.peldafen.hellochat.Utils.CommonUtils;
+import com.peldafen.hellochat.Utils.MMSharedPreferences;
+
+import dagger.a.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the DI graph (dagger.a.b_2), which injects this Application and, through it, every
+ * activity and fragment; then brings the stored data up to the current version.
+ */
+public class HelloChatApplication extends DaggerApplication {
+  @Inject
+  MMSharedPreferences appPreferences;
+
+  @Inject
+  AppMigration appMigration;
+
+  @Override
+  public void onCreate() {
+    CommonUtils.init(this);
+    super.onCreate();
+    appMigration.migrateAppIfNeeded();
+  }
+
+  @Override
+  protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+    return b_2.builder().applicationModule(new dagger.c.q(this)).build();
+  }
+}

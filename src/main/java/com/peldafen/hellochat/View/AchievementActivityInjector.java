@@ -1,0 +1,15 @@
+package com.peldafen.hellochat.View;
+
+/**
+ * Static setters that store each injected dependency directly in an AchievementActivity field.
+ */
+public final class AchievementActivityInjector {
+
+    public static void injectAchievementManager(AchievementActivity activity, AchievementFragment achievementFragment) {
+        activity.achievementFragment = achievementFragment;
+    }
+
+    public static void injectViewModelFactory(AchievementActivity activity, dagger.d.a_2 viewModelFactory) {
+        activity.viewModelFactory = viewModelFactory;
+    }
+}

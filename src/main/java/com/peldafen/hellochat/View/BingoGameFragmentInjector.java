@@ -1,0 +1,27 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.LiveStream.LiveManager;
+import com.peldafen.hellochat.LiveStream.NullLiveDelegate;
+
+/**
+ * Writes BingoFragment fields directly, so those fields must stay non-private and non-final; each
+ * call overwrites the earlier value, null included.
+ */
+public final class BingoGameFragmentInjector {
+  public BingoGameFragmentInjector() {
+  }
+
+  public static void injectLiveManager(BingoFragment instance,
+      LiveManager liveManager) {
+    instance.liveManager = liveManager;
+  }
+
+  public static void injectLiveStreamManager(BingoFragment instance,
+      NullLiveDelegate nullLiveDelegate) {
+    instance.nullLiveDelegate = nullLiveDelegate;
+  }
+
+  public static void injectViewModelFactory(BingoFragment instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

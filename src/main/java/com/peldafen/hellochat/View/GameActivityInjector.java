@@ -1,0 +1,12 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.agora.WorkerThread;
+
+public final class GameActivityInjector {
+  /**
+   * Assigns the worker thread to the activity field; no null check.
+   */
+  public static void injectStateManager(BaseGameActivity instance, final WorkerThread t) {
+    instance.workerThread = t;
+  }
+}

@@ -1,0 +1,63 @@
+package com.peldafen.hellochat.View;
+
+import com.peldafen.hellochat.Utils.CrashlyticsHandler;
+import com.peldafen.hellochat.Utils.SessionUtils;
+import com.peldafen.hellochat.analytics.events.ApiClient;
+import com.peldafen.hellochat.analytics.events.AuthManager;
+import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.HCAnalytics;
+import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
+import com.peldafen.hellochat.network.NetworkHandler;
+import com.peldafen.hellochat.database.UserRepository;
+
+/**
+ * Static setters that assign HomeFragment fields directly. The fields must be non-private
+ * and non-final for these writes to compile. No setter checks for null or reads another field.
+ * Calling one twice keeps only the last value, so call order matters only when the same field is
+ * set more than once.
+ */
+public final class HomeFragmentInjector {
+  public HomeFragmentInjector() {
+  }
+
+  public static void injectSessionUtils(HomeFragment instance, SessionUtils sessionUtils) {
+    instance.sessionUtils = sessionUtils;
+  }
+
+  public static void injectSoundManager(HomeFragment instance,
+      CrashlyticsHandler connectivityUtils) {
+    instance.connectivityUtils = connectivityUtils;
+  }
+
+  public static void injectChatUserProfile(HomeFragment instance, ChatUserProfile popupManager) {
+    instance.popupManager = popupManager;
+  }
+
+  public static void injectHcAnalytics(HomeFragment instance, HCAnalytics navigator) {
+    instance.navigator = navigator;
+  }
+
+  public static void injectInitiateSourceProperty(HomeFragment instance, InitiateSourceProperty streamApi) {
+    instance.streamApi = streamApi;
+  }
+
+  public static void injectAuthManager(HomeFragment instance, AuthManager authManager) {
+    instance.authManager = authManager;
+  }
+
+  public static void injectApiClient(HomeFragment instance, ApiClient apiClient) {
+    instance.apiClient = apiClient;
+  }
+
+  public static void injectDataCollector(HomeFragment instance, UserRepository userRepository) {
+    instance.userRepository = userRepository;
+  }
+
+  public static void injectNetworkHandler(HomeFragment instance, NetworkHandler chatRepository) {
+    instance.chatRepository = chatRepository;
+  }
+
+  public static void injectViewModelFactory(HomeFragment instance, dagger.d.a_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,25 @@
+package com.peldafen.hellochat.analytics.events;
+
+import com.peldafen.hellochat.Utils.AppConstants;
+import org.json.JSONObject;
+
+/** A game is asked for: its match type, where it was started from and its game type. */
+public final class GameSessionInitiateEvent {
+    private final ApiClient matchTypeInitiateProperty;
+    private final InitiateSourceProperty initiateSourceProperty;
+    private final ChatUserProfile gameTypeProperty;
+
+    public GameSessionInitiateEvent(ApiClient matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty, ChatUserProfile gameTypeProperty) {
+        this.matchTypeInitiateProperty = matchTypeInitiateProperty;
+        this.initiateSourceProperty = initiateSourceProperty;
+        this.gameTypeProperty = gameTypeProperty;
+    }
+
+    public String getEventName() {
+        return AppConstants.instance.getGameSessionInitiateEvent();
+    }
+
+    public JSONObject getEventProperties() {
+        return AnalyticsProperty.toJson(matchTypeInitiateProperty, initiateSourceProperty, gameTypeProperty);
+    }
+}

@@ -1,0 +1,10 @@
+package com.peldafen.hellochat.database;
+
+import android.arch.lifecycle.LiveData;
+
+import com.peldafen.hellochat.data.model.DivaSlotBannerData;
+
+/** What the home screen reads from the app's store (b_2's DataCollector); GetDivaSlotsDatabase is it. */
+public interface UserRepository {
+    LiveData<DivaSlotBannerData> loadDivaSlotsData();
+}

@@ -1,0 +1,39 @@
+package dagger.d;
+
+import android.arch.lifecycle.ViewModel;
+import android.arch.lifecycle.ViewModelProvider;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * ViewModelFactory: makes each view model through its provider in the component's view model map.
+ */
+public final class a_2 implements ViewModelProvider.Factory {
+  private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
+
+  @Inject
+  public a_2(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+    this.creators = creators;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public <T extends ViewModel> T create(Class<T> modelClass) {
+    Provider<ViewModel> creator = creators.get(modelClass);
+    if (creator == null) {
+      for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
+        if (modelClass.isAssignableFrom(entry.getKey())) {
+          creator = entry.getValue();
+          break;
+        }
+      }
+    }
+    if (creator == null) {
+      throw new IllegalArgumentException("unknown model class " + modelClass);
+    }
+    return (T) creator.get();
+  }
+}

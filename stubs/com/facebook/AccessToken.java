@@ -1,0 +1,66 @@
+// Stand-in for the Facebook SDK (sign-in service, not served here): the login's access token. The
+// current token is kept in the app's shared preferences as the SDK keeps it, so a later start finds it.
+package com.facebook;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class AccessToken {
+    private static final String PREFS = "com.facebook.AccessTokenManager.SharedPreferences";
+    private static AccessToken current;
+    private final String token;
+    private final String applicationId;
+    private final String userId;
+    private final Set<String> permissions;
+
+    public AccessToken(String accessToken, String applicationId, String userId, Collection<String> permissions, Collection<String> declinedPermissions) {
+        this.token = accessToken;
+        this.applicationId = applicationId;
+        this.userId = userId;
+        this.permissions = new HashSet<>(permissions);
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public Set<String> getPermissions() {
+        return permissions;
+    }
+
+    public static synchronized AccessToken getCurrentAccessToken() {
+        Context context = FacebookSdk.getApplicationContext();
+        if (current == null && context != null) {
+            SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            if (prefs.contains("user_id")) {
+                current = new AccessToken(prefs.getString("token", ""), prefs.getString("application_id", ""),
+                        prefs.getString("user_id", ""), prefs.getStringSet("permissions", new HashSet<String>()), new HashSet<String>());
+            }
+        }
+        return current;
+    }
+
+    public static synchronized void setCurrentAccessToken(AccessToken accessToken) {
+        current = accessToken;
+        Context context = FacebookSdk.getApplicationContext();
+        if (context == null) return;
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().clear();
+        if (accessToken != null) {
+            editor.putString("token", accessToken.token).putString("application_id", accessToken.applicationId)
+                    .putString("user_id", accessToken.userId).putStringSet("permissions", accessToken.permissions);
+        }
+        editor.apply();
+    }
+}
