@@ -28,16 +28,8 @@ public final class AccessToken {
         return token;
     }
 
-    public String getApplicationId() {
-        return applicationId;
-    }
-
     public String getUserId() {
         return userId;
-    }
-
-    public Set<String> getPermissions() {
-        return permissions;
     }
 
     public static synchronized AccessToken getCurrentAccessToken() {

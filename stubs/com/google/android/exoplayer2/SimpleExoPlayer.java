@@ -37,14 +37,6 @@ public class SimpleExoPlayer implements Player {
         notifyState();
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
     public void prepare(MediaSource mediaSource) {
         final int attempt = ++preparation;
         setState(STATE_BUFFERING);

@@ -27,6 +27,16 @@ public final class AppRunner {
     private AppRunner() {
     }
 
+    /** Starts the stand-in servers on this machine and keeps Amplitude from sending anything off it. */
+    public static void startServers() {
+        com.amplitude.api.Amplitude.getInstance().setOffline(true);
+        standin.StandInServer.start();
+    }
+
+    public static void stopServers() {
+        standin.StandInServer.stop();
+    }
+
     /** Launches the activity class named by an intent, through the manifest's Application, and lets it settle. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")

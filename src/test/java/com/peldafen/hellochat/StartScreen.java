@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartScreen {
     @Test
     public void start() throws Exception {
-        standin.StandInServer.start();
+        AppRunner.startServers();
         try {
             Intent intent = AppRunner.intent(System.getProperty("activity", "com.peldafen.hellochat.View.MainActivity"));
             String extras = System.getProperty("extras", "");
@@ -46,7 +46,7 @@ public class StartScreen {
             File png = AppRunner.png(activity, new File(System.getProperty("screens.outDir", "target"), "screen-" + activity.getClass().getSimpleName() + ".png"));
             System.out.println("== picture " + png.getAbsolutePath());
         } finally {
-            standin.StandInServer.stop();
+            AppRunner.stopServers();
         }
     }
 }

@@ -22,12 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartTest {
     @Before
     public void setUp() {
-        standin.StandInServer.start();
+        AppRunner.startServers();
     }
 
     @After
     public void tearDown() {
-        standin.StandInServer.stop();
+        AppRunner.stopServers();
     }
 
     @Test

@@ -59,9 +59,10 @@ public final class DisconnectionPopUpActivity extends AppCompatActivity {
     }
 
     private void showPayload(Intent intent) {
+        String message = intent.getStringExtra("payload");
         try {
-            payload = new JSONObject(intent.getStringExtra("payload"));
-        } catch (JSONException | NullPointerException e) {
+            payload = message == null ? new JSONObject() : new JSONObject(message);
+        } catch (JSONException e) {
             payload = new JSONObject();
         }
         String category = payload.optString("error_category", AppConstants.somethingWentWrongMessage);

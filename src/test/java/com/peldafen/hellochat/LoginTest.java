@@ -1,0 +1,91 @@
+package com.peldafen.hellochat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.peldafen.hellochat.Utils.AppConstants;
+import com.peldafen.hellochat.Utils.MMSharedPreferences;
+import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
+import com.peldafen.hellochat.View.GenderSelectionActivity;
+import com.peldafen.hellochat.View.LoginLoadingActivity;
+import com.peldafen.hellochat.View.MainActivity;
+import com.peldafen.hellochat.data.model.PlatformRegistration;
+import com.peldafen.helloplay.R;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandInServer;
+
+/** Job 4: the Facebook login button leads through LoginLoadingActivity's registration to the gender selection. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+    @Before
+    public void setUp() {
+        AppRunner.startServers();
+        System.setProperty("facebook.standin.gender", "female");
+    }
+
+    @After
+    public void tearDown() {
+        AppRunner.stopServers();
+        System.clearProperty("facebook.standin.gender");
+        System.clearProperty("facebook.standin.token");
+    }
+
+    @Test
+    public void theLoginRegistersThePlayerAndOpensTheGenderSelection() throws Exception {
+        Activity loading = AppRunner.launch(logIn());
+        Intent gender = VersionCheckTest.started(loading, GenderSelectionActivity.class);
+        assertNotNull(gender);
+        assertEquals("Stand-in Player", gender.getStringExtra("name"));
+        assertEquals("FEMALE", gender.getStringExtra("gender"));
+        assertEquals("player@example.com", gender.getStringExtra("email"));
+
+        JSONObject facebook = new JSONObject(StandInServer.lastBody("/register")).getJSONArray("platforms").getJSONObject(0);
+        assertEquals("1000000001", facebook.getString("platform_id"));
+        assertEquals("standin-token-1000000001", facebook.getString("platform_token"));
+        String[] player = StandInServer.registerPlayer("1000000001");
+        assertEquals(player[0], MMSharedPreferences.getMmId());
+        assertEquals(player[1], MMSharedPreferences.getMmSecret());
+        assertTrue(MMSharedPreferences.isLoggedIn());
+    }
+
+    @Test
+    public void aStoredLoginSkipsTheButton() {
+        String[] player = StandInServer.registerPlayer("1000000001");
+        new PlatformRegistration(player[0], player[1], player[2]).save();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(VersionCheckTest.started(main, LoginLoadingActivity.class));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aRefusedRegistrationShowsTheDisconnectionPopup() throws Exception {
+        System.setProperty("facebook.standin.token", "");
+        Activity loading = AppRunner.launch(logIn());
+        Intent popup = VersionCheckTest.started(loading, DisconnectionPopUpActivity.class);
+        assertNotNull(popup);
+        assertEquals(AppConstants.somethingWentWrongMessage, new JSONObject(popup.getStringExtra("payload")).getString("error_category"));
+        assertFalse(MMSharedPreferences.isLoggedIn());
+        assertFalse(loading.isFinishing());
+    }
+
+    /** Starts the app, clicks the login button once it shows and answers the LoginLoadingActivity it opens. */
+    private static Intent logIn() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
+        main.findViewById(R.id.login_button).performClick();
+        Intent loading = VersionCheckTest.started(main, LoginLoadingActivity.class);
+        assertNotNull(loading);
+        assertTrue(main.isFinishing());
+        return loading;
+    }
+}

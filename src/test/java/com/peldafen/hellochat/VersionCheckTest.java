@@ -1,0 +1,85 @@
+package com.peldafen.hellochat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.peldafen.hellochat.Utils.AppConstants;
+import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
+import com.peldafen.hellochat.View.ForcedUpdatePopUpActivity;
+import com.peldafen.hellochat.View.MainActivity;
+import com.peldafen.helloplay.R;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.StandInServer;
+
+/** Jobs 2 and 3: the start's version check opens the forced-update popup; a failed check opens the disconnection popup, whose retry goes on. */
+@RunWith(RobolectricTestRunner.class)
+public class VersionCheckTest {
+    @Before
+    public void setUp() {
+        AppRunner.startServers();
+    }
+
+    @After
+    public void tearDown() {
+        AppRunner.stopServers();
+    }
+
+    @Test
+    public void aNewerMinimumVersionOpensTheForcedUpdateWhoseButtonOpensTheUrl() throws Exception {
+        StandInServer.setMinimumVersion(11);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = started(main, ForcedUpdatePopUpActivity.class);
+        assertNotNull(opened);
+        String url = opened.getStringExtra("url");
+        assertEquals("http://127.0.0.1:" + StandInServer.PORT + "/update/HC.html", url);
+
+        Activity popup = AppRunner.launch(opened);
+        popup.findViewById(R.id.forcedUpdate_Update).performClick();
+        Intent view = AppRunner.nextStarted(popup);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+    }
+
+    @Test
+    public void aServerErrorShowsTheDisconnectionPopupAndTryAgainGoesOnToTheLogin() throws Exception {
+        StandInServer.failEndpoint("version/HC", 500);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = started(main, DisconnectionPopUpActivity.class);
+        assertNotNull(opened);
+        JSONObject payload = new JSONObject(opened.getStringExtra("payload"));
+        assertEquals(500, payload.getInt("error_code"));
+        assertEquals(AppConstants.somethingWentWrongMessage, payload.getString("error_category"));
+
+        Activity popup = AppRunner.launch(opened);
+        assertTrue(AppRunner.screenText(popup).contains("text: " + AppConstants.somethingWentWrongMessage));
+        assertTrue(AppRunner.screenText(popup).contains("text: " + payload.getString("error_reason")));
+        assertTrue(main.getLoadingDialog().isShowing());
+
+        StandInServer.failEndpoint("version/HC", 0);
+        popup.findViewById(R.id.disconnection_tryAgain).performClick();
+        assertTrue(AppRunner.waitFor(popup::isFinishing));
+        assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
+        assertTrue(main.findViewById(R.id.login_button).isShown());
+    }
+
+    /** The first activity of the given class started since, waiting for it. */
+    static Intent started(Activity from, Class<?> cls) {
+        Intent[] found = new Intent[1];
+        AppRunner.waitFor(() -> {
+            for (Intent i = AppRunner.nextStarted(from); i != null && found[0] == null; i = AppRunner.nextStarted(from)) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
