@@ -51,57 +51,32 @@ public class AnalyticsTest {
     @Test
     public void loginProfileAndVideoReachFirebase() throws Exception {
         AppConstants c = AppConstants.instance;
-        System.out.println("TIMING 52 " + System.currentTimeMillis());
         MainActivity main = start();
-        System.out.println("TIMING 53 " + System.currentTimeMillis());
         main.findViewById(R.id.login_button).performClick();
-        System.out.println("TIMING 54 " + System.currentTimeMillis());
         Activity loading = AppRunner.launch(started(main, LoginLoadingActivity.class));
-        System.out.println("TIMING 55 " + System.currentTimeMillis());
         Activity gender = AppRunner.launch(started(loading, GenderSelectionActivity.class));
-        System.out.println("TIMING 56 " + System.currentTimeMillis());
         gender.findViewById(R.id.submit).performClick();
-        System.out.println("TIMING 57 " + System.currentTimeMillis());
         ActivityController<HomeScreenActivity> home = Robolectric.buildActivity(HomeScreenActivity.class, started(gender, HomeScreenActivity.class)).setup();
-        System.out.println("TIMING 58 " + System.currentTimeMillis());
         start();
-        System.out.println("TIMING 59 " + System.currentTimeMillis());
 
-        assertEquals(new Bundle().keySet(), event(c.getFacebookInitiateEvent()).keySet());
-        System.out.println("TIMING 61 " + System.currentTimeMillis());
-        assertEquals(new Bundle().keySet(), event(c.getFacebookCompleteEvent()).keySet());
-        System.out.println("TIMING 62 " + System.currentTimeMillis());
+        assertTrue(event(c.getFacebookInitiateEvent()).isEmpty());
+        assertTrue(event(c.getFacebookCompleteEvent()).isEmpty());
         assertTrue(event(c.getAppInitialiseCompletedEvent()).containsKey("app_initialize_count"));
-        System.out.println("TIMING 63 " + System.currentTimeMillis());
         assertEquals(1, names().stream().filter(c.getUserPropertiesSetEvent()::equals).count());
-        System.out.println("TIMING 64 " + System.currentTimeMillis());
         assertEquals(1, values("app_version").size());
-        System.out.println("TIMING 65 " + System.currentTimeMillis());
         assertTrue(FirebaseMessaging.getInstance().topics.contains(AppConstants.generalGameTag));
-        System.out.println("TIMING 66 " + System.currentTimeMillis());
 
         RecyclerView feed = home.get().findViewById(R.id.videoPanelScrollable);
-        System.out.println("TIMING 68 " + System.currentTimeMillis());
         assertTrue(AppRunner.waitFor(() -> feed.getChildCount() > 0));
-        System.out.println("TIMING 69 " + System.currentTimeMillis());
         feed.getChildAt(0).performClick();
-        System.out.println("TIMING 70 " + System.currentTimeMillis());
         ActivityController<VideoPlayerActivity> video = Robolectric.buildActivity(VideoPlayerActivity.class, started(home.get(), VideoPlayerActivity.class)).setup();
-        System.out.println("TIMING 71 " + System.currentTimeMillis());
         AppRunner.settle(500);
-        System.out.println("TIMING 72 " + System.currentTimeMillis());
         video.get().findViewById(R.id.closeVideo).performClick();
-        System.out.println("TIMING 73 " + System.currentTimeMillis());
         Intent back = started(video.get(), HomeScreenActivity.class);
-        System.out.println("TIMING 74 " + System.currentTimeMillis());
         video.pause().stop();
-        System.out.println("TIMING 75 " + System.currentTimeMillis());
         home.newIntent(back);
-        System.out.println("TIMING 76 " + System.currentTimeMillis());
         assertEquals(java.util.Collections.singletonList("1"), values(c.getVideosWatchedNumKey()));
-        System.out.println("TIMING 77 " + System.currentTimeMillis());
         assertEquals(1, values(c.getVideoWatchTimePropertyKey()).size());
-        System.out.println("TIMING 78 " + System.currentTimeMillis());
     }
 
     private MainActivity start() {

@@ -23,6 +23,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -44,7 +45,6 @@ public class LiveBingoTest {
 
     @Before
     public void setUp() {
-        ShadowLog.stream = System.out; // DEBUG
         AppRunner.startServers();
         StandInServer.setTimings(2, 5);
         String[] me = StandInServer.registerPlayer("fb-me");
@@ -61,15 +61,15 @@ public class LiveBingoTest {
     @Test
     public void hostOpensASessionAndSeesAParticipantInSlotOne() throws Exception {
         Activity host = openFromDiscovery("", R.id.host_live_initiate_button, LiveUserType.HOST);
-        assertTrue(AppRunner.waitFor(() -> text(host, R.id.bingoStateText).startsWith("Hosting session ")));
-        assertTrue(AppRunner.waitFor(() -> "local video".equals(video(host, R.id.host_video_view_container))));
+        assertTrue(eventually(() -> text(host, R.id.bingoStateText).startsWith("Hosting session ")));
+        assertTrue(eventually(() -> "local video".equals(video(host, R.id.host_video_view_container))));
 
         String sessionId = text(host, R.id.bingoStateText).substring("Hosting session ".length());
         Party other = new Party("fb-other");
         JSONObject slot = other.ask("add_participant", sessionId, new JSONObject().put("slot_id", 1));
         other.joinChannel(slot.getString("room_name"), 1);
-        assertTrue(AppRunner.waitFor(() -> "video of uid 1".equals(video(host, R.id.participant0_video_view_container))));
-        assertTrue(AppRunner.waitFor(() -> other.joined.contains(10)));
+        assertTrue(eventually(() -> "video of uid 1".equals(video(host, R.id.participant0_video_view_container))));
+        assertTrue(eventually(() -> other.joined.contains(10)));
     }
 
     @Test
@@ -79,12 +79,12 @@ public class LiveBingoTest {
         host.joinChannel(session.getString("room_name"), 10);
 
         BingoGameActivity game = openFromDiscovery(session.getString("session_id"), R.id.viewer_part_button_1, LiveUserType.VIEWER);
-        assertTrue(AppRunner.waitFor(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
-        assertTrue(AppRunner.waitFor(() -> "local video".equals(video(game, R.id.participant0_video_view_container))));
-        assertTrue(AppRunner.waitFor(() -> host.joined.contains(1)));
+        assertTrue(eventually(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
+        assertTrue(eventually(() -> "local video".equals(video(game, R.id.participant0_video_view_container))));
+        assertTrue(eventually(() -> host.joined.contains(1)));
 
-        assertTrue(AppRunner.waitFor(() -> text(game, R.id.bingoStateText).equals("Game Started")));
-        assertTrue(AppRunner.waitFor(() -> !text(game, R.id.nextNumber).isEmpty()));
+        assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Started")));
+        assertTrue(eventually(() -> !text(game, R.id.nextNumber).isEmpty()));
         int number = Integer.parseInt(text(game, R.id.nextNumber));
         assertTrue(number >= 1 && number <= 75);
         assertEquals(2, ((ProgressBar) game.findViewById(R.id.timerVal)).getProgress());
@@ -117,10 +117,10 @@ public class LiveBingoTest {
         player.send("add_game_participant", sessionId, new JSONObject().put("slot_id", 2));
 
         BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_join_button, LiveUserType.VIEWER);
-        assertTrue(AppRunner.waitFor(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
-        assertTrue(AppRunner.waitFor(() -> text(game, R.id.bingoStateText).equals("Game Started")));
+        assertTrue(eventually(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
+        assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Started")));
         player.leave();
-        assertTrue(AppRunner.waitFor(() -> text(game, R.id.bingoStateText).equals("Game Paused")));
+        assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Paused")));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class LiveBingoTest {
         assertEquals(2, ShadowLog.getLogsForTag("LiveError").stream().filter(l -> l.msg.equals("session id is empty")).count());
 
         BingoGameActivity game = openFromDiscovery("nope", R.id.viewer_join_button, LiveUserType.VIEWER);
-        assertTrue(AppRunner.waitFor(() -> text(game, R.id.bingoStateText).equals("no live session nope")));
+        assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("no live session nope")));
         assertEquals(0, ((ViewGroup) game.findViewById(R.id.host_video_view_container)).getChildCount());
     }
 
@@ -144,6 +144,11 @@ public class LiveBingoTest {
         assertEquals(BingoGameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(expected.getValue(), started.getIntExtra("user_type", -1));
         return (BingoGameActivity) AppRunner.launch(started);
+    }
+
+    /** AppRunner.waitFor, given up to 30 s: the first screen of a session waits on several server and engine round trips. */
+    private static boolean eventually(BooleanSupplier condition) {
+        return AppRunner.waitFor(condition) || AppRunner.waitFor(condition) || AppRunner.waitFor(condition);
     }
 
     private static String text(Activity activity, int id) {

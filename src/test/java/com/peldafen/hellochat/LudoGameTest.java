@@ -79,9 +79,8 @@ public class LudoGameTest {
     }
 
     static LudoGameActivity start(Activity from) throws Exception {
-        Intent[] started = new Intent[1];
-        assertTrue(AppRunner.waitFor(() -> (started[0] = AppRunner.nextStarted(from)) != null));
-        return (LudoGameActivity) AppRunner.launch(started[0]);
+        assertTrue(AppRunner.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null));
+        return (LudoGameActivity) AppRunner.launch(AppRunner.nextStarted(from));
     }
 
     static ShadowWebView page(LudoGameActivity game, int webViewId) {
@@ -106,6 +105,8 @@ public class LudoGameTest {
         assertEquals("http://127.0.0.1:8086/games/ludo.html", page.getLastLoadedUrl());
         LudoWebViewInterface shell = (LudoWebViewInterface) page.getJavascriptInterface("shell");
         assertSame(game.webViewInterface, shell);
+        TextView wallet = game.findViewById(R.id.in_game_wallet_amount);
+        assertTrue(AppRunner.waitFor(() -> String.valueOf(StandInServer.balance(player[0])).equals(wallet.getText().toString())));
 
         shell.GameReady();
         assertTrue(AppRunner.waitFor(() -> page.getLastEvaluatedJavascript() != null));

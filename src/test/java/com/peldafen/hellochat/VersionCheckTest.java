@@ -5,7 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
 import com.peldafen.hellochat.View.ForcedUpdatePopUpActivity;
@@ -18,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.StandInServer;
 
 /** Jobs 2 and 3: the start's version check opens the forced-update popup; a failed check opens the disconnection popup, whose retry goes on. */
@@ -69,6 +75,27 @@ public class VersionCheckTest {
         assertTrue(AppRunner.waitFor(popup::isFinishing));
         assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
         assertTrue(main.findViewById(R.id.login_button).isShown());
+    }
+
+    @Test
+    public void withoutAConnectionTheCheckWaitsInThePopupUntilTryAgainFindsOne() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = started(main, DisconnectionPopUpActivity.class);
+        assertNotNull(opened);
+        assertEquals(AppConstants.noInternetMessage, new JSONObject(opened.getStringExtra("payload")).getString("error_category"));
+        assertEquals(null, StandInServer.lastBody("version/HC"));
+
+        Activity popup = AppRunner.launch(opened);
+        assertEquals(View.VISIBLE, popup.findViewById(R.id.disconnectionIcon).getVisibility());
+        popup.findViewById(R.id.disconnection_tryAgain).performClick();
+        assertTrue(main.getLoadingDialog().isShowing());
+        Shadows.shadowOf(manager).setActiveNetworkInfo(connected);
+        popup.findViewById(R.id.disconnection_tryAgain).performClick();
+        assertTrue(AppRunner.waitFor(popup::isFinishing));
+        assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
     }
 
     /** The first activity of the given class started since, waiting for it. */

@@ -85,7 +85,7 @@ public class VideoTest {
         assertTrue(player.isFinishing());
         controller.pause().stop();
         int watched = MMSharedPreferences.INSTANCE.getPreferences().getInt(c.getVideoWatchTimeKey(), 0);
-        assertTrue("watched " + watched, watched >= 2 && watched < 30);
+        assertTrue("watched " + watched, watched >= 2 && watched < c.getVideoWatcherThreshold());
         assertTrue(firebase.userProperties.contains(Pair.create(c.getVideoWatchTimePropertyKey(), String.valueOf(watched))));
         assertEquals(0, logged(c.getVideoWatcherEvent()));
     }
