@@ -8,7 +8,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
 
-import com.peldafen.hellochat.LiveStream.DiscoveryActivity;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
@@ -83,12 +82,6 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(HomeScreenActivity.this, AchievementActivity.class));
-            }
-        });
-        findViewById(R.id.liveButton).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(HomeScreenActivity.this, DiscoveryActivity.class));
             }
         });
         readExtras(getIntent());
