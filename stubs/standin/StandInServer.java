@@ -56,7 +56,7 @@ public final class StandInServer {
     static final Map<String, GameSession> games = new LinkedHashMap<>();
     private static final Map<String, Integer> failures = new HashMap<>();
     private static final Map<String, String> lastBodies = new HashMap<>();
-    private static Integer minimumVersion, accountType, bingoPickSeconds, gameWaitSeconds;
+    private static Integer minimumVersion, bingoPickSeconds, gameWaitSeconds;
     private static Boolean divaSlotLive;
     static int counter;
     private static final List<String> POSTS = java.util.Arrays.asList("/mmaadhar/register", "/hc/appInitialise", "/hc/content/get", "/hc/wallet/get", "/hc/wallet/claim", "/hc/game/initiate");
@@ -136,7 +136,7 @@ public final class StandInServer {
             failures.clear();
             lastBodies.clear();
             StandInSockets.lives.clear();
-            minimumVersion = accountType = bingoPickSeconds = gameWaitSeconds = null;
+            minimumVersion = bingoPickSeconds = gameWaitSeconds = null;
             divaSlotLive = null;
         }
         try {
@@ -148,11 +148,6 @@ public final class StandInServer {
     /** The minimum app version version/HC answers (config.json's minimum_version when never set). */
     public static void setMinimumVersion(int version) {
         synchronized (LOCK) { minimumVersion = version; }
-    }
-
-    /** The account type /appInitialise gives: 1 diva, 0 normal player. */
-    public static void setAccountType(int type) {
-        synchronized (LOCK) { accountType = type; }
     }
 
     /** Whether the diva slot is live; null: by config.json's diva_slots and the time of day. */
@@ -172,7 +167,7 @@ public final class StandInServer {
         return bingoPickSeconds != null ? bingoPickSeconds : Math.max(1, Math.min(10, conf.optInt("bingo_pick_seconds")));
     }
 
-    /** Calls to paths ending in pathEnd answer this HTTP status; 200 answers {success:false}; 0 clears. */
+    /** Calls to paths ending in pathEnd answer this HTTP status; 0 clears. */
     public static void failEndpoint(String pathEnd, int httpStatus) {
         synchronized (LOCK) {
             if (httpStatus == 0) failures.remove(pathEnd); else failures.put(pathEnd, httpStatus);
@@ -213,7 +208,7 @@ public final class StandInServer {
             lastBodies.put(path, body);
             for (Map.Entry<String, Integer> f : failures.entrySet()) {
                 if (!path.endsWith(f.getKey())) continue;
-                return f.getValue() == 200 ? json(obj("success", false, "error", "simulated failure")) : new MockResponse().setResponseCode(f.getValue());
+                return new MockResponse().setResponseCode(f.getValue());
             }
             if (path.equals("/live")) return new MockResponse().withWebSocketUpgrade(new StandInSockets.Live());
             if (path.startsWith("/games/session/")) return new MockResponse().withWebSocketUpgrade(new StandInSockets.Game(path.substring(15)));
@@ -280,7 +275,7 @@ public final class StandInServer {
                 p.gender = in.optString("gender");
                 p.email = in.optString("email");
                 p.phone = in.optString("phone");
-                p.accountType = accountType != null ? accountType : p.accountType >= 0 ? p.accountType : conf.getInt("account_type");
+                p.accountType = conf.getInt("account_type");
                 p.loginDays.add(LocalDate.now().toString());
                 return obj("user_info", obj("mm_id", p.mmId, "player_id", p.playerId, "profile_name", p.name, "account_type", p.accountType, "wallet_balance", p.balance),
                         "agora_key", conf.getString("agora_key"), "config", absolute(conf.getJSONObject("config"), base));

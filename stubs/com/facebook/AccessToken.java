@@ -5,23 +5,15 @@ package com.facebook;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Collection;
-import java.util.HashSet;
-import java.util.Set;
-
 public final class AccessToken {
     private static final String PREFS = "com.facebook.AccessTokenManager.SharedPreferences";
     private static AccessToken current;
     private final String token;
-    private final String applicationId;
     private final String userId;
-    private final Set<String> permissions;
 
-    public AccessToken(String accessToken, String applicationId, String userId, Collection<String> permissions, Collection<String> declinedPermissions) {
+    public AccessToken(String accessToken, String userId) {
         this.token = accessToken;
-        this.applicationId = applicationId;
         this.userId = userId;
-        this.permissions = new HashSet<>(permissions);
     }
 
     public String getToken() {
@@ -37,8 +29,7 @@ public final class AccessToken {
         if (current == null && context != null) {
             SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
             if (prefs.contains("user_id")) {
-                current = new AccessToken(prefs.getString("token", ""), prefs.getString("application_id", ""),
-                        prefs.getString("user_id", ""), prefs.getStringSet("permissions", new HashSet<String>()), new HashSet<String>());
+                current = new AccessToken(prefs.getString("token", ""), prefs.getString("user_id", ""));
             }
         }
         return current;
@@ -50,8 +41,7 @@ public final class AccessToken {
         if (context == null) return;
         SharedPreferences.Editor editor = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().clear();
         if (accessToken != null) {
-            editor.putString("token", accessToken.token).putString("application_id", accessToken.applicationId)
-                    .putString("user_id", accessToken.userId).putStringSet("permissions", accessToken.permissions);
+            editor.putString("token", accessToken.token).putString("user_id", accessToken.userId);
         }
         editor.apply();
     }

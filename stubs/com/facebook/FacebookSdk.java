@@ -6,7 +6,6 @@ import android.content.Context;
 
 public final class FacebookSdk {
     private static Context applicationContext;
-    private static boolean autoLogAppEventsEnabled;
 
     public static synchronized void sdkInitialize(Context context) {
         if (applicationContext == null) applicationContext = context.getApplicationContext();
@@ -21,6 +20,5 @@ public final class FacebookSdk {
     }
 
     public static void setAutoLogAppEventsEnabled(boolean enabled) {
-        autoLogAppEventsEnabled = enabled;
     }
 }

@@ -40,7 +40,7 @@ public class GraphRequest {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onCompleted(answer, new GraphResponse(answer));
+                callback.onCompleted(answer, new GraphResponse());
             }
         });
     }

@@ -35,7 +35,7 @@ public class Branch {
                 }
             }
         } catch (JSONException e) {
-            error = new BranchError(e.getMessage(), -113);
+            error = new BranchError(e.getMessage());
         }
         final BranchError sessionError = error;
         if (callback != null) {

@@ -3,11 +3,9 @@ package io.branch.referral;
 
 public class BranchError {
     private final String message;
-    private final int errorCode;
 
-    public BranchError(String message, int errorCode) {
+    public BranchError(String message) {
         this.message = message;
-        this.errorCode = errorCode;
     }
 
     public String getMessage() {

@@ -22,18 +22,6 @@ public final class a_2 implements ViewModelProvider.Factory {
   @SuppressWarnings("unchecked")
   @Override
   public <T extends ViewModel> T create(Class<T> modelClass) {
-    Provider<ViewModel> creator = creators.get(modelClass);
-    if (creator == null) {
-      for (Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry : creators.entrySet()) {
-        if (modelClass.isAssignableFrom(entry.getKey())) {
-          creator = entry.getValue();
-          break;
-        }
-      }
-    }
-    if (creator == null) {
-      throw new IllegalArgumentException("unknown model class " + modelClass);
-    }
-    return (T) creator.get();
+    return (T) creators.get(modelClass).get();
   }
 }

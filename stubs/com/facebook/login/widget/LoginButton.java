@@ -19,13 +19,9 @@ import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.login.LoginResult;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 public class LoginButton extends Button {
-    private List<String> readPermissions = new ArrayList<>();
     private FacebookCallback<LoginResult> callback;
     private View.OnClickListener externalOnClickListener;
 
@@ -60,7 +56,6 @@ public class LoginButton extends Button {
     }
 
     public void setReadPermissions(List<String> permissions) {
-        readPermissions = new ArrayList<>(permissions);
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
@@ -79,8 +74,8 @@ public class LoginButton extends Button {
             callback.onError(new FacebookException("The stand-in names no account"));
             return;
         }
-        AccessToken token = new AccessToken(account("token"), "standin-app", id, readPermissions, Collections.<String>emptySet());
+        AccessToken token = new AccessToken(account("token"), id);
         AccessToken.setCurrentAccessToken(token);
-        callback.onSuccess(new LoginResult(token, new HashSet<>(readPermissions), new HashSet<String>()));
+        callback.onSuccess(new LoginResult(token));
     }
 }

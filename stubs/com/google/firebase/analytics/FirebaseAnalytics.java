@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class FirebaseAnalytics {
-    private static FirebaseAnalytics instance;
+    private static final FirebaseAnalytics instance = new FirebaseAnalytics();
 
     /** Every logged event: its name and parameters. */
     public final List<Pair<String, Bundle>> events = Collections.synchronizedList(new ArrayList<Pair<String, Bundle>>());
@@ -20,15 +20,12 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
-    public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null) {
-            instance = new FirebaseAnalytics();
-        }
+    public static FirebaseAnalytics getInstance(Context context) {
         return instance;
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(Pair.create(name, params == null ? new Bundle() : new Bundle(params)));
+        events.add(Pair.create(name, params));
     }
 
     public void setUserProperty(String name, String value) {

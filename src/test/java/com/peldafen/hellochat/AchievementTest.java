@@ -12,12 +12,7 @@ import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.View.AchievementActivity;
 import com.peldafen.hellochat.View.AchievementV2Activity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
-import com.peldafen.hellochat.data.model.PlatformRegistration;
 import com.peldafen.helloplay.R;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +29,7 @@ public class AchievementTest {
     @Before
     public void setUp() throws Exception {
         AppRunner.startServers();
-        player = StandInServer.registerPlayer("fb-achiever");
-        new PlatformRegistration(player[0], player[1], player[2]).save();
+        player = AppRunner.storedPlayer("fb-achiever");
         post("/hc/appInitialise", new JSONObject().put("profile_name", "Asha")); // logged in today: the daily login is claimable
     }
 
@@ -78,16 +72,7 @@ public class AchievementTest {
         Intent home = AppRunner.intent(HomeScreenActivity.class.getName())
                 .putExtra(AppConstants.instance.getFromGenderSelectionSource(), true)
                 .putExtra(AppConstants.instance.getAchievementSourceKey(), AppConstants.instance.getDailyLoginSource());
-        Activity homeScreen = AppRunner.launch(home);
-        Intent[] popup = new Intent[1];
-        assertTrue(AppRunner.waitFor(() -> {
-            for (Intent next = AppRunner.nextStarted(homeScreen); next != null && popup[0] == null; next = AppRunner.nextStarted(homeScreen)) {
-                if (AchievementV2Activity.class.getName().equals(next.getComponent().getClassName())) popup[0] = next;
-            }
-            return popup[0] != null;
-        }));
-
-        Activity reward = AppRunner.launch(popup[0]);
+        Activity reward = AppRunner.launch(AppRunner.started(AppRunner.launch(home), AchievementV2Activity.class));
         assertEquals(reward.getString(R.string.achievementV2_Title_dailyBonus), ((TextView) reward.findViewById(R.id.AchievementV2_titleText)).getText().toString());
         assertEquals("10", ((TextView) reward.findViewById(R.id.AcheivementV2_rewardText)).getText().toString());
         reward.findViewById(R.id.AchievementV2_Exit).performClick();
@@ -108,10 +93,7 @@ public class AchievementTest {
         return row == null ? null : row.findViewById(R.id.claimButton);
     }
 
-    private JSONObject post(String path, JSONObject body) throws Exception {
-        body.put("mm_id", player[0]).put("mm_secret", player[1]).put("game_name", "HC");
-        Request request = new Request.Builder().url("http://127.0.0.1:" + StandInServer.PORT + path)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
-        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
+    private void post(String path, JSONObject body) throws Exception {
+        AppRunner.post(path, body.put("mm_id", player[0]).put("mm_secret", player[1]).put("game_name", "HC"));
     }
 }

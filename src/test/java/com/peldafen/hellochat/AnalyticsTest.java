@@ -1,7 +1,6 @@
 package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,10 +52,10 @@ public class AnalyticsTest {
         AppConstants c = AppConstants.instance;
         MainActivity main = start();
         main.findViewById(R.id.login_button).performClick();
-        Activity loading = AppRunner.launch(started(main, LoginLoadingActivity.class));
-        Activity gender = AppRunner.launch(started(loading, GenderSelectionActivity.class));
+        Activity loading = AppRunner.launch(AppRunner.started(main, LoginLoadingActivity.class));
+        Activity gender = AppRunner.launch(AppRunner.started(loading, GenderSelectionActivity.class));
         gender.findViewById(R.id.submit).performClick();
-        ActivityController<HomeScreenActivity> home = Robolectric.buildActivity(HomeScreenActivity.class, started(gender, HomeScreenActivity.class)).setup();
+        ActivityController<HomeScreenActivity> home = Robolectric.buildActivity(HomeScreenActivity.class, AppRunner.started(gender, HomeScreenActivity.class)).setup();
         start();
 
         assertTrue(event(c.getFacebookInitiateEvent()).isEmpty());
@@ -69,10 +68,10 @@ public class AnalyticsTest {
         RecyclerView feed = home.get().findViewById(R.id.videoPanelScrollable);
         assertTrue(AppRunner.waitFor(() -> feed.getChildCount() > 0));
         feed.getChildAt(0).performClick();
-        ActivityController<VideoPlayerActivity> video = Robolectric.buildActivity(VideoPlayerActivity.class, started(home.get(), VideoPlayerActivity.class)).setup();
+        ActivityController<VideoPlayerActivity> video = Robolectric.buildActivity(VideoPlayerActivity.class, AppRunner.started(home.get(), VideoPlayerActivity.class)).setup();
         AppRunner.settle(500);
         video.get().findViewById(R.id.closeVideo).performClick();
-        Intent back = started(video.get(), HomeScreenActivity.class);
+        Intent back = AppRunner.started(video.get(), HomeScreenActivity.class);
         video.pause().stop();
         home.newIntent(back);
         assertEquals(java.util.Collections.singletonList("1"), values(c.getVideosWatchedNumKey()));
@@ -83,19 +82,6 @@ public class AnalyticsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
         return main;
-    }
-
-    /** The next activity of that class the given one started (others it started are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppRunner.waitFor(() -> {
-            for (Intent i = AppRunner.nextStarted(from); i != null && found[0] == null; i = AppRunner.nextStarted(from)) {
-                if (i.getComponent().getClassName().equals(cls.getName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(cls.getSimpleName() + " not started", found[0]);
-        return found[0];
     }
 
     private List<String> names() {

@@ -12,15 +12,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import com.peldafen.hellochat.data.model.PlatformRegistration;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import standin.StandInServer;
 
 /** Runs the app's screens the way the phone would: launch, let the main looper and the network work, look at the screen. */
 public final class AppRunner {
@@ -35,6 +42,20 @@ public final class AppRunner {
 
     public static void stopServers() {
         standin.StandInServer.stop();
+    }
+
+    /** A player registered with the stand-in and stored as /register leaves it: {mm_id, mm_secret, player_id}. */
+    public static String[] storedPlayer(String facebookId) {
+        String[] player = StandInServer.registerPlayer(facebookId);
+        new PlatformRegistration(player[0], player[1], player[2]).save();
+        return player;
+    }
+
+    /** Posts a JSON body to a path of the stand-in and answers its JSON. */
+    public static JSONObject post(String path, JSONObject body) throws Exception {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + StandInServer.PORT + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build();
+        return new JSONObject(new OkHttpClient().newCall(request).execute().body().string());
     }
 
     /** Launches the activity class named by an intent, through the manifest's Application, and lets it settle. */
@@ -73,6 +94,19 @@ public final class AppRunner {
     /** The next activity the given one started, or null. */
     public static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The next activity of that class the given one started, waiting for it; others started before it are passed over. */
+    public static Intent started(Activity from, Class<?> cls) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            for (Intent i = nextStarted(from); i != null && found[0] == null; i = nextStarted(from)) {
+                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) found[0] = i;
+            }
+            return found[0] != null;
+        });
+        org.junit.Assert.assertNotNull(cls.getSimpleName() + " not started", found[0]);
+        return found[0];
     }
 
     /** The texts and buttons the screen shows, the latest dialog's included, one line each. */

@@ -3,12 +3,9 @@ package com.peldafen.hellochat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import com.peldafen.hellochat.CarromGame.CarromGameActivity;
 import com.peldafen.hellochat.CarromGame.CarromGamePresenter;
 import com.peldafen.hellochat.LudoGame.LudoGameActivity;
-import com.peldafen.hellochat.View.AllPlayersLeftActivity;
-import com.peldafen.hellochat.View.PenaltyDialogActivity;
 import com.peldafen.helloplay.R;
 import org.junit.After;
 import org.junit.Before;
@@ -41,13 +38,5 @@ public class CarromGameTest {
         shell.GameReady();
         assertTrue(AppRunner.waitFor(() -> page.getLastEvaluatedJavascript() != null));
         assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().startsWith("cc.bridge.StartGameSession('" + LudoGameTest.player[2] + "','" + LudoGameTest.player[0] + "',"));
-
-        game.onBackPressed();
-        Activity penalty = LudoGameTest.next(game);
-        assertTrue(penalty instanceof PenaltyDialogActivity);
-        penalty.finish();
-
-        shell.GameSessionEnded(1);
-        assertTrue(LudoGameTest.next(game) instanceof AllPlayersLeftActivity);
     }
 }

@@ -19,12 +19,7 @@ import com.peldafen.hellochat.View.OorActivity;
 import com.peldafen.hellochat.binding.NextSlotPopupNormalBinding;
 import com.peldafen.hellochat.binding.OorPopupBinding;
 import com.peldafen.hellochat.binding.UserDetailBinding;
-import com.peldafen.hellochat.data.model.PlatformRegistration;
 import com.peldafen.helloplay.R;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -42,11 +37,8 @@ public class DivaSlotPopupTest {
     public void setUp() throws Exception {
         AppRunner.startServers();
         StandInServer.setDivaSlotLive(false);
-        String[] player = StandInServer.registerPlayer("fb-diva");
-        new PlatformRegistration(player[0], player[1], player[2]).save();
-        Request request = new Request.Builder().url("http://127.0.0.1:" + StandInServer.PORT + "/hellochat/v1/getslots").post(RequestBody.create(
-                MediaType.parse("application/json"), new JSONObject().put("user_id", player[0]).put("session_token", player[1]).toString())).build();
-        slot = new JSONObject(new OkHttpClient().newCall(request).execute().body().string()).getJSONObject("data");
+        String[] player = AppRunner.storedPlayer("fb-diva");
+        slot = AppRunner.post("/hellochat/v1/getslots", new JSONObject().put("user_id", player[0]).put("session_token", player[1])).getJSONObject("data");
     }
 
     @After
@@ -62,11 +54,7 @@ public class DivaSlotPopupTest {
         assertTrue(AppRunner.waitFor(() -> slot.optString("title").equals(title.getText().toString())));
         UserDetailBinding banner = DataBindingUtil.findBinding(title);
         banner.primaryButton.performClick();
-        Intent opened = AppRunner.nextStarted(home);
-        while (opened != null && !NextShowPopupDivaActivity.class.getName().equals(opened.getComponent().getClassName())) opened = AppRunner.nextStarted(home);
-        assertTrue(opened != null);
-
-        NextShowPopupDivaActivity popup = (NextShowPopupDivaActivity) AppRunner.launch(opened);
+        NextShowPopupDivaActivity popup = (NextShowPopupDivaActivity) AppRunner.launch(AppRunner.started(home, NextShowPopupDivaActivity.class));
         assertTrue(AppRunner.waitFor(() -> slot.optString("diva_popup_title").equals(popup.nextSlotPopupBinding.titleText.getText().toString())));
         assertEquals(slot.getString("diva_popup_subtitle"), popup.nextSlotPopupBinding.subtitleText.getText().toString());
         int type = slot.getInt("penalty_type");

@@ -42,7 +42,7 @@ public class HomeTest {
     static HomeScreenActivity home() throws Exception {
         GenderSelectionActivity profile = ProfileTest.profile("male", true);
         profile.findViewById(R.id.submit).performClick();
-        return (HomeScreenActivity) AppRunner.launch(ProfileTest.started(profile, HomeScreenActivity.class));
+        return (HomeScreenActivity) AppRunner.launch(AppRunner.started(profile, HomeScreenActivity.class));
     }
 
     static List<String> texts(RecyclerView list, int textId) {
@@ -66,7 +66,7 @@ public class HomeTest {
         assertEquals("Welcome to HelloPlay", texts(feed, R.id.videoFeed_PrimaryText).get(0));
 
         games.getChildAt(0).findViewById(R.id.homescreen_startGame).performClick();
-        Intent game = ProfileTest.started(home, LudoGameActivity.class);
+        Intent game = AppRunner.started(home, LudoGameActivity.class);
         JSONObject sent = new JSONObject(StandInServer.lastBody("/game/initiate"));
         assertEquals("H5_LUDO", sent.getString("game_id"));
         assertEquals("H5_LUDO", game.getStringExtra(BaseGameActivity.gameIdKey));
@@ -79,7 +79,7 @@ public class HomeTest {
         assertTrue(new JSONObject(game.getStringExtra(BaseGameActivity.matchPayloadKey)).getString("session_id").startsWith("G"));
 
         feed.getChildAt(0).performClick();
-        Intent video = ProfileTest.started(home, VideoPlayerActivity.class);
+        Intent video = AppRunner.started(home, VideoPlayerActivity.class);
         assertEquals("http://127.0.0.1:8086/videos/welcome.mp4", video.getStringExtra("url_key"));
     }
 
@@ -87,7 +87,7 @@ public class HomeTest {
     public void aFailedFeedCallShowsThePopupWhoseRetryFillsTheFeed() throws Exception {
         StandInServer.failEndpoint("/content/get", 500);
         HomeScreenActivity home = home();
-        Activity popup = AppRunner.launch(ProfileTest.started(home, DisconnectionPopUpActivity.class));
+        Activity popup = AppRunner.launch(AppRunner.started(home, DisconnectionPopUpActivity.class));
         assertTrue(AppRunner.screenText(popup).toString().contains("response code is not 200"));
         RecyclerView feed = home.findViewById(R.id.videoPanelScrollable);
         assertEquals(0, feed.getChildCount());

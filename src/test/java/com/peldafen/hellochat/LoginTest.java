@@ -2,7 +2,6 @@ package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
 import com.peldafen.hellochat.View.GenderSelectionActivity;
 import com.peldafen.hellochat.View.LoginLoadingActivity;
 import com.peldafen.hellochat.View.MainActivity;
-import com.peldafen.hellochat.data.model.PlatformRegistration;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
 import org.junit.After;
@@ -43,8 +41,7 @@ public class LoginTest {
     @Test
     public void theLoginRegistersThePlayerAndOpensTheGenderSelection() throws Exception {
         Activity loading = AppRunner.launch(logIn());
-        Intent gender = VersionCheckTest.started(loading, GenderSelectionActivity.class);
-        assertNotNull(gender);
+        Intent gender = AppRunner.started(loading, GenderSelectionActivity.class);
         assertEquals("Stand-in Player", gender.getStringExtra("name"));
         assertEquals("FEMALE", gender.getStringExtra("gender"));
         assertEquals("player@example.com", gender.getStringExtra("email"));
@@ -60,10 +57,9 @@ public class LoginTest {
 
     @Test
     public void aStoredLoginSkipsTheButton() {
-        String[] player = StandInServer.registerPlayer("1000000001");
-        new PlatformRegistration(player[0], player[1], player[2]).save();
+        AppRunner.storedPlayer("1000000001");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(VersionCheckTest.started(main, LoginLoadingActivity.class));
+        AppRunner.started(main, LoginLoadingActivity.class);
         assertTrue(main.isFinishing());
     }
 
@@ -71,8 +67,7 @@ public class LoginTest {
     public void aRefusedRegistrationShowsTheDisconnectionPopup() throws Exception {
         System.setProperty("facebook.standin.token", "");
         Activity loading = AppRunner.launch(logIn());
-        Intent popup = VersionCheckTest.started(loading, DisconnectionPopUpActivity.class);
-        assertNotNull(popup);
+        Intent popup = AppRunner.started(loading, DisconnectionPopUpActivity.class);
         assertEquals(AppConstants.somethingWentWrongMessage, new JSONObject(popup.getStringExtra("payload")).getString("error_category"));
         assertFalse(MMSharedPreferences.isLoggedIn());
         assertFalse(loading.isFinishing());
@@ -83,8 +78,7 @@ public class LoginTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
         main.findViewById(R.id.login_button).performClick();
-        Intent loading = VersionCheckTest.started(main, LoginLoadingActivity.class);
-        assertNotNull(loading);
+        Intent loading = AppRunner.started(main, LoginLoadingActivity.class);
         assertTrue(main.isFinishing());
         return loading;
     }

@@ -24,7 +24,6 @@ import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.PenaltyDialogActivity;
 import com.peldafen.hellochat.ViewModel.HomeScreenViewModel;
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel;
-import com.peldafen.hellochat.data.model.PlatformRegistration;
 import com.peldafen.helloplay.R;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -53,8 +52,7 @@ public class LudoGameTest {
 
     /** A registered player on the home screen with the config of /appInitialise, as GenderSelectionActivity leaves it. */
     static HomeScreenActivity home() throws Exception {
-        player = StandInServer.registerPlayer("fb1");
-        new PlatformRegistration(player[0], player[1], player[2]).save();
+        player = AppRunner.storedPlayer("fb1");
         HomeScreenActivity home = (HomeScreenActivity) AppRunner.launch(AppRunner.intent(HomeScreenActivity.class.getName()));
         JSONObject[] config = new JSONObject[1];
         ViewModelProviders.of(home, home.viewModelFactory).get(UserDetailViewModel.class).AppInitialise("Me", player[0], player[1], "MALE", "", "",

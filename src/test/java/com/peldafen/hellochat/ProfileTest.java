@@ -2,7 +2,6 @@ package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,19 +48,6 @@ public class ProfileTest {
         return (GenderSelectionActivity) AppRunner.launch(intent);
     }
 
-    /** The next started activity of that class; others started before it are passed over. */
-    static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppRunner.waitFor(() -> {
-            for (Intent i = AppRunner.nextStarted(from); i != null && found[0] == null; i = AppRunner.nextStarted(from)) {
-                if (i.getComponent().getClassName().equals(cls.getName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        assertNotNull(cls.getSimpleName() + " not started", found[0]);
-        return found[0];
-    }
-
     @Test
     public void chosenGenderIsSentStoredAndTheHomeScreenOpensWithTheConfig() throws Exception {
         GenderSelectionActivity activity = profile("", true);
@@ -72,7 +58,7 @@ public class ProfileTest {
         assertTrue(activity.findViewById(R.id.female).isSelected() && !activity.findViewById(R.id.male).isSelected());
         activity.findViewById(R.id.submit).performClick();
 
-        Intent home = started(activity, HomeScreenActivity.class);
+        Intent home = AppRunner.started(activity, HomeScreenActivity.class);
         AppConstants c = AppConstants.instance;
         assertTrue(home.getBooleanExtra(c.getFromGenderSelectionSource(), false));
         assertEquals(c.getDailyLoginSource(), home.getStringExtra(c.getAchievementSourceKey()));
@@ -98,7 +84,7 @@ public class ProfileTest {
         activity.findViewById(R.id.male).performClick();
         assertTrue(activity.findViewById(R.id.female).isSelected());
         activity.findViewById(R.id.submit).performClick();
-        started(activity, HomeScreenActivity.class);
+        AppRunner.started(activity, HomeScreenActivity.class);
         assertEquals("FEMALE", new JSONObject(StandInServer.lastBody("/appInitialise")).getString("gender"));
     }
 
@@ -106,7 +92,7 @@ public class ProfileTest {
     public void anUnknownSecretShowsTheDisconnectionPopupWithItsError() throws Exception {
         GenderSelectionActivity activity = profile("male", false);
         activity.findViewById(R.id.submit).performClick();
-        Activity popup = AppRunner.launch(started(activity, DisconnectionPopUpActivity.class));
+        Activity popup = AppRunner.launch(AppRunner.started(activity, DisconnectionPopUpActivity.class));
         String text = AppRunner.screenText(popup).toString();
         assertTrue(text, text.contains(AppConstants.somethingWentWrongMessage));
         assertFalse(activity.isFinishing());

@@ -1,7 +1,6 @@
 package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,8 +42,7 @@ public class VersionCheckTest {
     public void aNewerMinimumVersionOpensTheForcedUpdateWhoseButtonOpensTheUrl() throws Exception {
         StandInServer.setMinimumVersion(11);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent opened = started(main, ForcedUpdatePopUpActivity.class);
-        assertNotNull(opened);
+        Intent opened = AppRunner.started(main, ForcedUpdatePopUpActivity.class);
         String url = opened.getStringExtra("url");
         assertEquals("http://127.0.0.1:" + StandInServer.PORT + "/update/HC.html", url);
 
@@ -59,8 +57,7 @@ public class VersionCheckTest {
     public void aServerErrorShowsTheDisconnectionPopupAndTryAgainGoesOnToTheLogin() throws Exception {
         StandInServer.failEndpoint("version/HC", 500);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent opened = started(main, DisconnectionPopUpActivity.class);
-        assertNotNull(opened);
+        Intent opened = AppRunner.started(main, DisconnectionPopUpActivity.class);
         JSONObject payload = new JSONObject(opened.getStringExtra("payload"));
         assertEquals(500, payload.getInt("error_code"));
         assertEquals(AppConstants.somethingWentWrongMessage, payload.getString("error_category"));
@@ -83,8 +80,7 @@ public class VersionCheckTest {
         NetworkInfo connected = manager.getActiveNetworkInfo();
         Shadows.shadowOf(manager).setActiveNetworkInfo(null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent opened = started(main, DisconnectionPopUpActivity.class);
-        assertNotNull(opened);
+        Intent opened = AppRunner.started(main, DisconnectionPopUpActivity.class);
         assertEquals(AppConstants.noInternetMessage, new JSONObject(opened.getStringExtra("payload")).getString("error_category"));
         assertEquals(null, StandInServer.lastBody("version/HC"));
 
@@ -96,17 +92,5 @@ public class VersionCheckTest {
         popup.findViewById(R.id.disconnection_tryAgain).performClick();
         assertTrue(AppRunner.waitFor(popup::isFinishing));
         assertTrue(AppRunner.waitFor(() -> !main.getLoadingDialog().isShowing()));
-    }
-
-    /** The first activity of the given class started since, waiting for it. */
-    static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppRunner.waitFor(() -> {
-            for (Intent i = AppRunner.nextStarted(from); i != null && found[0] == null; i = AppRunner.nextStarted(from)) {
-                if (i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName())) found[0] = i;
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 }

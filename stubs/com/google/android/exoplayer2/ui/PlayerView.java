@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.exoplayer2.Player;
 
 public class PlayerView extends FrameLayout {
-    private Player player;
-
     public PlayerView(Context context) {
         this(context, null);
     }
@@ -19,6 +17,5 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setPlayer(Player player) {
-        this.player = player;
     }
 }

@@ -33,7 +33,6 @@ public final String getEmailKey() { return "email"; }
 public final String getPlayerNameKey() { return "player_name"; }
 public final String getPhoneNumKey() { return "phone_num"; }
 public final String getGenderKey() { return "gender"; }
-public final String getGenderParamKey() { return "gender_param"; }
 public final String getFacebookIdKey() { return "facebook_id"; }
 public final String getFacebookAccessTokenKey() { return "facebook_access_token"; }
 public final String getIsFirstTimeKey() { return "is_first_time"; }

@@ -367,9 +367,6 @@ else
 return true;
 }
 
-/**
- * Goes through the static instance, so it sees whichever object was constructed last.
- */
 public final SharedPreferences getPreferences() { return getUserSharedPreferences(); }
 public final String getMmid() { return getMMID(); }
 public final String getMmsecret() { return getMMSecret(); }
@@ -380,6 +377,9 @@ public final String getDeviceId() { return deviceId; }
 public final void setGameCost(int amount) { updateDivaMatchStartAmount(amount); }
 public final int getWalletBalance() { return getTotalTalktimeInSeconds(); }
 
+/**
+ * Goes through the static instance, so it sees whichever object was constructed last.
+ */
 public final SharedPreferences getUserSharedPreferences() {
 MMSharedPreferences preferences = this.getMmSharedPreferences();
 return preferences.userSharedPreferences;

@@ -49,8 +49,7 @@ public abstract class BaseHelper extends Fragment {
         retryAction[0] = () -> {
             viewModel.StartGame(game.getGameId(), game.getGameSetup(), game.getGameMode(), matchPayload -> {
                 activity.runOnUiThread(() -> {
-                    DisconnectionPopUpActivity popup = networkHandler.getDisconnectionPopup();
-                    if (popup != null) popup.finish();
+                    networkHandler.dismissPopup();
                     Intent intent = new Intent(context, GamesCommon.INSTANCE.GetActivityForGameId(game.getGameId()));
                     intent.putExtra(BaseGameActivity.gameIdKey, game.getGameId());
                     intent.putExtra(BaseGameActivity.gameSetupKey, game.getGameSetup());

@@ -56,8 +56,7 @@ public final class LoginLoadingActivity extends AppCompatActivity {
     private void register(final UserDetail userDetail) {
         viewModel.RegisterMyselfToMMAAdhar(() -> {
             runOnUiThread(() -> {
-                DisconnectionPopUpActivity popup = networkHandler.getDisconnectionPopup();
-                if (popup != null) popup.finish();
+                networkHandler.dismissPopup();
                 Intent intent = new Intent(this, GenderSelectionActivity.class);
                 intent.putExtra("name", userDetail.getName());
                 intent.putExtra("gender", userDetail.getGender().toString());

@@ -50,8 +50,6 @@ public final class WorkerThread {
 
     /** Video is sent only in a channel whose mode is the video player mode. */
     public final void configEngine(int cRole, VideoEncoderConfiguration.VideoDimensions dimensions) {
-        this.engineConfig.clientRole = cRole;
-        this.engineConfig.videoDimensions = dimensions;
         RtcEngine engine = getRtcEngine();
         if (this.engineConfig.getChannelMode() == AppConstants.playerModeVideoValue) {
             VideoEncoderConfiguration configuration = new VideoEncoderConfiguration();
@@ -70,13 +68,10 @@ public final class WorkerThread {
     }
 
     public final void joinChannel(String channel, int uid) {
-        this.engineConfig.channel = channel;
-        this.engineConfig.uid = uid;
         getRtcEngine().joinChannel(null, channel, "", uid);
     }
 
     public final void leaveChannel(String channel) {
         getRtcEngine().leaveChannel();
-        this.engineConfig.channel = null;
     }
 }

@@ -20,9 +20,6 @@ public final class LiveDataCallAdapterFactory extends CallAdapter.Factory {
   public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
     if (getRawType(returnType) != LiveData.class) return null;
     Type observableType = getParameterUpperBound(0, (ParameterizedType) returnType);
-    if (getRawType(observableType) != ApiResponse.class || !(observableType instanceof ParameterizedType)) {
-      throw new IllegalArgumentException("LiveData's type must be ApiResponse<T>");
-    }
     final Type bodyType = getParameterUpperBound(0, (ParameterizedType) observableType);
     return new CallAdapter<Object, LiveData<ApiResponse<Object>>>() {
       @Override

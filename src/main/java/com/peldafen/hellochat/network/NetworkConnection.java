@@ -19,7 +19,6 @@ public final class NetworkConnection {
 
     /** A simulated check always reports no connection. */
     public final boolean isConnected(boolean simulate) {
-        if (connectivityManager == null) setUp();
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return !simulate && info != null && info.isConnected();
     }

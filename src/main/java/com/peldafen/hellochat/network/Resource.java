@@ -18,7 +18,6 @@ public final class Resource<T> {
 
     public final Status getStatus() { return status; }
     public final T getData() { return data; }
-    public final String getMessage() { return message; }
 
     @Override
     public boolean equals(Object o) {

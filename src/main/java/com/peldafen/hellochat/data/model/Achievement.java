@@ -3,39 +3,30 @@ package com.peldafen.hellochat.data.model;
 /** One achievement of a category, with its progress and its first reward. */
 public final class Achievement {
     private final String categoryId;
-    private final String categoryStr;
     private final String achievementName;
     private final int progress;
     private final int milestoneTierValue;
-    private final String currencyType;
     private final int milestoneCurrencyValue;
-    private final String currencyUrl;
     private final int achievementId;
     private final boolean claimable;
     private final int tierNum;
 
     public Achievement(String categoryId, String categoryStr, String achievementName, int progress, int milestoneTierValue, String currencyType, int milestoneCurrencyValue, String currencyUrl, int achievementId, boolean claimable, int tierNum) {
         this.categoryId = categoryId;
-        this.categoryStr = categoryStr;
         this.achievementName = achievementName;
         this.progress = progress;
         this.milestoneTierValue = milestoneTierValue;
-        this.currencyType = currencyType;
         this.milestoneCurrencyValue = milestoneCurrencyValue;
-        this.currencyUrl = currencyUrl;
         this.achievementId = achievementId;
         this.claimable = claimable;
         this.tierNum = tierNum;
     }
 
     public final String getCategoryId() { return categoryId; }
-    public final String getCategoryStr() { return categoryStr; }
     public final String getAchievementName() { return achievementName; }
     public final int getProgress() { return progress; }
     public final int getMilestoneTierValue() { return milestoneTierValue; }
-    public final String getCurrencyType() { return currencyType; }
     public final int getMilestoneCurrencyValue() { return milestoneCurrencyValue; }
-    public final String getCurrencyUrl() { return currencyUrl; }
     public final int getAchievementId() { return achievementId; }
     public final boolean isClaimable() { return claimable; }
     public final int getTierNum() { return tierNum; }

@@ -9,9 +9,6 @@ public abstract class GamesDetails {
     private final String gameIconUrl;
     private final String gameSetup;
     private final String gameMode;
-    private final String gameType;
-    private final int gameCost;
-    private final String currencyType;
     private final int gamePenaltyTime;
     private final int penaltyCost;
     private final JSONArray playerMode;
@@ -23,9 +20,6 @@ public abstract class GamesDetails {
         this.gameIconUrl = gameIconUrl;
         this.gameSetup = gameSetup;
         this.gameMode = gameMode;
-        this.gameType = gameType;
-        this.gameCost = gameCost;
-        this.currencyType = currencyType;
         this.gamePenaltyTime = gamePenaltyTime;
         this.penaltyCost = penaltyCost;
         this.playerMode = playerMode;
@@ -37,9 +31,6 @@ public abstract class GamesDetails {
     public final String getGameIconUrl() { return gameIconUrl; }
     public final String getGameSetup() { return gameSetup; }
     public final String getGameMode() { return gameMode; }
-    public final String getGameType() { return gameType; }
-    public final int getGameCost() { return gameCost; }
-    public final String getCurrencyType() { return currencyType; }
     public final int getGamePenaltyTime() { return gamePenaltyTime; }
     public final int getPenaltyCost() { return penaltyCost; }
     public final JSONArray getPlayerMode() { return playerMode; }
