@@ -63,7 +63,8 @@ public class AchievementTest {
 
         claimButton(activity).performClick();
         TextView message = activity.findViewById(R.id.achievement_message);
-        assertTrue(AppRunner.waitFor(() -> message.getVisibility() == View.VISIBLE && message.getText().toString().replace("\\/", "/").contains("/wallet/claim")));
+        assertTrue(AppRunner.waitFor(() -> message.getVisibility() == View.VISIBLE));
+        assertEquals(AppConstants.somethingWentWrongMessage, message.getText().toString());
         assertEquals(110, StandInServer.balance(player[0]));
     }
 

@@ -2,6 +2,7 @@ package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import com.peldafen.hellochat.LudoGame.LudoGameActivity;
 import com.peldafen.hellochat.LudoGame.LudoWebViewInterface;
 import com.peldafen.hellochat.View.AllPlayersLeftActivity;
 import com.peldafen.hellochat.View.BaseGameActivity;
+import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.PenaltyDialogActivity;
 import com.peldafen.hellochat.ViewModel.HomeScreenViewModel;
@@ -135,16 +137,24 @@ public class LudoGameTest {
         AppRunner.settle(100);
         assertEquals("cc.bridge.EndGameSession('');", page.getLastEvaluatedJavascript());
 
-        // another game, whose players all leave: its New game starts a new session
+        // another game, whose players all leave: back charges nothing; a refused New game opens the popup, whose retry starts a new session
         LudoGameActivity second = tap(home, "Ludo");
         second.webViewInterface.GameSessionEnded(0);
         Activity left = next(second);
         assertTrue(left instanceof AllPlayersLeftActivity);
+        second.onBackPressed();
+        AppRunner.settle(200);
+        assertNull(AppRunner.nextStarted(second));
+        StandInServer.failEndpoint("/game/initiate", 503);
         left.findViewById(R.id.NewGameButton).performClick();
+        Activity popup = AppRunner.launch(AppRunner.started(second, DisconnectionPopUpActivity.class));
+        StandInServer.failEndpoint("/game/initiate", 0);
+        popup.findViewById(R.id.disconnection_tryAgain).performClick();
         LudoGameActivity third = start(second);
         assertNotEquals(second.getMatchPayload().getString("session_id"), third.getMatchPayload().getString("session_id"));
         assertEquals("H5_LUDO", third.getIntent().getStringExtra(BaseGameActivity.gameIdKey));
         assertTrue(second.isFinishing());
+        assertTrue(popup.isFinishing());
     }
 
     @Test

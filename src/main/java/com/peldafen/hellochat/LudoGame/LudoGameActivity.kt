@@ -23,6 +23,8 @@ import com.peldafen.hellochat.analytics.events.ActivityStateHolder
 import com.peldafen.hellochat.analytics.events.ActivityViewModel
 import com.peldafen.hellochat.analytics.events.HCAnalytics
 import com.peldafen.hellochat.analytics.events.UserProperties
+import com.peldafen.hellochat.network.NetworkConnection
+import com.peldafen.hellochat.network.NetworkHandler
 import com.peldafen.helloplay.R
 import io.agora.rtc.IRtcEngineEventHandler
 import io.reactivex.disposables.Disposable
@@ -62,6 +64,8 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
         val mode = intent.getIntExtra(playerModeKey, 0)
         getAgoraHandler(mode, applicationContext, this).apply { initialise(mode, 1) }
     }
+
+    private val networkHandler by lazy { NetworkHandler(this, NetworkConnection(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,6 +130,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
 
     fun onGameSessionEnded(event: LudoGameEvent) = runOnUiThread {
         penaltyTimer?.dispose()
+        setPenaltyEligible(false)
         if (gameStarted) navigator.setValue(timeLapsed)
         gameStarted = false
         leaveChannel()
@@ -162,15 +167,16 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
         finish()
     }
 
-    // A new session of the same game, in a new activity
+    // A new session of the same game, in a new activity; a refused one opens the disconnection popup, whose retry asks again
     private fun startNewGame() {
         userDetailViewModel().StartGame(intent.getStringExtra(gameIdKey) ?: "", intent.getStringExtra(gameSetupKey) ?: "",
                 intent.getStringExtra(gameModeKey) ?: "", { data ->
             runOnUiThread {
+                networkHandler.dismissPopup()
                 startActivity(Intent(intent).putExtra(matchPayloadKey, data.toString()))
                 goHome()
             }
-        }, { message -> Log.e("hc", "new game failed: $message") })
+        }, { message -> runOnUiThread { networkHandler.LaunchPopup({ startNewGame() }, message) } })
     }
 
     override fun onNewGame(gameDriven: Boolean) = startNewGame()

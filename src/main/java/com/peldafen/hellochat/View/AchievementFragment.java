@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel;
 import com.peldafen.hellochat.analytics.events.AchievementCategoryProperty;
 import com.peldafen.hellochat.analytics.events.AchievementCurrencyAmountClaimedProperty;
@@ -27,6 +28,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * AchievementActivity's list: each achievement with its progress and reward. A claimable one's
@@ -46,8 +50,13 @@ public final class AchievementFragment extends Fragment {
     private List<Achievement> achievements = new ArrayList<>();
     private TextView messageText;
 
+    // The error's text, as the disconnection popup shows it
     private final Function1<String, Unit> onFail = message -> {
-        showMessage(message);
+        try {
+            showMessage(new JSONObject(message).optString("error_category", AppConstants.somethingWentWrongMessage));
+        } catch (JSONException e) {
+            showMessage(AppConstants.somethingWentWrongMessage);
+        }
         return Unit.INSTANCE;
     };
 
