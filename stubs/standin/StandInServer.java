@@ -182,6 +182,11 @@ public final class StandInServer {
         }
     }
 
+    /** Sets the wallet balance of a registered player. */
+    public static void setBalance(String mmId, int balance) {
+        synchronized (LOCK) { players.get(mmId).balance = balance; }
+    }
+
     /** The wallet balance of a player, -1 for an unknown one. */
     public static int balance(String mmId) {
         synchronized (LOCK) {
@@ -356,7 +361,7 @@ public final class StandInServer {
         int entry = s.getInt("entry_amount");
         String start = s.getString("start"), end = s.getString("end");
         return obj("title", s.getString("title"), "description", s.getString("description"), "price_text", entry + " diamonds",
-                "diamond_entry", entry > 0, "available", p.balance >= entry, "slot_active", divaSlotLive != null ? divaSlotLive : current != null,
+                "diamond_entry", entry > 0, "available", s.getBoolean("available"), "slot_active", divaSlotLive != null ? divaSlotLive : current != null,
                 "diva_popup_title", "Your next show starts at " + start, "diva_popup_subtitle", "Be live from " + start + " to " + end,
                 "normal_popup_title", "Next show at " + start, "normal_popup_message", s.getString("title") + ": " + s.getString("description") + ", " + start + " to " + end,
                 "penalty_type", s.getInt("penalty_type"), "entry_amount", entry, "penalty_amount", s.getInt("penalty_amount"),

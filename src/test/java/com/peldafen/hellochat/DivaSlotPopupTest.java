@@ -64,6 +64,21 @@ public class DivaSlotPopupTest {
     }
 
     @Test
+    public void aFailedSlotFetchIsFetchedAgainWhenTheHomeScreenOpensAgain() throws Exception {
+        StandInServer.failEndpoint("/getslots", 503);
+        Activity failed = AppRunner.launch(AppRunner.intent(HomeScreenActivity.class.getName()));
+        assertEquals("", ((TextView) failed.findViewById(R.id.divaTitleText)).getText().toString());
+
+        StandInServer.failEndpoint("/getslots", 0);
+        Activity home = AppRunner.launch(AppRunner.intent(HomeScreenActivity.class.getName()));
+        TextView title = home.findViewById(R.id.divaTitleText);
+        assertTrue(AppRunner.waitFor(() -> slot.optString("title").equals(title.getText().toString())));
+        DataBindingUtil.<UserDetailBinding>findBinding(title).primaryButton.performClick();
+        NextShowPopupNormalPlayerActivity popup = (NextShowPopupNormalPlayerActivity) AppRunner.launch(AppRunner.started(home, NextShowPopupNormalPlayerActivity.class));
+        assertEquals(slot.getString("normal_popup_title"), NextShowPopupNormalPlayerActivity.getNextslotNormalplayerPopupBinding(popup).titleText.getText().toString());
+    }
+
+    @Test
     public void theNormalPlayerPopupShowsTheSlotAndCloses() throws Exception {
         Activity popup = AppRunner.launch(AppRunner.intent(NextShowPopupNormalPlayerActivity.class.getName()));
         NextSlotPopupNormalBinding binding = NextShowPopupNormalPlayerActivity.getNextslotNormalplayerPopupBinding((NextShowPopupNormalPlayerActivity) popup);

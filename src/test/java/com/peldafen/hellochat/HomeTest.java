@@ -6,14 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.peldafen.hellochat.LudoGame.LudoGameActivity;
+import com.peldafen.hellochat.Utils.AppConstants;
+import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.View.BaseGameActivity;
 import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
 import com.peldafen.hellochat.View.GenderSelectionActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
+import com.peldafen.hellochat.View.OorActivity;
 import com.peldafen.hellochat.View.VideoPlayerActivity;
+import com.peldafen.hellochat.binding.UserDetailBinding;
 import com.peldafen.helloplay.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +88,31 @@ public class HomeTest {
         feed.getChildAt(0).performClick();
         Intent video = AppRunner.started(home, VideoPlayerActivity.class);
         assertEquals("http://127.0.0.1:8086/videos/welcome.mp4", video.getStringExtra("url_key"));
+    }
+
+    /** Clicks the live diva slot's button once the home screen shows the slot and a wallet of this balance. */
+    static HomeScreenActivity clickLiveDivaSlot(int balance) throws Exception {
+        StandInServer.setDivaSlotLive(true);
+        StandInServer.setBalance(StandInServer.registerPlayer("fb1")[0], balance);
+        HomeScreenActivity home = home();
+        UserDetailBinding banner = DataBindingUtil.findBinding(home.findViewById(R.id.divaTitleText));
+        assertTrue(AppRunner.waitFor(() -> banner.secondaryButton.getVisibility() == View.VISIBLE && MMSharedPreferences.Companion.getWalletBalance() == balance));
+        banner.secondaryButton.performClick();
+        return home;
+    }
+
+    @Test
+    public void theLiveDivaSlotStartsTheDivaGame() throws Exception {
+        Intent game = AppRunner.started(clickLiveDivaSlot(100), LudoGameActivity.class);
+        assertEquals("2P", game.getStringExtra(BaseGameActivity.gameSetupKey));
+        assertEquals("1", game.getStringExtra(BaseGameActivity.gameModeKey));
+    }
+
+    @Test
+    public void theLiveDivaSlotOpensTheOutOfResourcesPopupOnAShortWallet() throws Exception {
+        HomeScreenActivity home = clickLiveDivaSlot(20);
+        AppRunner.started(home, OorActivity.class);
+        assertTrue(FirebaseAnalytics.getInstance(home).events.stream().anyMatch(e -> e.first.equals(AppConstants.instance.getDivaGameOorEvent())));
     }
 
     @Test

@@ -66,6 +66,7 @@ public final class HomeFragment extends Fragment {
         UserDetailViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(UserDetailViewModel.class);
         binding.setViewModel(viewModel);
         navigator.logEvent(HCAnalytics.Event.HOME_DIVA_INITIALIZE);
+        userRepository.setReady();
         viewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public void onChanged(Resource<DivaSlotBannerData> resource) {

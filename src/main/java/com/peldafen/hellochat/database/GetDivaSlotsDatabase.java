@@ -24,6 +24,10 @@ public final class GetDivaSlotsDatabase implements UserRepository {
 
     public final boolean hasDivaSlotsData() { return hasData; }
 
+    /** Sets the ready state again, on the main thread: a fetch starts while no slot is kept (after a failed one). */
+    @Override
+    public final void setReady() { readyState.setValue(true); }
+
     @Override
     public final LiveData<DivaSlotBannerData> loadDivaSlotsData() { return divaSlotsData; }
 
