@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 /**
  * Builds the DI graph (dagger.a.b_2), which injects this Application and, through it, every
- * activity and fragment; then brings the stored data up to the current version.
+ * activity and fragment; then brings the stored data up to the current version and counts the start.
  */
 public class HelloChatApplication extends DaggerApplication {
   @Inject
@@ -26,6 +26,7 @@ public class HelloChatApplication extends DaggerApplication {
     CommonUtils.init(this);
     super.onCreate();
     appMigration.migrateAppIfNeeded();
+    MMSharedPreferences.Companion.incrementLaunchCount();
   }
 
   @Override

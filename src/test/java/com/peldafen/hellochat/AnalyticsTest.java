@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.peldafen.hellochat.Utils.AppConstants;
+import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.View.GenderSelectionActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.LoginLoadingActivity;
@@ -50,6 +52,7 @@ public class AnalyticsTest {
     @Test
     public void loginProfileAndVideoReachFirebase() throws Exception {
         AppConstants c = AppConstants.instance;
+        MMSharedPreferences.Companion.getUserSharedPreferences().edit().putInt(c.getWalletAmountKey(), 70).commit();
         MainActivity main = start();
         main.findViewById(R.id.login_button).performClick();
         Activity loading = AppRunner.launch(AppRunner.started(main, LoginLoadingActivity.class));
@@ -62,7 +65,8 @@ public class AnalyticsTest {
         assertTrue(event(c.getFacebookCompleteEvent()).isEmpty());
         assertTrue(event(c.getAppInitialiseCompletedEvent()).containsKey("app_initialize_count"));
         assertEquals(1, names().stream().filter(c.getUserPropertiesSetEvent()::equals).count());
-        assertEquals(1, values("app_version").size());
+        String[][] defaults = {{"app_version", "10.10"}, {"wallet_amount", "70"}, {"launch_num", "1"}, {"device_info", Build.MODEL}, {"network_status", "true"}};
+        for (String[] p : defaults) assertEquals(p[0], java.util.Collections.singletonList(p[1]), values(p[0]));
         assertTrue(FirebaseMessaging.getInstance().topics.contains(AppConstants.generalGameTag));
 
         RecyclerView feed = home.get().findViewById(R.id.videoPanelScrollable);

@@ -23,6 +23,10 @@ public static void init(Context context) {
 appContext = context.getApplicationContext();
 }
 
+public static Context getAppContext() {
+return appContext;
+}
+
 static String setting(int id) {
 return appContext.getString(id);
 }

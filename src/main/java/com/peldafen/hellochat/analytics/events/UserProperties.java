@@ -3,7 +3,10 @@ package com.peldafen.hellochat.analytics.events;
 import android.content.SharedPreferences;
 import com.amplitude.api.Amplitude;
 import com.amplitude.api.Identify;
+import com.peldafen.hellochat.Utils.AppConstants;
+import com.peldafen.hellochat.Utils.CommonUtils;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
+import com.peldafen.hellochat.network.NetworkConnection;
 import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,30 +20,34 @@ public final class UserProperties {
     private static final String TOTAL_PREFIX = "user_property_total_";
 
     private final FirebaseManager firebaseManager;
-    private final ScreenNameProperty screenNameProperty;
-    private final NetworkTypeProperty networkTypeProperty;
+    private final GameModeProperty gameModeProperty;
+    private final DeviceInfoProperty deviceInfoProperty;
     private final SimpleAnalyticsEvent simpleAnalyticsEvent;
-    private final FacebookIdProperty facebookIdProperty;
-    private final ConnectionStateProperty connectionStateProperty;
+    private final WalletAmountProperty walletAmountProperty;
+    private final NetworkStatusProperty networkStatusProperty;
     private final AppVersionProperty appVersionProperty;
-    private final StringListProperty stringListProperty;
+    private final LaunchNumProperty launchNumProperty;
 
-    public UserProperties(FirebaseManager firebaseManager, ScreenNameProperty screenNameProperty, NetworkTypeProperty networkTypeProperty, SimpleAnalyticsEvent simpleAnalyticsEvent, FacebookIdProperty facebookIdProperty, ConnectionStateProperty connectionStateProperty, AppVersionProperty appVersionProperty, StringListProperty stringListProperty) {
+    public UserProperties(FirebaseManager firebaseManager, GameModeProperty gameModeProperty, DeviceInfoProperty deviceInfoProperty, SimpleAnalyticsEvent simpleAnalyticsEvent, WalletAmountProperty walletAmountProperty, NetworkStatusProperty networkStatusProperty, AppVersionProperty appVersionProperty, LaunchNumProperty launchNumProperty) {
         this.firebaseManager = firebaseManager;
-        this.screenNameProperty = screenNameProperty;
-        this.networkTypeProperty = networkTypeProperty;
+        this.gameModeProperty = gameModeProperty;
+        this.deviceInfoProperty = deviceInfoProperty;
         this.simpleAnalyticsEvent = simpleAnalyticsEvent;
-        this.facebookIdProperty = facebookIdProperty;
-        this.connectionStateProperty = connectionStateProperty;
+        this.walletAmountProperty = walletAmountProperty;
+        this.networkStatusProperty = networkStatusProperty;
         this.appVersionProperty = appVersionProperty;
-        this.stringListProperty = stringListProperty;
+        this.launchNumProperty = launchNumProperty;
     }
 
-    /** Writes every property's current value, then logs the event that carries them. */
+    /** Reads the stored wallet amount and launch number and the connection, writes every property, then logs the event that carries them. */
     public final void setDefaultProperties() {
-        JSONObject defaults = AnalyticsProperty.toJson(screenNameProperty, networkTypeProperty, facebookIdProperty, connectionStateProperty, appVersionProperty);
-        put(defaults, stringListProperty.getKey(), stringListProperty.getValue());
-        write(defaults);
+        SharedPreferences preferences = MMSharedPreferences.Companion.getUserSharedPreferences();
+        walletAmountProperty.setValue(preferences.getInt(AppConstants.instance.getWalletAmountKey(), 0));
+        launchNumProperty.setValue(preferences.getInt(AppConstants.instance.getLogoutCountKey(), 0));
+        NetworkConnection connection = new NetworkConnection(CommonUtils.getAppContext());
+        connection.setUp();
+        networkStatusProperty.setValue(connection.isConnected(false));
+        write(AnalyticsProperty.toJson(gameModeProperty, deviceInfoProperty, walletAmountProperty, networkStatusProperty, appVersionProperty, launchNumProperty));
         firebaseManager.logEvent(simpleAnalyticsEvent.getEventName(), simpleAnalyticsEvent.getEventProperties());
         Amplitude.getInstance().logEvent(simpleAnalyticsEvent.getEventName(), simpleAnalyticsEvent.getEventProperties());
     }

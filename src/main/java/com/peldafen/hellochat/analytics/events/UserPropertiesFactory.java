@@ -3,32 +3,32 @@ package com.peldafen.hellochat.analytics.events;
 public final class UserPropertiesFactory implements dagger.internal.Factory {
     private final javax.inject.Provider<FirebaseManager> firebaseManagerProvider;
     
-    private final javax.inject.Provider<ScreenNameProperty> gameModeProvider;
+    private final javax.inject.Provider<GameModeProperty> gameModeProvider;
     
-    private final javax.inject.Provider<NetworkTypeProperty> deviceInfoProvider;
+    private final javax.inject.Provider<DeviceInfoProperty> deviceInfoProvider;
     
     private final javax.inject.Provider<SimpleAnalyticsEvent> simpleAnalyticsEventProvider;
     
-    private final javax.inject.Provider<FacebookIdProperty> walletAmountProvider;
+    private final javax.inject.Provider<WalletAmountProperty> walletAmountProvider;
     
-    private final javax.inject.Provider<ConnectionStateProperty> networkStatusProvider;
+    private final javax.inject.Provider<NetworkStatusProperty> networkStatusProvider;
     
     private final javax.inject.Provider<AppVersionProperty> appVersionPropertyProvider;
     
-    private final javax.inject.Provider<StringListProperty> launchNumPropertyProvider;
+    private final javax.inject.Provider<LaunchNumProperty> launchNumPropertyProvider;
     
     /**
      * This stores the providers only. Nothing is resolved until newInstance() runs, so
      * construction never triggers any provider's get().
      */
     public UserPropertiesFactory(javax.inject.Provider<FirebaseManager> firebaseManagerProvider,
-            javax.inject.Provider<ScreenNameProperty> gameModeProvider,
-            javax.inject.Provider<NetworkTypeProperty> deviceInfoProvider,
+            javax.inject.Provider<GameModeProperty> gameModeProvider,
+            javax.inject.Provider<DeviceInfoProperty> deviceInfoProvider,
             javax.inject.Provider<SimpleAnalyticsEvent> simpleAnalyticsEventProvider,
-            javax.inject.Provider<FacebookIdProperty> walletAmountProvider,
-            javax.inject.Provider<ConnectionStateProperty> networkStatusProvider,
+            javax.inject.Provider<WalletAmountProperty> walletAmountProvider,
+            javax.inject.Provider<NetworkStatusProperty> networkStatusProvider,
             javax.inject.Provider<AppVersionProperty> appVersionPropertyProvider,
-            javax.inject.Provider<StringListProperty> launchNumPropertyProvider) {
+            javax.inject.Provider<LaunchNumProperty> launchNumPropertyProvider) {
         this.firebaseManagerProvider = firebaseManagerProvider;
         this.gameModeProvider = gameModeProvider;
         this.deviceInfoProvider = deviceInfoProvider;
@@ -43,13 +43,13 @@ public final class UserPropertiesFactory implements dagger.internal.Factory {
      * Static twin of the constructor, and its argument order must match the constructor exactly.
      */
     public static UserPropertiesFactory create(javax.inject.Provider<FirebaseManager> firebaseManagerProvider,
-            javax.inject.Provider<ScreenNameProperty> gameModeProvider,
-            javax.inject.Provider<NetworkTypeProperty> deviceInfoProvider,
+            javax.inject.Provider<GameModeProperty> gameModeProvider,
+            javax.inject.Provider<DeviceInfoProperty> deviceInfoProvider,
             javax.inject.Provider<SimpleAnalyticsEvent> simpleAnalyticsEventProvider,
-            javax.inject.Provider<FacebookIdProperty> walletAmountProvider,
-            javax.inject.Provider<ConnectionStateProperty> networkStatusProvider,
+            javax.inject.Provider<WalletAmountProperty> walletAmountProvider,
+            javax.inject.Provider<NetworkStatusProperty> networkStatusProvider,
             javax.inject.Provider<AppVersionProperty> appVersionPropertyProvider,
-            javax.inject.Provider<StringListProperty> launchNumPropertyProvider) {
+            javax.inject.Provider<LaunchNumProperty> launchNumPropertyProvider) {
         return new UserPropertiesFactory(firebaseManagerProvider, gameModeProvider, deviceInfoProvider,
                 simpleAnalyticsEventProvider, walletAmountProvider, networkStatusProvider, appVersionPropertyProvider,
                 launchNumPropertyProvider);
