@@ -3,7 +3,7 @@
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.CompletedTask;
+import com.google.android.gms.tasks.Tasks;
 import java.util.UUID;
 
 public final class FirebaseInstanceId {
@@ -15,6 +15,6 @@ public final class FirebaseInstanceId {
     }
 
     public Task<InstanceIdResult> getInstanceId() {
-        return new CompletedTask<InstanceIdResult>(() -> token);
+        return Tasks.<InstanceIdResult>forResult(() -> token);
     }
 }

@@ -3,7 +3,7 @@
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.CompletedTask;
+import com.google.android.gms.tasks.Tasks;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -20,6 +20,6 @@ public final class FirebaseMessaging {
 
     public Task<Void> subscribeToTopic(String topic) {
         topics.add(topic);
-        return new CompletedTask<Void>(null);
+        return Tasks.forResult(null);
     }
 }

@@ -141,7 +141,7 @@ public final class AgoraViewService implements AGEventHandler {
     @Override
     public void onUserJoined(int uid, int elapsed) {
         AppLogger.instance.debug(LiveManager.instance.getLogTag(), Intrinsics.stringPlus("onUserJoined triggered for uid", Integer.valueOf(uid)));
-        this.delegate.opponentJoinedChannel(uid, AppConstants.instance.getPlayerModeVideoValue());
+        this.delegate.onUserJoined(uid, StreamRole.PARTICIPANT.getValue());
     }
 
     public final void setupRemoteView(SurfaceView surfaceV, LivePlayerSlot slot) {

@@ -10,11 +10,11 @@ interface IConfig {
     @kotlin.Metadata(mv = {1, 1, 11})
   final   class DefaultImpls {
         public static int getMode(IConfig liveConfig) {
-            return AppConstants.instance.getPlayerModeVideoValue();
+            return 1;
         }
 
         public static int getRole(IConfig liveConfig) {
-            return 1;
+            return AppConstants.instance.getPlayerModeVideoValue();
 
         }
     }

@@ -10,6 +10,11 @@ public interface ILiveDelegate {
 
     void opponentJoinedChannel(int uid, int mode);
 
+    /** The engine saw uid join: the same as opponentJoinedChannel. */
+    default void onUserJoined(int uid, int mode) {
+        opponentJoinedChannel(uid, mode);
+    }
+
     void setupLocalView(SurfaceView surfaceV, LivePlayerSlot slot);
 
     void setupRemoteView(SurfaceView surfaceV, LivePlayerSlot slot);

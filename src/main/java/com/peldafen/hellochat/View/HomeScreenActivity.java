@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen: the diva banner, the game list and the video feed in their containers, the host's
- * game button, the live entry and the way into the achievements. Opened from the profile step with the achievement
+ * game button and the way into the achievements. Opened from the profile step with the achievement
  * source (its reward popup shows) and from the video player (a video was watched).
  */
 public final class HomeScreenActivity extends DaggerAppCompatActivity {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.SurfaceView;
 
 import com.peldafen.hellochat.Utils.AppConstants;
-import com.peldafen.helloplay.R;
+import com.peldafen.hellochat.Utils.CommonUtils;
 
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
@@ -40,7 +40,7 @@ public final class WorkerThread {
     public final synchronized RtcEngine getRtcEngine() {
         if (this.rtcEngine == null) {
             try {
-                this.rtcEngine = RtcEngine.create(this.context, this.context.getString(R.string.agora_app_id), this.eventHandler.getRtcEventHandler());
+                this.rtcEngine = RtcEngine.create(this.context, CommonUtils.getAgoraKey(), this.eventHandler.getRtcEventHandler());
             } catch (Exception e) {
                 throw new IllegalStateException("RTC engine could not be made", e);
             }

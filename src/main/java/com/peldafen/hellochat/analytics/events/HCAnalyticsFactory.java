@@ -4,8 +4,8 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for HCAnalytics. It keeps one provider per constructor argument of the set
- * and caches nothing itself. Whether two sets share an event or manager instance depends on how
+ * Dagger factory for HCAnalytics. It keeps one provider per constructor argument of HCAnalytics
+ * and caches nothing itself. Whether two instances share an event or manager instance depends on how
  * each provider is scoped, not on this class.
  */
 public final class HCAnalyticsFactory
@@ -21,8 +21,8 @@ public final class HCAnalyticsFactory
   private final Provider<AppKilledEvent> appKilledEventProvider;
   private final Provider<AppLaunchCountProperty> appLaunchCountPropertyProvider;
   /**
-   * The set gets more than events and properties: it also receives the chat managers,
-   * FirebaseManager and UserProperties. Building a set therefore resolves those too.
+   * HCAnalytics gets more than events and properties: it also receives the chat managers,
+   * FirebaseManager and UserProperties. Building one therefore resolves those too.
    */
   private final Provider<ChatConnectionManager> chatConnectionManagerProvider;
   private final Provider<ChatMessageStore> chatMessageStoreProvider;
@@ -108,7 +108,7 @@ public final class HCAnalyticsFactory
   
   /**
    * Builds a new HCAnalytics on every call, resolving every provider eagerly and in argument
-   * order. If one provider throws, the exception propagates and no set is returned. Providers
+   * order. If one provider throws, the exception propagates and no HCAnalytics is returned. Providers
    * called before it may already have created their instances.
    */
   @Override
