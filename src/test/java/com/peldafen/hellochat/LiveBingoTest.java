@@ -33,8 +33,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import standin.StandInServer;
 
@@ -60,7 +62,7 @@ public class LiveBingoTest {
 
     @Test
     public void hostOpensASessionAndSeesAParticipantInSlotOne() throws Exception {
-        Activity host = openFromDiscovery("", R.id.host_live_initiate_button, LiveUserType.HOST);
+        Activity host = openFromDiscovery("", R.id.host_live_initiate_button, LiveUserType.HOST).get();
         assertTrue(eventually(() -> text(host, R.id.bingoStateText).startsWith("Hosting session ")));
         assertTrue(eventually(() -> "local video".equals(video(host, R.id.host_video_view_container))));
 
@@ -78,7 +80,7 @@ public class LiveBingoTest {
         JSONObject session = host.ask("initiate", "", new JSONObject());
         host.joinChannel(session.getString("room_name"), 10);
 
-        BingoGameActivity game = openFromDiscovery(session.getString("session_id"), R.id.viewer_part_button_1, LiveUserType.VIEWER);
+        BingoGameActivity game = openFromDiscovery(session.getString("session_id"), R.id.viewer_part_button_1, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
         assertTrue(eventually(() -> "local video".equals(video(game, R.id.participant0_video_view_container))));
         assertTrue(eventually(() -> host.joined.contains(1)));
@@ -116,7 +118,7 @@ public class LiveBingoTest {
         player.ask("add_participant", sessionId, new JSONObject().put("slot_id", 2));
         player.send("add_game_participant", sessionId, new JSONObject().put("slot_id", 2));
 
-        BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_join_button, LiveUserType.VIEWER);
+        BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_join_button, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
         assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Started")));
         player.leave();
@@ -131,19 +133,75 @@ public class LiveBingoTest {
         assertNull(AppRunner.nextStarted(discovery));
         assertEquals(2, ShadowLog.getLogsForTag("LiveError").stream().filter(l -> l.msg.equals("session id is empty")).count());
 
-        BingoGameActivity game = openFromDiscovery("nope", R.id.viewer_join_button, LiveUserType.VIEWER);
+        BingoGameActivity game = openFromDiscovery("nope", R.id.viewer_join_button, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("no live session nope")));
         assertEquals(0, ((ViewGroup) game.findViewById(R.id.host_video_view_container)).getChildCount());
     }
 
-    private BingoGameActivity openFromDiscovery(String sessionId, int button, LiveUserType expected) throws Exception {
+    @Test
+    public void aClosedSessionLeavesNothingToTheNextScreen() throws Exception {
+        Party hostA = new Party("fb-host");
+        JSONObject a = hostA.ask("initiate", "", new JSONObject());
+        hostA.joinChannel(a.getString("room_name"), 10);
+        ActivityController<BingoGameActivity> first = openFromDiscovery(a.getString("session_id"), R.id.viewer_part_button_1, LiveUserType.VIEWER);
+        assertTrue(eventually(() -> !text(first.get(), R.id.nextNumber).isEmpty() && !cells(first.get()).isEmpty()));
+        first.get().findViewById(R.id.bingo_close_button).performClick();
+        first.pause().stop().destroy();
+
+        long heard = ShadowLog.getLogsForTag("LiveLog").stream().filter(l -> l.msg.startsWith("onUserJoined")).count();
+        Party hostB = new Party("fb-host-b");
+        JSONObject b = hostB.ask("initiate", "", new JSONObject());
+        hostB.joinChannel(b.getString("room_name"), 10);
+        ActivityController<BingoGameActivity> second = openFromDiscovery(b.getString("session_id"), R.id.viewer_join_button, LiveUserType.VIEWER);
+        BingoGameActivity viewer = second.get();
+        assertTrue(eventually(() -> "video of uid 10".equals(video(viewer, R.id.host_video_view_container))));
+        AppRunner.settle(500);
+        assertEquals(heard + 1, ShadowLog.getLogsForTag("LiveLog").stream().filter(l -> l.msg.startsWith("onUserJoined")).count());
+        assertEquals("", text(viewer, R.id.nextNumber));
+        assertTrue(cells(viewer).isEmpty());
+
+        viewer.findViewById(R.id.bingo_close_button).performClick();
+        second.pause().stop().destroy();
+        Activity later = AppRunner.launch(AppRunner.intent(BingoGameActivity.class.getName()).putExtra("user_type", LiveUserType.VIEWER.getValue()));
+        assertTrue(eventually(() -> text(later, R.id.bingoStateText).startsWith("no live session")));
+        assertEquals("no live session ", text(later, R.id.bingoStateText));
+    }
+
+    @Test
+    public void aRefusedSlotLeavesAViewerWhoPlaysOnceASlotIsFree() throws Exception {
+        Party host = new Party("fb-host");
+        JSONObject session = host.ask("initiate", "", new JSONObject());
+        String sessionId = session.getString("session_id");
+        host.joinChannel(session.getString("room_name"), 10);
+        Party player = new Party("fb-player");
+        player.ask("add_participant", sessionId, new JSONObject().put("slot_id", 1));
+        player.send("add_game_participant", sessionId, new JSONObject().put("slot_id", 1));
+
+        BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_part_button_1, LiveUserType.VIEWER).get();
+        assertTrue(eventually(() -> ShadowLog.getLogsForTag("LiveError").stream().anyMatch(l -> l.msg.equals("add_participant refused: no free participant slot"))));
+        player.leave();
+        assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Paused")));
+        game.findViewById(R.id.upgrade_participant_button).performClick();
+        assertTrue(eventually(() -> "local video".equals(video(game, R.id.participant0_video_view_container))));
+        assertTrue(eventually(() -> !cells(game).isEmpty()));
+    }
+
+    private ActivityController<BingoGameActivity> openFromDiscovery(String sessionId, int button, LiveUserType expected) throws Exception {
         Activity discovery = AppRunner.launch(AppRunner.intent("com.peldafen.hellochat.LiveStream.DiscoveryActivity"));
         ((EditText) discovery.findViewById(R.id.sessionText)).setText(sessionId);
         discovery.findViewById(button).performClick();
         Intent started = AppRunner.nextStarted(discovery);
         assertEquals(BingoGameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(expected.getValue(), started.getIntExtra("user_type", -1));
-        return (BingoGameActivity) AppRunner.launch(started);
+        ActivityController<BingoGameActivity> screen = Robolectric.buildActivity(BingoGameActivity.class, started).setup();
+        AppRunner.settle(1500);
+        return screen;
+    }
+
+    /** The cells the screen's first card shows. */
+    private static List<BingoCell> cells(BingoGameActivity game) {
+        BingoFragment fragment = (BingoFragment) game.getSupportFragmentManager().findFragmentById(R.id.bingo_fragment);
+        return fragment.getBingoCardFragments().get(0).bingoCardAdapter.getBingoCells();
     }
 
     /** AppRunner.waitFor, given up to 30 s: the first screen of a session waits on several server and engine round trips. */

@@ -148,6 +148,7 @@ public final class LiveController implements ILiveDelegate {
     public final void disconnect() {
         Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: cleanup called");
         this.serviceManager.cleanup();
+        this.agoraViewService.getWorker().eventHandler().removeEventHandler(this.agoraViewService);
     }
 
     @Override

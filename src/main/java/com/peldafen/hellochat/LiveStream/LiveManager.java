@@ -6,7 +6,7 @@ import logging.Logger;
 
 /**
  * Joins one live screen's stream (LiveController) with its Bingo game (BingoController). The
- * session and slot picked on the discovery screen are kept on the Companion until the screen joins.
+ * session and slot picked on the discovery screen are kept on the Companion until the session is released.
  */
 public final class LiveManager {
     public static final Companion Companion = new Companion();
@@ -70,6 +70,7 @@ public final class LiveManager {
         this.liveController.disconnect();
         this.bingoController.disconnect();
         this.userType = LiveUserType.NONE;
+        Companion.joinSession("", AgoraViewPosition.NONE.getValue());
     }
 
     public static final class Companion {

@@ -6,6 +6,7 @@ import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import logging.Logger;
 
@@ -13,13 +14,14 @@ import org.json.JSONObject;
 
 /**
  * What the host, viewer and participant services share: one live socket, which asks the server
- * once and waits for the answer of the same type, and the channel joined from that answer.
+ * and waits for the answer of the same type, and the channel joined from that answer.
  */
 abstract class LiveService implements IConfig {
     private final LiveWebsocketDispatcher dispatcher;
     private final NullLiveDelegate nullLiveDelegate;
     protected ILiveDelegate delegate;
     private String roomName;
+    private boolean connected;
 
     LiveService(LiveWebsocketDispatcher dispatcher, NullLiveDelegate nullLiveDelegate) {
         this.dispatcher = dispatcher;
@@ -27,7 +29,7 @@ abstract class LiveService implements IConfig {
         this.delegate = nullLiveDelegate;
     }
 
-    /** A null session id sends the request as a session's initiation. An answer with "error" is told to the player. */
+    /** A null session id sends the request as a session's initiation; once the socket is open, a request goes out at once. An answer with "error" is told to the player. */
     protected final void request(ILiveDelegate delegate, String type, String sessionId, Map<String, Object> payload, Function1<JSONObject, Unit> onAnswer) {
         this.delegate = delegate;
         delegate.showLoaded(true);
@@ -41,14 +43,20 @@ abstract class LiveService implements IConfig {
             }
             return onAnswer.invoke(answer);
         });
-        this.dispatcher.connect(() -> {
+        Function0<Unit> send = () -> {
+            this.connected = true;
             if (sessionId == null) {
                 this.dispatcher.sendLiveInitiateMessage(type, new JSONObject(payload));
             } else {
                 this.dispatcher.sendLiveMessageOnSession(type, sessionId, new JSONObject(payload));
             }
             return Unit.INSTANCE;
-        });
+        };
+        if (this.connected) {
+            send.invoke();
+        } else {
+            this.dispatcher.connect(send);
+        }
     }
 
     protected final void joinChannel(JSONObject answer, int uid) {

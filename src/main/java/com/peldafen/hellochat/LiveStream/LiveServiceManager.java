@@ -1,13 +1,10 @@
 package com.peldafen.hellochat.LiveStream;
 
-import logging.Logger;
-
 /** Picks the live service for the player's part: the host's, the viewer's, and the participant's for a viewer's upgrade. */
 public final class LiveServiceManager {
     private final ViewerService viewerService;
     private final HostService hostService;
     private final ParticipantService participantService;
-    private LiveUserType userType = LiveUserType.NONE;
     private ILiveDelegate delegate;
     private String sessionId = "";
 
@@ -18,7 +15,6 @@ public final class LiveServiceManager {
     }
 
     public final void initialize(LiveUserType userType, ILiveDelegate delegate) {
-        this.userType = userType;
         this.delegate = delegate;
     }
 
@@ -32,11 +28,6 @@ public final class LiveServiceManager {
     }
 
     public final void triggerUpgradeToParticipant() {
-        if (this.userType != LiveUserType.VIEWER) {
-            Logger.instance.error(LiveManager.Companion.getTag(), "only a viewer can become a participant, not " + this.userType);
-            return;
-        }
-        this.userType = LiveUserType.PARTICIPANT;
         this.participantService.joinLiveStream(this.delegate, this.sessionId, LiveManager.Companion.getSlot());
     }
 

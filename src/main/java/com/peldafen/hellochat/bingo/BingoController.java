@@ -17,6 +17,7 @@ public final class BingoController implements IBingoDelegate {
 
     public final void disconnect() {
         this.serviceManager.cleanupService();
+        this.bingoRepository.clear();
     }
 
     @Override

@@ -44,6 +44,13 @@ public final class BingoStateDao {
         this.gameStateMessage.postValue(message);
     }
 
+    /** Starts again with no message, number or card: observers of the old ones hear nothing more. */
+    public final void clear() {
+        this.bingoNumber = new MutableLiveData<>();
+        this.gameStateMessage = new MutableLiveData<>();
+        this.playerCards = kotlin.collections.CollectionsKt.listOf(new MutableLiveData<PlayerCard>(), new MutableLiveData<PlayerCard>(), new MutableLiveData<PlayerCard>());
+    }
+
     public final MutableLiveData<BingoNumber> getBingoNumber() {
         return this.bingoNumber;
     }

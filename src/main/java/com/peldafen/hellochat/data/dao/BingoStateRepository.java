@@ -24,6 +24,10 @@ public final class BingoStateRepository {
         this.bingoStateDao.updateGameStateMessage(message);
     }
 
+    public final void clear() {
+        this.bingoStateDao.clear();
+    }
+
     public final LiveData<String> getGameStateMessage() {
         return this.bingoStateDao.getGameStateMessage();
     }
