@@ -110,15 +110,8 @@ public class LiveBingoTest {
 
     @Test
     public void viewerSeesTheHostAndAPausedGame() throws Exception {
-        Party host = new Party("fb-host");
-        JSONObject session = host.ask("initiate", "", new JSONObject());
-        String sessionId = session.getString("session_id");
-        host.joinChannel(session.getString("room_name"), 10);
-        Party player = new Party("fb-player");
-        player.ask("add_participant", sessionId, new JSONObject().put("slot_id", 2));
-        player.send("add_game_participant", sessionId, new JSONObject().put("slot_id", 2));
-
-        BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_join_button, LiveUserType.VIEWER).get();
+        Party player = playerInSlot(2);
+        BingoGameActivity game = openFromDiscovery(player.sessionId, R.id.viewer_join_button, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> "video of uid 10".equals(video(game, R.id.host_video_view_container))));
         assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Started")));
         player.leave();
@@ -169,21 +162,26 @@ public class LiveBingoTest {
 
     @Test
     public void aRefusedSlotLeavesAViewerWhoPlaysOnceASlotIsFree() throws Exception {
-        Party host = new Party("fb-host");
-        JSONObject session = host.ask("initiate", "", new JSONObject());
-        String sessionId = session.getString("session_id");
-        host.joinChannel(session.getString("room_name"), 10);
-        Party player = new Party("fb-player");
-        player.ask("add_participant", sessionId, new JSONObject().put("slot_id", 1));
-        player.send("add_game_participant", sessionId, new JSONObject().put("slot_id", 1));
-
-        BingoGameActivity game = openFromDiscovery(sessionId, R.id.viewer_part_button_1, LiveUserType.VIEWER).get();
+        Party player = playerInSlot(1);
+        BingoGameActivity game = openFromDiscovery(player.sessionId, R.id.viewer_part_button_1, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> ShadowLog.getLogsForTag("LiveError").stream().anyMatch(l -> l.msg.equals("add_participant refused: no free participant slot"))));
         player.leave();
         assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("Game Paused")));
         game.findViewById(R.id.upgrade_participant_button).performClick();
         assertTrue(eventually(() -> "local video".equals(video(game, R.id.participant0_video_view_container))));
         assertTrue(eventually(() -> !cells(game).isEmpty()));
+    }
+
+    /** Another player in the given slot of a host's session, which the host starts and joins on its channel. */
+    private Party playerInSlot(int slot) throws Exception {
+        Party host = new Party("fb-host");
+        JSONObject session = host.ask("initiate", "", new JSONObject());
+        host.joinChannel(session.getString("room_name"), 10);
+        Party player = new Party("fb-player");
+        player.sessionId = session.getString("session_id");
+        player.ask("add_participant", player.sessionId, new JSONObject().put("slot_id", slot));
+        player.send("add_game_participant", player.sessionId, new JSONObject().put("slot_id", slot));
+        return player;
     }
 
     private ActivityController<BingoGameActivity> openFromDiscovery(String sessionId, int button, LiveUserType expected) throws Exception {
@@ -229,6 +227,7 @@ public class LiveBingoTest {
         private final BlockingQueue<JSONObject> messages = new LinkedBlockingQueue<>();
         private final WebSocket socket;
         private RtcEngine engine;
+        String sessionId;
 
         Party(String fbId) throws Exception {
             String[] player = StandInServer.registerPlayer(fbId);
