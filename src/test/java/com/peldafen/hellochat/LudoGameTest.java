@@ -2,7 +2,6 @@ package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -137,14 +136,11 @@ public class LudoGameTest {
         AppRunner.settle(100);
         assertEquals("cc.bridge.EndGameSession('');", page.getLastEvaluatedJavascript());
 
-        // another game, whose players all leave: back charges nothing; a refused New game opens the popup, whose retry starts a new session
+        // another game, whose players all leave: a refused New game opens the popup, whose retry starts a new session
         LudoGameActivity second = tap(home, "Ludo");
         second.webViewInterface.GameSessionEnded(0);
         Activity left = next(second);
         assertTrue(left instanceof AllPlayersLeftActivity);
-        second.onBackPressed();
-        AppRunner.settle(200);
-        assertNull(AppRunner.nextStarted(second));
         StandInServer.failEndpoint("/game/initiate", 503);
         left.findViewById(R.id.NewGameButton).performClick();
         Activity popup = AppRunner.launch(AppRunner.started(second, DisconnectionPopUpActivity.class));
@@ -155,6 +151,22 @@ public class LudoGameTest {
         assertEquals("H5_LUDO", third.getIntent().getStringExtra(BaseGameActivity.gameIdKey));
         assertTrue(second.isFinishing());
         assertTrue(popup.isFinishing());
+
+        // that session ends once started, and the refused New game's popup is closed by back: back opens the penalty with no time left, whose Go home charges nothing
+        third.webViewInterface.GameSessionStarted(third.getMatchPayload().getString("session_id"));
+        third.webViewInterface.GameSessionEnded(1);
+        StandInServer.failEndpoint("/game/initiate", 503);
+        next(third).findViewById(R.id.NewGameButton).performClick();
+        AppRunner.launch(AppRunner.started(third, DisconnectionPopUpActivity.class)).onBackPressed();
+        int balance = StandInServer.balance(player[0]);
+        third.onBackPressed();
+        PenaltyDialogActivity free = (PenaltyDialogActivity) next(third);
+        assertTrue(free.getIntent().getLongExtra("timeLeft", 1) <= 0);
+        assertEquals(View.INVISIBLE, free.findViewById(R.id.ChoiceButton_Penalty).getVisibility());
+        assertEquals(View.VISIBLE, free.findViewById(R.id.ChoiceButton_noPenalty).getVisibility());
+        free.findViewById(R.id.ChoiceButton_noPenalty).performClick();
+        assertTrue(third.isFinishing());
+        assertEquals(balance, StandInServer.balance(player[0]));
     }
 
     @Test

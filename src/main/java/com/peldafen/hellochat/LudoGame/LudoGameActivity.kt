@@ -130,7 +130,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
 
     fun onGameSessionEnded(event: LudoGameEvent) = runOnUiThread {
         penaltyTimer?.dispose()
-        setPenaltyEligible(false)
+        setPenaltyThreshold(0)
         if (gameStarted) navigator.setValue(timeLapsed)
         gameStarted = false
         leaveChannel()
