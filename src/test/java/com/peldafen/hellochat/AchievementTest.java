@@ -14,9 +14,10 @@ import com.peldafen.hellochat.View.AchievementV2Activity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
@@ -24,18 +25,15 @@ import standin.StandInServer;
 /** Job 8: the wallet and achievements of /wallet/get, a claim through /wallet/claim, the daily reward popup. */
 @RunWith(RobolectricTestRunner.class)
 public class AchievementTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     private String[] player;
 
     @Before
     public void setUp() throws Exception {
-        AppRunner.startServers();
         player = AppRunner.storedPlayer("fb-achiever");
         post("/hc/appInitialise", new JSONObject().put("profile_name", "Asha")); // logged in today: the daily login is claimable
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
     }
 
     @Test

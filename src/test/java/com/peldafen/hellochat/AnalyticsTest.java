@@ -21,9 +21,10 @@ import com.peldafen.hellochat.View.VideoPlayerActivity;
 import com.peldafen.helloplay.R;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -33,20 +34,17 @@ import org.robolectric.android.controller.ActivityController;
 /** Job 12: the events, user properties and push topic of login and the profile step, and a watched video's counter, reach Firebase. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     private FirebaseAnalytics firebase;
 
     @Before
     public void setUp() {
-        AppRunner.startServers();
         firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         firebase.events.clear();
         firebase.userProperties.clear();
         FirebaseMessaging.getInstance().topics.clear();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
     }
 
     @Test

@@ -23,6 +23,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -42,6 +44,21 @@ public final class AppRunner {
 
     public static void stopServers() {
         standin.StandInServer.stop();
+    }
+
+    /** The servers around each test of a class that declares it as its @Rule; its @Before and @After run inside. */
+    public static TestRule servers() {
+        return new ExternalResource() {
+            @Override
+            protected void before() {
+                startServers();
+            }
+
+            @Override
+            protected void after() {
+                stopServers();
+            }
+        };
     }
 
     /** A player registered with the stand-in and stored as /register leaves it: {mm_id, mm_secret, player_id}. */

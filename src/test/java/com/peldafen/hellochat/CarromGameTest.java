@@ -7,9 +7,9 @@ import com.peldafen.hellochat.CarromGame.CarromGameActivity;
 import com.peldafen.hellochat.CarromGame.CarromGamePresenter;
 import com.peldafen.hellochat.LudoGame.LudoGameActivity;
 import com.peldafen.helloplay.R;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
@@ -17,15 +17,8 @@ import org.robolectric.shadows.ShadowWebView;
 /** Job 10: Carrom runs on Ludo's path (LudoGameTest); here only what is its own: activity, page, bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class CarromGameTest {
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
+    @Rule
+    public final TestRule servers = AppRunner.servers();
 
     @Test
     public void tapOnCarromPlaysItsPageWithItsPresenter() throws Exception {

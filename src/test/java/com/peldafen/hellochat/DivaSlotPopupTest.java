@@ -21,9 +21,10 @@ import com.peldafen.hellochat.binding.OorPopupBinding;
 import com.peldafen.hellochat.binding.UserDetailBinding;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
@@ -31,19 +32,16 @@ import standin.StandInServer;
 /** Job 6, diva slots: the home banner and the three popups show the slot of hellochat/v1/getslots. */
 @RunWith(RobolectricTestRunner.class)
 public class DivaSlotPopupTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     private JSONObject slot;
 
     @Before
     public void setUp() throws Exception {
-        AppRunner.startServers();
         StandInServer.setDivaSlotLive(false);
         String[] player = AppRunner.storedPlayer("fb-diva");
         slot = AppRunner.post("/hellochat/v1/getslots", new JSONObject().put("user_id", player[0]).put("session_token", player[1])).getJSONObject("data");
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
     }
 
     @Test

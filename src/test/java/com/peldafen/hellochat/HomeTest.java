@@ -25,9 +25,9 @@ import com.peldafen.helloplay.R;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
@@ -35,15 +35,8 @@ import standin.StandInServer;
 /** Job 6: the home screen's three fragments, the game list from the stored config and its game start, the feed from /content/get. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
+    @Rule
+    public final TestRule servers = AppRunner.servers();
 
     /** The home screen as the profile step opens it. */
     static HomeScreenActivity home() throws Exception {

@@ -31,7 +31,9 @@ import okhttp3.WebSocketListener;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,11 +45,13 @@ import standin.StandInServer;
 /** Job 11: live stream (host, viewer, participant) and its Bingo game, from DiscoveryActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBingoTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     private final List<Party> parties = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() {
-        AppRunner.startServers();
         StandInServer.setTimings(2, 5);
         String[] me = StandInServer.registerPlayer("fb-me");
         RuntimeEnvironment.getApplication().getSharedPreferences("user_details", 0).edit()
@@ -57,7 +61,6 @@ public class LiveBingoTest {
     @After
     public void tearDown() {
         for (Party party : parties) party.leave();
-        AppRunner.stopServers();
     }
 
     @Test

@@ -16,7 +16,9 @@ import com.peldafen.helloplay.R;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,15 +27,16 @@ import standin.StandInServer;
 /** Job 4: the Facebook login button leads through LoginLoadingActivity's registration to the gender selection. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     @Before
     public void setUp() {
-        AppRunner.startServers();
         System.setProperty("facebook.standin.gender", "female");
     }
 
     @After
     public void tearDown() {
-        AppRunner.stopServers();
         System.clearProperty("facebook.standin.gender");
         System.clearProperty("facebook.standin.token");
     }

@@ -28,9 +28,9 @@ import com.peldafen.hellochat.ViewModel.UserDetailViewModel;
 import com.peldafen.helloplay.R;
 import kotlin.Unit;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
@@ -39,17 +39,10 @@ import standin.StandInServer;
 /** Job 9: a tap on Ludo in the home screen's list plays the stand-in's session through the page's `shell` bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class LudoGameTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     static String[] player;
-
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
 
     /** A registered player on the home screen with the config of /appInitialise, as GenderSelectionActivity leaves it. */
     static HomeScreenActivity home() throws Exception {

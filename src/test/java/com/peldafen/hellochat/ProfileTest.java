@@ -19,9 +19,9 @@ import com.peldafen.hellochat.ViewModel.HomeScreenViewModel;
 import com.peldafen.hellochat.data.model.PlatformRegistration;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.StandInServer;
@@ -29,15 +29,8 @@ import standin.StandInServer;
 /** Job 5: the profile step; submit sends the profile to /appInitialise, stores what it answers and opens the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
+    @Rule
+    public final TestRule servers = AppRunner.servers();
 
     /** A logged-in player (mm_id/mm_secret stored as /register leaves them) on the profile step with the profile's gender. */
     static GenderSelectionActivity profile(String gender, boolean knownSecret) throws Exception {

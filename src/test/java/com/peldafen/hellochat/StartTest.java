@@ -8,9 +8,9 @@ import android.view.View;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.View.MainActivity;
 import com.peldafen.helloplay.R;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +20,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 1: the manifest's Application builds the DI graph and migrates; MainActivity opens with its loader. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
+    @Rule
+    public final TestRule servers = AppRunner.servers();
 
     @Test
     public void startBuildsTheGraphAndOpensMainActivityWithItsLoader() {

@@ -15,9 +15,9 @@ import com.peldafen.hellochat.View.ForcedUpdatePopUpActivity;
 import com.peldafen.hellochat.View.MainActivity;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,15 +28,8 @@ import standin.StandInServer;
 /** Jobs 2 and 3: the start's version check opens the forced-update popup; a failed check opens the disconnection popup, whose retry goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionCheckTest {
-    @Before
-    public void setUp() {
-        AppRunner.startServers();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
-    }
+    @Rule
+    public final TestRule servers = AppRunner.servers();
 
     @Test
     public void aNewerMinimumVersionOpensTheForcedUpdateWhoseButtonOpensTheUrl() throws Exception {

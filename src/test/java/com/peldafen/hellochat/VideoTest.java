@@ -15,9 +15,10 @@ import com.peldafen.hellochat.View.CroppedVideoPlayerActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.VideoPlayerActivity;
 import com.peldafen.helloplay.R;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -28,21 +29,18 @@ import standin.StandInServer;
 /** Job 7: the video player plays url_key behind its loader, logs and adds the watch time; the cropped player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
+    @Rule
+    public final TestRule servers = AppRunner.servers();
+
     private static final String URL = "http://127.0.0.1:8086/videos/welcome.mp4";
     private final AppConstants c = AppConstants.instance;
     private FirebaseAnalytics firebase;
 
     @Before
     public void setUp() {
-        AppRunner.startServers();
         firebase = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
         firebase.events.clear();
         firebase.userProperties.clear();
-    }
-
-    @After
-    public void tearDown() {
-        AppRunner.stopServers();
     }
 
     private long logged(String name) {
