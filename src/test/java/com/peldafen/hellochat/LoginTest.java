@@ -22,6 +22,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import standin.StandInServer;
 
 /** Job 4: the Facebook login button leads through LoginLoadingActivity's registration to the gender selection. */
@@ -52,6 +53,7 @@ public class LoginTest {
         JSONObject facebook = new JSONObject(StandInServer.lastBody("/register")).getJSONArray("platforms").getJSONObject(0);
         assertEquals("1000000001", facebook.getString("platform_id"));
         assertEquals("standin-token-1000000001", facebook.getString("platform_token"));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> String.valueOf(l.msg).contains("standin-token-1000000001")));
         String[] player = StandInServer.registerPlayer("1000000001");
         assertEquals(player[0], MMSharedPreferences.getMmId());
         assertEquals(player[1], MMSharedPreferences.getMmSecret());

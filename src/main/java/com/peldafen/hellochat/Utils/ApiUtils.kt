@@ -346,8 +346,13 @@ object ApiUtils {
                             Log.v("hc",e.toString())
                             onError(makeErrorMsg(endpoint = endpoint,failureReason = e.toString(),errorCategory = AppConstants.somethingWentWrongMessage,errorCode = -1))
                         }
+                        catch (e:IOException){
+                            // The body broke off after the headers: reported as onFailure does
+                            onError(makeErrorMsg(endpoint = endpoint,failureReason = e.toString(),errorCategory = AppConstants.noInternetMessage,errorCode = -1))
+                        }
                     }
                     else{
+                        response.close()
                         onError(makeErrorMsg(endpoint = endpoint,failureReason = "response code is not 200",errorCategory = AppConstants.somethingWentWrongMessage,errorCode = response.code()))
                     }
                 }
@@ -373,9 +378,12 @@ object ApiUtils {
 
             val request = Request.Builder().url(endpoint).post(body).build()
 
-            // The log copy is rebuilt from the string form so removing mm_secret leaves the
-            // payload being sent untouched.
-            Log.v("body", JSONObject(requestPayload.toString()).apply { remove("mm_secret") }.toString())
+            // The log copy is rebuilt from the string form so removing mm_secret and the platform
+            // tokens leaves the payload being sent untouched.
+            Log.v("body", JSONObject(requestPayload.toString()).apply {
+                remove("mm_secret")
+                optJSONArray("platforms")?.let { for (i in 0 until it.length()) it.getJSONObject(i).remove("platform_token") }
+            }.toString())
 
             // Callbacks run on an OkHttp background thread, which is why the parse helpers use
             // postValue rather than setValue on the LiveData they fill.
@@ -421,8 +429,13 @@ object ApiUtils {
                             Log.v("hc",e.toString())
                             onError(makeErrorMsg(endpoint = endpoint,failureReason = e.toString(),errorCategory = AppConstants.somethingWentWrongMessage,errorCode = -1))
                         }
+                        catch (e:IOException){
+                            // The body broke off after the headers: reported as onFailure does
+                            onError(makeErrorMsg(endpoint = endpoint,failureReason = e.toString(),errorCategory = AppConstants.noInternetMessage,errorCode = -1))
+                        }
                     }
                     else{
+                        response.close()
                         onError(makeErrorMsg(endpoint = endpoint,failureReason = "response code is not 200",errorCategory = AppConstants.somethingWentWrongMessage,errorCode = response.code()))
                     }
                 }

@@ -91,9 +91,9 @@ editor.apply();
 
 public final void incrementLaunchCount() {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
-int count = sharedPreferences.getInt(AppConstants.instance.getLogoutCountKey(), 0);
+int count = sharedPreferences.getInt(AppConstants.instance.getLaunchCountKey(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
-editor.putInt(AppConstants.instance.getLogoutCountKey(), count + 1);
+editor.putInt(AppConstants.instance.getLaunchCountKey(), count + 1);
 editor.apply();
 }
 
@@ -212,7 +212,7 @@ return facebookid;
 
 public final int getLogOutCount() {
 // Returns -1 when nothing has been stored under this key.
-int logOutCount = (int)(MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getDivaGameCostKey(), -1));
+int logOutCount = (int)(MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getLogoutCountKey(), -1));
 return logOutCount;
 }
 
@@ -240,7 +240,7 @@ return talktime;
 }
 
 public final int getTotalCurrenctEarnedOnNetwork() {
-int network_balance  = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTotalTalktimeSecondsKey(), 0);
+int network_balance  = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTotalCurrencyEarnedKey(), 0);
 int ret = network_balance;
 return ret;
 }

@@ -71,9 +71,9 @@ public final class TimeManager {
         return this.get12AMEpochFromEpoch(this.getCurrentEpochInSeconds());
     }
 
-    // Start of the UTC day, shifted back by the IST offset
+    // Start of the day in India (IST) that holds the given time
     public final long get12AMEpochFromEpoch(long epochSeconds) {
-        return epochSeconds - epochSeconds % SECONDS_IN_A_DAY - (long) GMT_TO_IST_OFFSET_SECONDS;
+        return epochSeconds - (epochSeconds + (long) GMT_TO_IST_OFFSET_SECONDS) % SECONDS_IN_A_DAY;
     }
 
     public final String getAsHHMMA(long epochSeconds) {

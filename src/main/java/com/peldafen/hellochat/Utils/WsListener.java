@@ -73,6 +73,8 @@ public final class WsListener extends WebSocketListener {
         Intrinsics.checkParameterIsNotNull(webSocket, "webSocket");
         Intrinsics.checkParameterIsNotNull(t, "t");
         logging.Logger.instance.log(LiveManager.Companion.getTag(), "WsListener:: on onFailure " + response);
+        // A failed socket is closed for good, so the owner hears of it as of a close
+        this.onClosedCb.invoke();
     }
 
     @Override

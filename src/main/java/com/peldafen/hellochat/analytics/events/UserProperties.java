@@ -43,7 +43,7 @@ public final class UserProperties {
     public final void setDefaultProperties() {
         SharedPreferences preferences = MMSharedPreferences.Companion.getUserSharedPreferences();
         walletAmountProperty.setValue(preferences.getInt(AppConstants.instance.getWalletAmountKey(), 0));
-        launchNumProperty.setValue(preferences.getInt(AppConstants.instance.getLogoutCountKey(), 0));
+        launchNumProperty.setValue(preferences.getInt(AppConstants.instance.getLaunchCountKey(), 0));
         NetworkConnection connection = new NetworkConnection(CommonUtils.getAppContext());
         connection.setUp();
         networkStatusProperty.setValue(connection.isConnected(false));
