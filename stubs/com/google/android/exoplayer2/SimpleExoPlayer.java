@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer 2 (a video renderer, not served here): the player. prepare() opens the source's url with an HTTP GET on a
 // background thread and reports buffering, then ready when the url answers 2xx, or an
-// ExoPlaybackException (and idle) when it does not, to its listeners on the main thread. A failed load
+// ExoPlaybackException and then idle when it does not, to its listeners on the main thread. A failed load
 // is reported after the retry delay a real loader waits, so a caller that prepares again is paced.
 package com.google.android.exoplayer2;
 
@@ -75,6 +75,8 @@ public class SimpleExoPlayer implements Player {
                         playbackState = STATE_IDLE;
                         ExoPlaybackException exception = ExoPlaybackException.createForSource(error);
                         for (Player.EventListener listener : listeners) listener.onPlayerError(exception);
+                        // then the idle state, unless a listener has prepared again
+                        if (attempt == preparation) notifyState();
                     }
                 });
             }

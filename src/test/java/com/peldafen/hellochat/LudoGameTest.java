@@ -32,6 +32,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 import standin.StandInServer;
@@ -173,6 +174,15 @@ public class LudoGameTest {
         goHome.performClick();
         assertTrue(game.isFinishing());
         assertEquals(Integer.valueOf(0), penalty.getWasPenaltyFacedProperty().getValue());
+    }
+
+    @Test
+    public void thePenaltyDialogCountsItsMinutesDown() {
+        PenaltyDialogActivity penalty = Robolectric.buildActivity(PenaltyDialogActivity.class,
+                AppRunner.intent(PenaltyDialogActivity.class.getName()).putExtra("timeLeft", 61L).putExtra("penaltyType", "BACK")).setup().get();
+        TextView timer = penalty.findViewById(R.id.timerText);
+        assertEquals("2", timer.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> "1".equals(timer.getText().toString())));
     }
 
     @Test

@@ -2,16 +2,22 @@ package com.peldafen.hellochat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Pair;
 import android.view.View;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
 import com.peldafen.hellochat.View.CroppedVideoPlayerActivity;
+import com.peldafen.hellochat.View.DisconnectionPopUpActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.VideoPlayerActivity;
 import com.peldafen.helloplay.R;
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import standin.StandInServer;
 
@@ -86,6 +93,25 @@ public class VideoTest {
         assertTrue("watched " + watched, watched >= 2 && watched < c.getVideoWatcherThreshold());
         assertTrue(firebase.userProperties.contains(Pair.create(c.getVideoWatchTimePropertyKey(), String.valueOf(watched))));
         assertEquals(0, logged(c.getVideoWatcherEvent()));
+    }
+
+    @Test
+    public void withoutAConnectionAFailedVideoWaitsBehindItsLoaderUntilTryAgain() throws Exception {
+        StandInServer.failEndpoint("/videos/welcome.mp4", 500);
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo connected = manager.getActiveNetworkInfo();
+        Shadows.shadowOf(manager).setActiveNetworkInfo(null);
+        VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class,
+                AppRunner.intent(VideoPlayerActivity.class.getName()).putExtra("url_key", URL)).setup().get();
+        Activity popup = AppRunner.launch(AppRunner.started(player, DisconnectionPopUpActivity.class));
+        AppRunner.settle(2500);
+        assertTrue(player.getDialog().isShowing());
+        assertNull(AppRunner.nextStarted(player));
+
+        Shadows.shadowOf(manager).setActiveNetworkInfo(connected);
+        StandInServer.failEndpoint("/videos/welcome.mp4", 0);
+        popup.findViewById(R.id.disconnection_tryAgain).performClick();
+        assertTrue(AppRunner.waitFor(() -> !player.getDialog().isShowing()));
     }
 
     @Test

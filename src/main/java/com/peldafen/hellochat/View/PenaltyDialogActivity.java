@@ -36,6 +36,7 @@ public final class PenaltyDialogActivity extends Activity {
    @Inject
    public HCAnalytics hcAnalytics;
    private TextView timerText;
+   private Disposable countdown;
    private static PenaltyDialogActivity.PenaltyClickListener penaltyClickListener;
    public static final PenaltyDialogActivity.Companion Companion = new PenaltyDialogActivity.Companion();
 
@@ -49,12 +50,21 @@ public final class PenaltyDialogActivity extends Activity {
       final long[] remainingSeconds = new long[]{timeOut};
       // Each value reaching the consumer is the seconds-left figure from RemainingSecondsMapper;
       // the consumer ignores it and keeps its own count in remainingSeconds.
-      Observable.interval(1L, TimeUnit.SECONDS, Schedulers.computation()).take(timeOut).map(new RemainingSecondsMapper(timeOut)).subscribe(new Consumer<Object>() {
+      this.countdown = Observable.interval(1L, TimeUnit.SECONDS, Schedulers.computation()).take(timeOut).map(new RemainingSecondsMapper(timeOut)).subscribe(new Consumer<Object>() {
          @Override
          public final void accept(Object value) {
-            // Posts an empty task, so the tick itself does not change the displayed text.
-            PenaltyDialogActivity.this.runOnUiThread(NoOpRunnable.INSTANCE);
             remainingSeconds[0] = remainingSeconds[0] - 1L;
+            final long secondsLeft = remainingSeconds[0];
+            // Each tick shows the minutes left, rounded up as at the start.
+            PenaltyDialogActivity.this.runOnUiThread(new Runnable() {
+               @Override
+               public final void run() {
+                  TextView timerText = PenaltyDialogActivity.this.getTimerText();
+                  if (timerText != null) {
+                     timerText.setText(String.valueOf((int)Math.ceil((double)secondsLeft / 60)));
+                  }
+               }
+            });
          }
       }, NoOpErrorConsumer.INSTANCE, new Action() {
          @Override
@@ -205,6 +215,17 @@ public final class PenaltyDialogActivity extends Activity {
       }
 
       super.onBackPressed();
+   }
+
+   // The countdown ends with the screen, so it holds no closed dialog.
+   @Override
+   protected void onDestroy() {
+      Disposable timer = this.countdown;
+      if(timer != null) {
+         timer.dispose();
+      }
+
+      super.onDestroy();
    }
 
    @Override

@@ -179,28 +179,11 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         Log.v("hc", "VideoPlayerActivity:onPlayerStateChanged = " + playWhenReady + ",&&" + playbackState);
-        // Any report with playWhenReady true hides the loading dialog, whatever the playback
-        // state.
+        // Any report with playWhenReady true hides the loading dialog, but IDLE. IDLE means the
+        // player holds no prepared source, as after an error: onPlayerError prepares it again once
+        // there is a connection, so the loading dialog stays up until then.
         if (playWhenReady) {
-            setDialog(false);
-            // IDLE means the player holds no prepared source, as after a stop or an error. It is
-            // prepared again with the current media source and restarted.
-            if (playbackState == Player.STATE_IDLE) {
-                SimpleExoPlayer currentPlayer = this.player;
-                if (currentPlayer != null) {
-                    currentPlayer.prepare(this.mediaSource);
-                }
-                SimpleExoPlayer playerToStart = this.player;
-                if (playerToStart != null) {
-                    playerToStart.setPlayWhenReady(true);
-                }
-                SimpleExoPlayer playerToListen = this.player;
-                if (playerToListen != null) {
-                    playerToListen.addListener(this);
-                }
-            } else if (playbackState == Player.STATE_READY) {
-                setDialog(false);
-            }
+            setDialog(playbackState == Player.STATE_IDLE);
         }
     }
 
@@ -310,6 +293,11 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
             currentPlayer.release();
         }
         this.player = null;
+        // A loading dialog still up when the screen closes goes with it.
+        Dialog loadingDialog = this.dialog;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 
