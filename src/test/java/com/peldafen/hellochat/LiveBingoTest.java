@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.peldafen.hellochat.LiveStream.BingoGameActivity;
 import com.peldafen.hellochat.LiveStream.LiveUserType;
 import com.peldafen.hellochat.View.BingoFragment;
+import com.peldafen.hellochat.View.bingo.BingoCardFragment;
 import com.peldafen.hellochat.data.model.BingoCell;
 import com.peldafen.hellochat.state.BingoCardAdapter;
 import com.peldafen.helloplay.R;
@@ -132,6 +133,16 @@ public class LiveBingoTest {
         BingoGameActivity game = openFromDiscovery("nope", R.id.viewer_join_button, LiveUserType.VIEWER).get();
         assertTrue(eventually(() -> text(game, R.id.bingoStateText).equals("no live session nope")));
         assertEquals(0, ((ViewGroup) game.findViewById(R.id.host_video_view_container)).getChildCount());
+    }
+
+    @Test
+    public void aTurnedScreenKeepsOneBingoFragmentWithItsThreeCards() throws Exception {
+        BingoGameActivity turned = openFromDiscovery("nope", R.id.viewer_join_button, LiveUserType.VIEWER).recreate().get();
+        AppRunner.settle(500);
+        List<BingoFragment> fragments = new java.util.ArrayList<>();
+        for (Object f : turned.getSupportFragmentManager().getFragments()) if (f instanceof BingoFragment) fragments.add((BingoFragment) f);
+        assertEquals(1, fragments.size());
+        assertEquals(3, fragments.get(0).getChildFragmentManager().getFragments().stream().filter(f -> f instanceof BingoCardFragment).count());
     }
 
     @Test

@@ -43,6 +43,10 @@ public final class BingoGameActivity extends DaggerAppCompatActivity {
                 BingoGameActivity.this.finish();
             }
         });
+        // A recreated activity gets its fragment back from the saved state.
+        if (savedInstanceState != null) {
+            return;
+        }
         this.bingoFragment = new BingoFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         BingoFragment bingoFragment = this.bingoFragment;

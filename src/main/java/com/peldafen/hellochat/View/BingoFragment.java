@@ -170,10 +170,11 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         // setLiveDelegate find a usable delegate.
         this.liveDelegate = this.nullLiveDelegate;
         // Cards 0, 1 and 2 go into three fixed containers, so list index i always matches
-        // container i and the card LiveData with index i.
-        this.getChildFragmentManager().beginTransaction().add(R.id.activeCardFragment, this.bingoCardFragments.get(0)).commit();
-        this.getChildFragmentManager().beginTransaction().add(R.id.activeCardFragment1, this.bingoCardFragments.get(1)).commit();
-        this.getChildFragmentManager().beginTransaction().add(R.id.activeCardFragment2, this.bingoCardFragments.get(2)).commit();
+        // container i and the card LiveData with index i. They replace the cards a recreated
+        // fragment gets back from its saved state.
+        this.getChildFragmentManager().beginTransaction().replace(R.id.activeCardFragment, this.bingoCardFragments.get(0)).commit();
+        this.getChildFragmentManager().beginTransaction().replace(R.id.activeCardFragment1, this.bingoCardFragments.get(1)).commit();
+        this.getChildFragmentManager().beginTransaction().replace(R.id.activeCardFragment2, this.bingoCardFragments.get(2)).commit();
         Logger.instance.debug(LiveManager.Companion.getTag(), "Starting activity after livemanager set");
         // Slots must be mapped before register(), because configRemoteView and configLocalView
         // look them up and getLiveSlot throws for a missing position.
@@ -301,9 +302,16 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 }
             });
         } else {
-            // 0 is View.VISIBLE.
-            slot.getImageView().setVisibility(0);
-            this.GetFacebookImage(slot.getImageView(), fbId);
+            // The caller's thread may be the engine's, so the views change on the UI thread too.
+            this.myActivity.runOnUiThread(new Runnable(){
+
+                @Override
+                public final void run() {
+                    // 0 is View.VISIBLE.
+                    slot.getImageView().setVisibility(0);
+                    BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
+                }
+            });
         }
     }
     @Override
@@ -325,8 +333,14 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                     }
                 });
             } else {
-                slot.getImageView().setVisibility(0);
-                this.GetFacebookImage(slot.getImageView(), fbId);
+                this.myActivity.runOnUiThread(new Runnable(){
+
+                    @Override
+                    public final void run() {
+                        slot.getImageView().setVisibility(0);
+                        BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
+                    }
+                });
             }
         }
     }

@@ -85,9 +85,10 @@ public final class VideoModeHandler implements IAgoraHandler {
   }
 
   @Override
-  public void initialise(int role, int channelMode) {
-    this.role = channelMode;
-    this.doConfigEngine(channelMode, AppConstants.Companion.getPlayerModeVideoValue());
+  public void initialise(int cSetupType, int isBroadcaster) {
+    // As in AudioModeHandler, the second argument is the role; the channel is always video here.
+    this.role = isBroadcaster;
+    this.doConfigEngine(isBroadcaster, AppConstants.Companion.getPlayerModeVideoValue());
     // Requests a reliable, ordered data stream. Its id decides whether sendMessageOnStream sends
     // anything.
     this.createDataStream3(true, true);
