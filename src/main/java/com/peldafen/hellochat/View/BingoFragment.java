@@ -76,6 +76,18 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         Activity activity = this.myActivity;
         ImageLoader.Companion.loadFacebookImage(activity, img, fbId, CrashlyticsHandler.Companion.getInstance());
     }
+    // An audio-only slot shows the user's picture. The caller's thread may be the engine's, so the
+    // views change on the UI thread.
+    private final void showPicture(final LivePlayerSlot slot, final String fbId) {
+        this.myActivity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                // 0 is View.VISIBLE.
+                slot.getImageView().setVisibility(0);
+                BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
+            }
+        });
+    }
     private final void showLoadingPopup() {
         Activity activity = this.myActivity;
         activity.runOnUiThread(new Runnable() {
@@ -302,16 +314,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 }
             });
         } else {
-            // The caller's thread may be the engine's, so the views change on the UI thread too.
-            this.myActivity.runOnUiThread(new Runnable(){
-
-                @Override
-                public final void run() {
-                    // 0 is View.VISIBLE.
-                    slot.getImageView().setVisibility(0);
-                    BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
-                }
-            });
+            this.showPicture(slot, fbId);
         }
     }
     @Override
@@ -333,14 +336,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                     }
                 });
             } else {
-                this.myActivity.runOnUiThread(new Runnable(){
-
-                    @Override
-                    public final void run() {
-                        slot.getImageView().setVisibility(0);
-                        BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
-                    }
-                });
+                this.showPicture(slot, fbId);
             }
         }
     }
