@@ -4,14 +4,14 @@ import com.peldafen.hellochat.Utils.AppMigration;
 import com.peldafen.hellochat.Utils.CommonUtils;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
 
-import dagger.a.b_2;
+import dagger.a.DaggerAppComponent;
 import dagger.android.AndroidInjector;
 import dagger.android.DaggerApplication;
 
 import javax.inject.Inject;
 
 /**
- * Builds the DI graph (dagger.a.b_2), which injects this Application and, through it, every
+ * Builds the DI graph (dagger.a.DaggerAppComponent), which injects this Application and, through it, every
  * activity and fragment; then brings the stored data up to the current version and counts the start.
  */
 public class HelloChatApplication extends DaggerApplication {
@@ -31,6 +31,6 @@ public class HelloChatApplication extends DaggerApplication {
 
   @Override
   protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-    return b_2.builder().applicationModule(new dagger.c.q(this)).build();
+    return DaggerAppComponent.builder().applicationModule(new dagger.c.AppModule(this)).build();
   }
 }

@@ -39,7 +39,7 @@ public final class CarromGameActivityInjector {
     instance.userProperties = value;
   }
 
-  public static void injectViewModelFactory(CarromGameActivity instance, dagger.d.a_2 value) {
+  public static void injectViewModelFactory(CarromGameActivity instance, dagger.d.ViewModelFactory value) {
     instance.daggerInjector = value;
   }
 }

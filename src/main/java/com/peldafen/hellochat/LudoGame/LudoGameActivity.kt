@@ -42,7 +42,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
     lateinit var viewModel: ActivityViewModel
     lateinit var eventBus: ActivityEventBus
     lateinit var userProperties: UserProperties
-    lateinit var daggerInjector: dagger.d.a_2
+    lateinit var daggerInjector: dagger.d.ViewModelFactory
 
     protected open val layoutId: Int get() = R.layout.activity_ludo_game
     protected open val webViewId: Int get() = R.id.ludo_game_webview

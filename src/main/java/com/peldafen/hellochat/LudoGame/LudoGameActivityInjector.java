@@ -49,7 +49,7 @@ public final class LudoGameActivityInjector
 		instance.userProperties = value;
 	}
 
-	public static void injectViewModelFactory(LudoGameActivity instance, dagger.d.a_2 value)
+	public static void injectViewModelFactory(LudoGameActivity instance, dagger.d.ViewModelFactory value)
 	{
 		instance.daggerInjector = value;
 	}

@@ -19,7 +19,7 @@ import java.util.HashMap;
 @kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\u000f\u001a\u00020\u00102\b\u0010\u0011\u001a\u0004\u0018\u00010\u0012H\u0014R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\n8\u0006@\u0006X\u0087.\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e\u00a8\u0006\u0013", d2 = {"Lcom/peldafen/hellochat/View/AchievementActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "achievementFragment", "Lcom/peldafen/hellochat/View/AchievementFragment;", "getAchievementFragment", "()Lcom/peldafen/hellochat/View/AchievementFragment;", "setAchievementFragment", "(Lcom/peldafen/hellochat/View/AchievementFragment;)V", "viewModelFactory", "Ldagger/utils/ViewModelFactory;", "getViewModelFactory", "()Ldagger/utils/ViewModelFactory;", "setViewModelFactory", "(Ldagger/utils/ViewModelFactory;)V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
 public final class AchievementActivity extends android.support.v7.app.AppCompatActivity {
 
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
 
     public AchievementFragment achievementFragment;
     private HashMap viewCache;
@@ -42,7 +42,7 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
         super.onCreate(bundle);
         setContentView(R.layout.activity_achievement);
         getWindow().addFlags(128);
-        dagger.d.a_2 factory = this.viewModelFactory;
+        dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

@@ -9,7 +9,7 @@ public final class AchievementActivityInjector {
         activity.achievementFragment = achievementFragment;
     }
 
-    public static void injectViewModelFactory(AchievementActivity activity, dagger.d.a_2 viewModelFactory) {
+    public static void injectViewModelFactory(AchievementActivity activity, dagger.d.ViewModelFactory viewModelFactory) {
         activity.viewModelFactory = viewModelFactory;
     }
 }

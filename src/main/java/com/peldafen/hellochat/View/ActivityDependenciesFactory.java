@@ -17,7 +17,7 @@ import com.peldafen.hellochat.adapter.GameListAdapter;
  * call per provider.
  */
 public final class ActivityDependenciesFactory implements dagger.internal.Factory {
-  private final javax.inject.Provider<dagger.d.a_2> appContextProvider;
+  private final javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider;
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
@@ -43,7 +43,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    * Providers are only stored; none is called until createDependencies runs, so constructing the
    * factory resolves nothing.
    */
-  public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+  public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
       javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
@@ -66,7 +66,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    * Context and Activity providers have different type arguments, as do all the others, so
    * misordered arguments fail to compile.
    */
-  public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+  public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
       javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,

@@ -37,7 +37,7 @@ public abstract class BaseHelper extends Fragment {
     public InitiateSourceProperty initiateSourceProperty;
     public ChatUserProfile chatUserProfile;
     public NetworkHandler networkHandler;
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
 
     /**
      * Starts the game once the connection is there; a failed session request opens the disconnection

@@ -58,7 +58,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
     public LiveManager liveManager;
     private ILiveDelegate liveDelegate;
     private final Map<AgoraViewPosition, LivePlayerSlot> liveSlotMap;
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
     public NullLiveDelegate nullLiveDelegate;
     public Context myContext;
     public Activity myActivity;

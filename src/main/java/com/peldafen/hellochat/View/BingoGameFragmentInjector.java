@@ -21,7 +21,7 @@ public final class BingoGameFragmentInjector {
     instance.nullLiveDelegate = nullLiveDelegate;
   }
 
-  public static void injectViewModelFactory(BingoFragment instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(BingoFragment instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

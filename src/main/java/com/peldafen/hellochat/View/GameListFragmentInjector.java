@@ -61,7 +61,7 @@ public final class GameListFragmentInjector {
         target.networkHandler = networkHandler;
     }
 
-    public static void injectViewModelFactory(BaseHelper target, dagger.d.a_2 viewModelFactory) {
+    public static void injectViewModelFactory(BaseHelper target, dagger.d.ViewModelFactory viewModelFactory) {
         target.viewModelFactory = viewModelFactory;
     }
 }

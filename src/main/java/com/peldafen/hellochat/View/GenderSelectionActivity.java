@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * details to AppInitialise, and on success the screen opens HomeScreenActivity.
  */
 public final class GenderSelectionActivity extends AppCompatActivity {
-    @Inject public dagger.d.a_2 viewModelFactory;
+    @Inject public dagger.d.ViewModelFactory viewModelFactory;
     @Inject public HCAnalytics hcAnalytics;
     private HashMap viewCache;
     /**
@@ -302,7 +302,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         // Flag 128 is FLAG_KEEP_SCREEN_ON, which keeps the screen on while this activity is shown.
         this.getWindow().addFlags(128);
         FragmentActivity activity = (FragmentActivity)this;
-        dagger.d.a_2 factory = this.viewModelFactory;
+        dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

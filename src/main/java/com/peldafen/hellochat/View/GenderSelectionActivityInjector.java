@@ -11,7 +11,7 @@ public final class GenderSelectionActivityInjector {
   public GenderSelectionActivityInjector() {
   }
 
-  public static void injectViewModelFactory(GenderSelectionActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(GenderSelectionActivity instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -40,7 +40,7 @@ import dagger.android.support.AndroidSupportInjection;
  */
 public final class HomeFragment extends Fragment {
     private static final int DIVA_ACCOUNT_TYPE = 1;
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
     public SessionUtils sessionUtils;
     public ApiClient apiClient;
     public AuthManager authManager;

@@ -57,7 +57,7 @@ public final class HomeFragmentInjector {
     instance.chatRepository = chatRepository;
   }
 
-  public static void injectViewModelFactory(HomeFragment instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(HomeFragment instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

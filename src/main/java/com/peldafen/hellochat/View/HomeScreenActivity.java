@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
  * source (its reward popup shows) and from the video player (a video was watched).
  */
 public final class HomeScreenActivity extends DaggerAppCompatActivity {
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
     public SessionUtils sessionUtils;
     public VideoFeedListFragment videoFeedListFragment;
     public HomeFragment streamDependencies;

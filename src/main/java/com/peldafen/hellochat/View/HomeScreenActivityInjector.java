@@ -19,7 +19,7 @@ public final class HomeScreenActivityInjector {
   public HomeScreenActivityInjector() {
   }
 
-  public static void injectViewModelFactory(HomeScreenActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(HomeScreenActivity instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

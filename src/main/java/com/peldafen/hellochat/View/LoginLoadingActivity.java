@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 public final class LoginLoadingActivity extends AppCompatActivity {
     public HCAnalytics hcAnalytics;
     public NetworkHandler networkHandler;
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
     private UserDetailViewModel viewModel;
 
     private final Function0<Unit> retryAction = () -> {

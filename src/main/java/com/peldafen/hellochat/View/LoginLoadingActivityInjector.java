@@ -20,7 +20,7 @@ public final class LoginLoadingActivityInjector {
     instance.networkHandler = networkHandler;
   }
 
-  public static void injectViewModelFactory(LoginLoadingActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(LoginLoadingActivity instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -32,7 +32,7 @@ import com.peldafen.hellochat.Utils.MMSharedPreferences
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel
 import com.peldafen.helloplay.R
 import dagger.android.support.DaggerAppCompatActivity
-import dagger.d.a_2 as ViewModelFactory
+import dagger.d.ViewModelFactory
 import io.branch.referral.Branch
 import io.branch.referral.BranchError
 import io.reactivex.disposables.Disposable

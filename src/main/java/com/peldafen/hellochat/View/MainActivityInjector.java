@@ -25,7 +25,7 @@ public final class MainActivityInjector {
     instance.connectivityHandler = connectivityHandler;
   }
 
-  public static void injectViewModelFactory(MainActivity instance, dagger.d.a_2 viewModelFactory) {
+  public static void injectViewModelFactory(MainActivity instance, dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -42,7 +42,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
 
     @Inject
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
 
     public NextSlotPopupDivaBinding nextSlotPopupBinding;
 
@@ -72,7 +72,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
         Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
         this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)var10000;
-        dagger.d.a_2 var2 = this.viewModelFactory;
+        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

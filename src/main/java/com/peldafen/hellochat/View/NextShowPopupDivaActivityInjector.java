@@ -8,7 +8,7 @@ public final class NextShowPopupDivaActivityInjector {
   }
 
   public static void injectViewModelFactory(NextShowPopupDivaActivity instance,
-      dagger.d.a_2 viewModelFactory) {
+      dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -41,7 +41,7 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
 
     private HashMap _$_findViewCache;
     @Inject
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
 
     private NextSlotPopupNormalViewModel nextSlotPopupNormalViewModel;
 
@@ -56,7 +56,7 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
         this.setContentView(R.layout.activity_nextslot_normalplayer_popup);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(128);
-        dagger.d.a_2 var2 = this.viewModelFactory;
+        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

@@ -8,7 +8,7 @@ public final class NextShowPopupNormalPlayerActivityInjector {
   }
 
   public static void injectViewModelFactory(NextShowPopupNormalPlayerActivity instance,
-      dagger.d.a_2 viewModelFactory) {
+      dagger.d.ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

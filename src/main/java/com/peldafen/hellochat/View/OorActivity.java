@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OorActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
     @Inject
-    public dagger.d.a_2 viewModelFactory;
+    public dagger.d.ViewModelFactory viewModelFactory;
 
     public OorPopupViewModel oorPopupViewModel;
 
@@ -72,7 +72,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
         ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
         Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
         this.oorBinding = (OorPopupBinding)var10000;
-        dagger.d.a_2 var2 = this.viewModelFactory;
+        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
         if (var2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }

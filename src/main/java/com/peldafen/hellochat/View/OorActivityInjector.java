@@ -5,7 +5,7 @@ package com.peldafen.hellochat.View;
  */
 public final class OorActivityInjector {
 
-    public static void injectViewModelFactory(OorActivity activity, dagger.d.a_2 viewModelFactory) {
+    public static void injectViewModelFactory(OorActivity activity, dagger.d.ViewModelFactory viewModelFactory) {
         activity.viewModelFactory = viewModelFactory;
     }
 }

@@ -15,7 +15,7 @@ import com.peldafen.hellochat.database.UserRepository;
  * providers held here.
  */
 public final class StreamDependenciesFactory implements dagger.internal.Factory {
-  private final javax.inject.Provider<dagger.d.a_2> appContextProvider;
+  private final javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider;
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
@@ -39,7 +39,7 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * Providers are only stored here; none is called until createDependencies runs, so building the
    * factory resolves nothing.
    */
-  public StreamDependenciesFactory(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+  public StreamDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
       javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
       javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
@@ -62,7 +62,7 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * The ten provider types are all distinct, so passing arguments in the wrong order fails to
    * compile rather than swapping values.
    */
-  public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.a_2> appContextProvider,
+  public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
       javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
       javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,

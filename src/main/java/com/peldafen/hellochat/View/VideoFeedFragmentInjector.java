@@ -16,7 +16,7 @@ public final class VideoFeedFragmentInjector {
       instance.networkHandler = networkHandler;
    }
 
-   public static void injectViewModelFactory(VideoFeedListFragment instance, dagger.d.a_2 viewModelFactory) {
+   public static void injectViewModelFactory(VideoFeedListFragment instance, dagger.d.ViewModelFactory viewModelFactory) {
       instance.viewModelFactory = viewModelFactory;
    }
 }

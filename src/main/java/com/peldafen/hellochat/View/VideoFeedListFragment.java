@@ -63,7 +63,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
    private RecyclerView scrollableVideoFeedView;
    private HashMap findViewCache;
    public Context parentContext;
-   public dagger.d.a_2 viewModelFactory;
+   public dagger.d.ViewModelFactory viewModelFactory;
    public VideoFeedAdapter videoFeedAdapter;
    public NetworkHandler networkHandler;
    private Function0<Unit> onSucess = (Function0) DefaultOnSuccessCallback.INSTANCE;
@@ -119,7 +119,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
          Intrinsics.throwNpe();
       }
 
-      dagger.d.a_2 factory = this.viewModelFactory;
+      dagger.d.ViewModelFactory factory = this.viewModelFactory;
       if(factory == null) {
          Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
       }

@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * the providers.
  */
 public final class VideoFeedListFragmentFactory implements Factory<VideoFeedListFragment> {
-   private final Provider<dagger.d.a_2> viewModelFactoryProvider;
+   private final Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
    private final Provider<VideoFeedAdapter> videoFeedAdapterProvider;
    private final Provider<NetworkHandler> networkHandlerProvider;
 
-   public VideoFeedListFragmentFactory(Provider<dagger.d.a_2> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
+   public VideoFeedListFragmentFactory(Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
       this.viewModelFactoryProvider = viewModelFactoryProvider;
       this.videoFeedAdapterProvider = videoFeedAdapterProvider;
       this.networkHandlerProvider = networkHandlerProvider;
@@ -35,7 +35,7 @@ public final class VideoFeedListFragmentFactory implements Factory<VideoFeedList
    /**
     * Equivalent to calling the constructor with the same three providers.
     */
-   public static VideoFeedListFragmentFactory create(Provider<dagger.d.a_2> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
+   public static VideoFeedListFragmentFactory create(Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider, Provider<VideoFeedAdapter> videoFeedAdapterProvider, Provider<NetworkHandler> networkHandlerProvider) {
       return new VideoFeedListFragmentFactory(viewModelFactoryProvider, videoFeedAdapterProvider, networkHandlerProvider);
    }
 }
