@@ -51,16 +51,16 @@ import com.peldafen.hellochat.analytics.events.AchievementProgressProperty;
 import com.peldafen.hellochat.analytics.events.AchievementProgressPropertyFactory;
 import com.peldafen.hellochat.analytics.events.AchievementTierNumProperty;
 import com.peldafen.hellochat.analytics.events.AchievementTierNumPropertyFactory;
-import com.peldafen.hellochat.analytics.events.ActivityEventBus;
-import com.peldafen.hellochat.analytics.events.ActivityEventBusFactory;
-import com.peldafen.hellochat.analytics.events.ActivityNavigator;
-import com.peldafen.hellochat.analytics.events.ActivityNavigatorFactory;
-import com.peldafen.hellochat.analytics.events.ActivityStateHolder;
-import com.peldafen.hellochat.analytics.events.ActivityStateHolderFactory;
-import com.peldafen.hellochat.analytics.events.ActivityViewModel;
-import com.peldafen.hellochat.analytics.events.ActivityViewModelFactory;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.ApiClientFactory;
+import com.peldafen.hellochat.analytics.events.SessionEndReasonProperty;
+import com.peldafen.hellochat.analytics.events.SessionEndReasonPropertyFactory;
+import com.peldafen.hellochat.analytics.events.GameSessionTimeProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionTimePropertyFactory;
+import com.peldafen.hellochat.analytics.events.GameSessionIDProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionIDPropertyFactory;
+import com.peldafen.hellochat.analytics.events.NumberOfActivePlayersProperty;
+import com.peldafen.hellochat.analytics.events.NumberOfActivePlayersPropertyFactory;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiatePropertyFactory;
 import com.peldafen.hellochat.analytics.events.AppInitialiseCompletedEvent;
 import com.peldafen.hellochat.analytics.events.AppInitialiseCompletedEventFactory;
 import com.peldafen.hellochat.analytics.events.AppInitializeCountProperty;
@@ -71,18 +71,18 @@ import com.peldafen.hellochat.analytics.events.AppLaunchCountProperty;
 import com.peldafen.hellochat.analytics.events.AppLaunchCountPropertyFactory;
 import com.peldafen.hellochat.analytics.events.AppVersionProperty;
 import com.peldafen.hellochat.analytics.events.AppVersionPropertyFactory;
-import com.peldafen.hellochat.analytics.events.AuthManager;
-import com.peldafen.hellochat.analytics.events.AuthManagerFactory;
-import com.peldafen.hellochat.analytics.events.ChatConnectionManager;
-import com.peldafen.hellochat.analytics.events.ChatConnectionManagerFactory;
-import com.peldafen.hellochat.analytics.events.ChatMessageStore;
-import com.peldafen.hellochat.analytics.events.ChatMessageStoreFactory;
-import com.peldafen.hellochat.analytics.events.ChatNotifier;
-import com.peldafen.hellochat.analytics.events.ChatNotifierFactory;
-import com.peldafen.hellochat.analytics.events.ChatSessionManager;
-import com.peldafen.hellochat.analytics.events.ChatSessionManagerFactory;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
-import com.peldafen.hellochat.analytics.events.ChatUserProfileFactory;
+import com.peldafen.hellochat.analytics.events.IsDivaSlotActiveProperty;
+import com.peldafen.hellochat.analytics.events.IsDivaSlotActivePropertyFactory;
+import com.peldafen.hellochat.analytics.events.TotalDiceRollsProperty;
+import com.peldafen.hellochat.analytics.events.TotalDiceRollsPropertyFactory;
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty;
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountPropertyFactory;
+import com.peldafen.hellochat.analytics.events.GameStartCountProperty;
+import com.peldafen.hellochat.analytics.events.GameStartCountPropertyFactory;
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty;
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsPropertyFactory;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
+import com.peldafen.hellochat.analytics.events.GameTypePropertyFactory;
 import com.peldafen.hellochat.analytics.events.NetworkStatusProperty;
 import com.peldafen.hellochat.analytics.events.NetworkStatusPropertyFactory;
 import com.peldafen.hellochat.analytics.events.DivaGameEligibleEvent;
@@ -125,24 +125,24 @@ import com.peldafen.hellochat.analytics.events.LogoutEvent;
 import com.peldafen.hellochat.analytics.events.LogoutEventFactory;
 import com.peldafen.hellochat.analytics.events.MatchFailGoHomeEvent;
 import com.peldafen.hellochat.analytics.events.MatchFailGoHomeEventFactory;
-import com.peldafen.hellochat.analytics.events.MatchOutcomeProperty;
-import com.peldafen.hellochat.analytics.events.MatchOutcomePropertyFactory;
+import com.peldafen.hellochat.analytics.events.TotalRealTalkingInSecondsProperty;
+import com.peldafen.hellochat.analytics.events.TotalRealTalkingInSecondsPropertyFactory;
 import com.peldafen.hellochat.analytics.events.MatchmakingBeginEvent;
 import com.peldafen.hellochat.analytics.events.MatchmakingBeginEventFactory;
 import com.peldafen.hellochat.analytics.events.MatchmakingFailedEvent;
 import com.peldafen.hellochat.analytics.events.MatchmakingFailedEventFactory;
-import com.peldafen.hellochat.analytics.events.MatchmakingStore;
-import com.peldafen.hellochat.analytics.events.MatchmakingStoreFactory;
+import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty;
+import com.peldafen.hellochat.analytics.events.ReasonForFailedPropertyFactory;
 import com.peldafen.hellochat.analytics.events.DeviceInfoProperty;
 import com.peldafen.hellochat.analytics.events.DeviceInfoPropertyFactory;
 import com.peldafen.hellochat.analytics.events.NormalGameOorEvent;
 import com.peldafen.hellochat.analytics.events.NormalGameOorEventFactory;
-import com.peldafen.hellochat.analytics.events.RoomIdProperty;
-import com.peldafen.hellochat.analytics.events.RoomIdPropertyFactory;
+import com.peldafen.hellochat.analytics.events.TalkTimeInSecondsProperty;
+import com.peldafen.hellochat.analytics.events.TalkTimeInSecondsPropertyFactory;
 import com.peldafen.hellochat.analytics.events.GameModeProperty;
 import com.peldafen.hellochat.analytics.events.GameModePropertyFactory;
-import com.peldafen.hellochat.analytics.events.SessionStatusProperty;
-import com.peldafen.hellochat.analytics.events.SessionStatusPropertyFactory;
+import com.peldafen.hellochat.analytics.events.WasPenaltyFacedProperty;
+import com.peldafen.hellochat.analytics.events.WasPenaltyFacedPropertyFactory;
 import com.peldafen.hellochat.analytics.events.SimpleAnalyticsEvent;
 import com.peldafen.hellochat.analytics.events.SimpleAnalyticsEventFactory;
 import com.peldafen.hellochat.analytics.events.LaunchNumProperty;
@@ -176,18 +176,18 @@ import retrofit2.Retrofit;
 public final class DaggerAppComponent
   implements dagger.a.AppComponent
 {
-  private Provider<ActivityViewModel> activityViewModelProvider;
-  private Provider<ActivityStateHolder> activityStateHolderProvider;
+  private Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider;
+  private Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
   private Provider<GameSessionStartEvent> gameSessionStartEventProvider;
-  private Provider<SessionStatusProperty> sessionStatusPropertyProvider;
-  private Provider<ChatSessionManager> chatSessionManagerProvider;
-  private Provider<ChatConnectionManager> chatConnectionManagerProvider;
-  private Provider<ChatMessageStore> chatMessageStoreProvider;
-  private Provider<ChatNotifier> chatNotifierProvider;
-  private Provider<ActivityEventBus> activityEventBusProvider;
-  private Provider<ActivityNavigator> activityNavigatorProvider;
-  private Provider<MatchOutcomeProperty> matchOutcomePropertyProvider;
-  private Provider<RoomIdProperty> roomIdPropertyProvider;
+  private Provider<WasPenaltyFacedProperty> wasPenaltyFacedPropertyProvider;
+  private Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider;
+  private Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider;
+  private Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider;
+  private Provider<GameStartCountProperty> gameStartCountPropertyProvider;
+  private Provider<SessionEndReasonProperty> sessionEndReasonPropertyProvider;
+  private Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+  private Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider;
+  private Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider;
   private Provider<ExtendedSessionEvent> extendedSessionEventProvider;
   private Provider<GameSessionEvent> gameSessionEventProvider;
   private Provider<GameSessionActivatedEvent> gameSessionActivatedEventProvider;
@@ -202,7 +202,7 @@ public final class DaggerAppComponent
   private Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider;
   private Provider<AchievementMilestoneReachedEvent> achievementMilestoneReachedEventProvider;
   private Provider<FacebookInitiateEvent> facebookInitiateEventProvider;
-  private Provider<AuthManager> authManagerProvider;
+  private Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
   private Provider<HomeDivaInitializeEvent> homeDivaInitializeEventProvider;
   private Provider<HCAnalytics> hcAnalyticsProvider;
   private Provider<com.peldafen.hellochat.data.dao.UserRepository> gameServiceProvider;
@@ -240,7 +240,7 @@ public final class DaggerAppComponent
   private Provider<AppInitialiseCompletedEvent> appInitialiseCompletedEventProvider;
   private Provider<AppKilledEvent> appKilledEventProvider;
   private Provider<MatchmakingBeginEvent> matchmakingBeginEventProvider;
-  private Provider<MatchmakingStore> matchmakingStoreProvider;
+  private Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider;
   private Provider<MatchmakingFailedEvent> matchmakingFailedEventProvider;
   private Provider<MatchFailGoHomeEvent> matchFailGoHomeEventProvider;
   private Provider<ForcedUpdateShownEvent> forcedUpdateShownEventProvider;
@@ -277,16 +277,16 @@ public final class DaggerAppComponent
   private Provider<com.peldafen.hellochat.Utils.AppMigration> appMigrationProvider;
   private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
   private Provider<FirebaseManager> firebaseManagerProvider;
-  private Provider<ApiClient> apiClientProvider;
+  private Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
   private Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-  private Provider<ChatUserProfile> chatUserProfileProvider;
+  private Provider<GameTypeProperty> gameTypePropertyProvider;
   private Provider<GameSessionInitiateEvent> gameSessionInitiateEventProvider;
   private final dagger.c.DataModule dataModule;
 
   /**
    * Wires the whole object graph once, in the constructor. initialize has to run before
    * initialize2. The factories created in initialize2 are handed contextProvider,
-   * chatSessionManagerProvider, hcAnalyticsProvider and other fields that only initialize assigns.
+   * totalSelfTurnsPropertyProvider, hcAnalyticsProvider and other fields that only initialize assigns.
    * Java passes the field's current value, so in the other order those factories would receive
    * null. The three modules are never null here, because Builder.build insists on the application
    * module and creates the other two itself.
@@ -458,32 +458,32 @@ public final class DaggerAppComponent
     // the first argument to both UserProperties and HCAnalytics.
     this.firebaseAnalyticsProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideFirebaseAnalyticsFactory.create(paramApplicationModule));
     this.firebaseManagerProvider = DoubleCheck.provider(FirebaseManagerFactory.create(this.firebaseAnalyticsProvider));
-    this.apiClientProvider = DoubleCheck.provider(ApiClientFactory.create());
+    this.matchTypeInitiatePropertyProvider = DoubleCheck.provider(MatchTypeInitiatePropertyFactory.create());
     this.initiateSourcePropertyProvider = DoubleCheck.provider(InitiateSourcePropertyFactory.create());
-    this.chatUserProfileProvider = DoubleCheck.provider(ChatUserProfileFactory.create());
-    // The three inputs are app-wide singletons. This event holds the same ApiClient,
-    // InitiateSourceProperty and ChatUserProfile objects that the home screen, its fragments and
+    this.gameTypePropertyProvider = DoubleCheck.provider(GameTypePropertyFactory.create());
+    // The three inputs are app-wide singletons. This event holds the same MatchTypeInitiateProperty,
+    // InitiateSourceProperty and GameTypeProperty objects that the home screen, its fragments and
     // the matchmaking events receive.
-    this.gameSessionInitiateEventProvider = DoubleCheck.provider(GameSessionInitiateEventFactory.create(this.apiClientProvider, this.initiateSourcePropertyProvider, this.chatUserProfileProvider));
-    this.activityViewModelProvider = DoubleCheck.provider(ActivityViewModelFactory.create());
-    this.activityStateHolderProvider = DoubleCheck.provider(ActivityStateHolderFactory.create());
-    this.gameSessionStartEventProvider = DoubleCheck.provider(GameSessionStartEventFactory.create(this.activityViewModelProvider, this.activityStateHolderProvider, this.chatUserProfileProvider, this.apiClientProvider, this.initiateSourcePropertyProvider));
-    this.sessionStatusPropertyProvider = DoubleCheck.provider(SessionStatusPropertyFactory.create());
-    this.chatSessionManagerProvider = DoubleCheck.provider(ChatSessionManagerFactory.create());
-    this.chatConnectionManagerProvider = DoubleCheck.provider(ChatConnectionManagerFactory.create());
-    this.chatMessageStoreProvider = DoubleCheck.provider(ChatMessageStoreFactory.create());
-    this.chatNotifierProvider = DoubleCheck.provider(ChatNotifierFactory.create());
-    this.activityEventBusProvider = DoubleCheck.provider(ActivityEventBusFactory.create());
-    this.activityNavigatorProvider = DoubleCheck.provider(ActivityNavigatorFactory.create());
-    this.matchOutcomePropertyProvider = DoubleCheck.provider(MatchOutcomePropertyFactory.create());
-    this.roomIdPropertyProvider = DoubleCheck.provider(RoomIdPropertyFactory.create());
+    this.gameSessionInitiateEventProvider = DoubleCheck.provider(GameSessionInitiateEventFactory.create(this.matchTypeInitiatePropertyProvider, this.initiateSourcePropertyProvider, this.gameTypePropertyProvider));
+    this.numberOfActivePlayersPropertyProvider = DoubleCheck.provider(NumberOfActivePlayersPropertyFactory.create());
+    this.gameSessionIDPropertyProvider = DoubleCheck.provider(GameSessionIDPropertyFactory.create());
+    this.gameSessionStartEventProvider = DoubleCheck.provider(GameSessionStartEventFactory.create(this.numberOfActivePlayersPropertyProvider, this.gameSessionIDPropertyProvider, this.gameTypePropertyProvider, this.matchTypeInitiatePropertyProvider, this.initiateSourcePropertyProvider));
+    this.wasPenaltyFacedPropertyProvider = DoubleCheck.provider(WasPenaltyFacedPropertyFactory.create());
+    this.totalSelfTurnsPropertyProvider = DoubleCheck.provider(TotalSelfTurnsPropertyFactory.create());
+    this.totalDiceRollsPropertyProvider = DoubleCheck.provider(TotalDiceRollsPropertyFactory.create());
+    this.softDisconnectionCountPropertyProvider = DoubleCheck.provider(SoftDisconnectionCountPropertyFactory.create());
+    this.gameStartCountPropertyProvider = DoubleCheck.provider(GameStartCountPropertyFactory.create());
+    this.sessionEndReasonPropertyProvider = DoubleCheck.provider(SessionEndReasonPropertyFactory.create());
+    this.gameSessionTimePropertyProvider = DoubleCheck.provider(GameSessionTimePropertyFactory.create());
+    this.totalRealTalkingInSecondsPropertyProvider = DoubleCheck.provider(TotalRealTalkingInSecondsPropertyFactory.create());
+    this.talkTimeInSecondsPropertyProvider = DoubleCheck.provider(TalkTimeInSecondsPropertyFactory.create());
     // ExtendedSessionEvent takes fourteen providers in this exact order. Each one has a distinct
     // Provider type, so two arguments swapped by mistake fail to compile rather than wiring the
     // wrong object. All fourteen are shared singletons, so this event sees the same chat managers,
     // profile and navigator as the game activities.
-    this.extendedSessionEventProvider = DoubleCheck.provider(ExtendedSessionEventFactory.create(this.sessionStatusPropertyProvider, this.chatSessionManagerProvider, this.chatConnectionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.activityEventBusProvider, this.activityViewModelProvider, this.activityStateHolderProvider, this.chatUserProfileProvider, this.activityNavigatorProvider, this.apiClientProvider, this.initiateSourcePropertyProvider, this.matchOutcomePropertyProvider, this.roomIdPropertyProvider));
-    this.gameSessionEventProvider = DoubleCheck.provider(GameSessionEventFactory.create(this.chatSessionManagerProvider, this.chatConnectionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.activityViewModelProvider, this.activityStateHolderProvider, this.chatUserProfileProvider, this.activityNavigatorProvider, this.apiClientProvider, this.initiateSourcePropertyProvider, this.matchOutcomePropertyProvider, this.roomIdPropertyProvider));
-    this.gameSessionActivatedEventProvider = DoubleCheck.provider(GameSessionActivatedEventFactory.create(this.activityViewModelProvider, this.activityStateHolderProvider, this.chatUserProfileProvider, this.apiClientProvider, this.initiateSourcePropertyProvider, this.activityNavigatorProvider, this.matchOutcomePropertyProvider, this.roomIdPropertyProvider));
+    this.extendedSessionEventProvider = DoubleCheck.provider(ExtendedSessionEventFactory.create(this.wasPenaltyFacedPropertyProvider, this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.sessionEndReasonPropertyProvider, this.numberOfActivePlayersPropertyProvider, this.gameSessionIDPropertyProvider, this.gameTypePropertyProvider, this.gameSessionTimePropertyProvider, this.matchTypeInitiatePropertyProvider, this.initiateSourcePropertyProvider, this.totalRealTalkingInSecondsPropertyProvider, this.talkTimeInSecondsPropertyProvider));
+    this.gameSessionEventProvider = DoubleCheck.provider(GameSessionEventFactory.create(this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.numberOfActivePlayersPropertyProvider, this.gameSessionIDPropertyProvider, this.gameTypePropertyProvider, this.gameSessionTimePropertyProvider, this.matchTypeInitiatePropertyProvider, this.initiateSourcePropertyProvider, this.totalRealTalkingInSecondsPropertyProvider, this.talkTimeInSecondsPropertyProvider));
+    this.gameSessionActivatedEventProvider = DoubleCheck.provider(GameSessionActivatedEventFactory.create(this.numberOfActivePlayersPropertyProvider, this.gameSessionIDPropertyProvider, this.gameTypePropertyProvider, this.matchTypeInitiatePropertyProvider, this.initiateSourcePropertyProvider, this.gameSessionTimePropertyProvider, this.totalRealTalkingInSecondsPropertyProvider, this.talkTimeInSecondsPropertyProvider));
     this.appLaunchCountPropertyProvider = DoubleCheck.provider(AppLaunchCountPropertyFactory.create());
     this.divaGameEligibleEventProvider = DoubleCheck.provider(DivaGameEligibleEventFactory.create(this.appLaunchCountPropertyProvider));
     this.achievementCurrencyAmountClaimedPropertyProvider = DoubleCheck.provider(AchievementCurrencyAmountClaimedPropertyFactory.create());
@@ -510,9 +510,9 @@ public final class DaggerAppComponent
     this.appInitializeCountPropertyProvider = DoubleCheck.provider(AppInitializeCountPropertyFactory.create());
     this.appInitialiseCompletedEventProvider = DoubleCheck.provider(AppInitialiseCompletedEventFactory.create(this.appInitializeCountPropertyProvider));
     this.appKilledEventProvider = DoubleCheck.provider(AppKilledEventFactory.create());
-    this.matchmakingBeginEventProvider = DoubleCheck.provider(MatchmakingBeginEventFactory.create(this.apiClientProvider, this.chatUserProfileProvider));
-    this.matchmakingStoreProvider = DoubleCheck.provider(MatchmakingStoreFactory.create());
-    this.matchmakingFailedEventProvider = DoubleCheck.provider(MatchmakingFailedEventFactory.create(this.apiClientProvider, this.chatUserProfileProvider, this.matchmakingStoreProvider));
+    this.matchmakingBeginEventProvider = DoubleCheck.provider(MatchmakingBeginEventFactory.create(this.matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider));
+    this.reasonForFailedPropertyProvider = DoubleCheck.provider(ReasonForFailedPropertyFactory.create());
+    this.matchmakingFailedEventProvider = DoubleCheck.provider(MatchmakingFailedEventFactory.create(this.matchTypeInitiatePropertyProvider, this.gameTypePropertyProvider, this.reasonForFailedPropertyProvider));
     this.matchFailGoHomeEventProvider = DoubleCheck.provider(MatchFailGoHomeEventFactory.create());
     this.forcedUpdateShownEventProvider = DoubleCheck.provider(ForcedUpdateShownEventFactory.create());
     this.forcedUpdateActedEventProvider = DoubleCheck.provider(ForcedUpdateActedEventFactory.create());
@@ -529,15 +529,15 @@ public final class DaggerAppComponent
     // UserProperties has to be assigned before HCAnalytics and GameService, which both take it.
     // Its eight inputs must all be set above it.
     this.userPropertiesProvider = DoubleCheck.provider(UserPropertiesFactory.create(this.firebaseManagerProvider, this.gameModePropertyProvider, this.deviceInfoPropertyProvider, this.simpleAnalyticsEventProvider, this.walletAmountPropertyProvider, this.networkStatusPropertyProvider, this.appVersionPropertyProvider, this.launchNumPropertyProvider));
-    this.authManagerProvider = DoubleCheck.provider(AuthManagerFactory.create());
-    this.homeDivaInitializeEventProvider = DoubleCheck.provider(HomeDivaInitializeEventFactory.create(this.appInitializeCountPropertyProvider, this.authManagerProvider));
+    this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(IsDivaSlotActivePropertyFactory.create());
+    this.homeDivaInitializeEventProvider = DoubleCheck.provider(HomeDivaInitializeEventFactory.create(this.appInitializeCountPropertyProvider, this.isDivaSlotActivePropertyProvider));
     // HCAnalytics takes almost every event and property singleton set up above, passed by position
     // in the order its factory declares. Every provider in this argument list, including
     // userPropertiesProvider, appLaunchCountPropertyProvider and homeDivaInitializeEventProvider
     // at the end, must be assigned above this line. Otherwise it arrives as null. A new event type
     // added to HCAnalytics follows the same rule.
     this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalyticsFactory.create(this.firebaseManagerProvider, this.gameSessionInitiateEventProvider, this.gameSessionStartEventProvider, this.extendedSessionEventProvider, this.gameSessionEventProvider, this.gameSessionActivatedEventProvider, this.divaGameEligibleEventProvider, this.achievementClaimedEventProvider, this.achievementMilestoneReachedEventProvider, this.facebookInitiateEventProvider, this.facebookCompleteEventProvider, this.divaGameOorEventProvider, this.normalGameOorEventProvider, this.hostGameOorEventProvider, this.divaGameNotLiveEventProvider, this.videoWatcherEventProvider, this.logoutEventProvider, this.talkerEventProvider, this.appInitialiseCompletedEventProvider,
-        this.appKilledEventProvider, this.matchmakingBeginEventProvider, this.matchmakingFailedEventProvider, this.matchFailGoHomeEventProvider, this.chatSessionManagerProvider, this.chatConnectionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.initiateSourcePropertyProvider, this.forcedUpdateShownEventProvider, this.forcedUpdateActedEventProvider, this.userPropertiesProvider, this.appLaunchCountPropertyProvider, this.homeDivaInitializeEventProvider));
+        this.appKilledEventProvider, this.matchmakingBeginEventProvider, this.matchmakingFailedEventProvider, this.matchFailGoHomeEventProvider, this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.initiateSourcePropertyProvider, this.forcedUpdateShownEventProvider, this.forcedUpdateActedEventProvider, this.userPropertiesProvider, this.appLaunchCountPropertyProvider, this.homeDivaInitializeEventProvider));
     // GameService is the first non-analytics binding and needs HCAnalytics and UserProperties.
     // MainRepository below needs GameService, the API service, DataCollectorImpl and AppExecutors,
     // which fixes the order of the next few lines.
@@ -642,15 +642,15 @@ public final class DaggerAppComponent
   /**
    * Second half of the app-wide wiring, and it has to run after initialize. StateManager needs
    * contextProvider. Both presenters need the chat, matchmaking, HCAnalytics and profile
-   * singletons from initialize. Only the Ludo presenter also takes ChatConnectionManager.
+   * singletons from initialize. Only the Ludo presenter also takes TotalDiceRollsProperty.
    */
   private void initialize2(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
   {
     this.stateManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.agora.WorkerThreadFactory.create(this.contextProvider));
     // LudoGamePresenter is scoped to the whole component. Every LudoGameActivity instance,
     // including one recreated after a configuration change, gets the same presenter.
-    this.ludoGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.LudoGame.LudoGamePresenterFactory.create(this.chatSessionManagerProvider, this.chatConnectionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.matchmakingStoreProvider, this.hcAnalyticsProvider, this.chatUserProfileProvider));
-    this.carromGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.CarromGame.CarromGamePresenterFactory.create(this.chatSessionManagerProvider, this.chatMessageStoreProvider, this.chatNotifierProvider, this.matchmakingStoreProvider, this.hcAnalyticsProvider, this.chatUserProfileProvider));
+    this.ludoGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.LudoGame.LudoGamePresenterFactory.create(this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.reasonForFailedPropertyProvider, this.hcAnalyticsProvider, this.gameTypePropertyProvider));
+    this.carromGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.CarromGame.CarromGamePresenterFactory.create(this.totalSelfTurnsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.reasonForFailedPropertyProvider, this.hcAnalyticsProvider, this.gameTypePropertyProvider));
     // LiveStreamManager and BingoRepository are app-wide even though only the bingo subcomponents
     // use them. A later bingo activity or fragment reuses the same instances rather than getting
     // new ones.
@@ -1357,7 +1357,7 @@ public final class DaggerAppComponent
 
   /**
    * Has no activity-scoped bindings and no fragment injectors. Every penalty dialog receives the
-   * same app-wide SessionStatusProperty and HCAnalytics instances.
+   * same app-wide WasPenaltyFacedProperty and HCAnalytics instances.
    */
   private final class PenaltyDialogActivitySubcomponentImpl
     implements dagger.c.o.PenaltyDialogActivitySubcomponent
@@ -1368,7 +1368,7 @@ public final class DaggerAppComponent
 
     private PenaltyDialogActivity injectPenaltyDialogActivity(PenaltyDialogActivity paramPenaltyDialogActivity)
     {
-      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectSessionStatusProperty(paramPenaltyDialogActivity, DaggerAppComponent.this.sessionStatusPropertyProvider.get());
+      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectWasPenaltyFacedProperty(paramPenaltyDialogActivity, DaggerAppComponent.this.wasPenaltyFacedPropertyProvider.get());
       com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectHcAnalytics(paramPenaltyDialogActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
       return paramPenaltyDialogActivity;
     }
@@ -1595,14 +1595,14 @@ public final class DaggerAppComponent
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCarromGameActivity, DaggerAppComponent.this.fragmentInjector());
       // StateManager is set through GameActivityInjector, also used by LudoGameActivity. The
       // remaining fields go through the Carrom-specific injector. Both game activities receive the
-      // same app-wide StateManager, ActivityViewModel, ActivityStateHolder, ActivityNavigator and
-      // ActivityEventBus.
+      // same app-wide StateManager, NumberOfActivePlayersProperty, GameSessionIDProperty, GameSessionTimeProperty and
+      // SessionEndReasonProperty.
       com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramCarromGameActivity, DaggerAppComponent.this.stateManagerProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectActivityViewModel(paramCarromGameActivity, DaggerAppComponent.this.activityViewModelProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectActivityStateHolder(paramCarromGameActivity, DaggerAppComponent.this.activityStateHolderProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectNumberOfActivePlayersProperty(paramCarromGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionIDProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectHcAnalytics(paramCarromGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectActivityNavigator(paramCarromGameActivity, DaggerAppComponent.this.activityNavigatorProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectActivityEventBus(paramCarromGameActivity, DaggerAppComponent.this.activityEventBusProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionTimeProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectSessionEndReasonProperty(paramCarromGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
       // CarromGamePresenter is app-wide, so each new CarromGameActivity instance receives the
       // presenter that earlier instances used.
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectCarromGamePresenter(paramCarromGameActivity, DaggerAppComponent.this.carromGamePresenterProvider.get());
@@ -1659,11 +1659,11 @@ public final class DaggerAppComponent
       // Same shared StateManager path as the Carrom activity. The Ludo-specific injector follows
       // with the same app-wide singletons plus the Ludo presenter.
       com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramLudoGameActivity, DaggerAppComponent.this.stateManagerProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectActivityViewModel(paramLudoGameActivity, DaggerAppComponent.this.activityViewModelProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectActivityStateHolder(paramLudoGameActivity, DaggerAppComponent.this.activityStateHolderProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectNumberOfActivePlayersProperty(paramLudoGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionIDProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectHcAnalytics(paramLudoGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectActivityNavigator(paramLudoGameActivity, DaggerAppComponent.this.activityNavigatorProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectActivityEventBus(paramLudoGameActivity, DaggerAppComponent.this.activityEventBusProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionTimeProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectSessionEndReasonProperty(paramLudoGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectLudoGamePresenter(paramLudoGameActivity, DaggerAppComponent.this.ludoGamePresenterProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectUserProperties(paramLudoGameActivity, DaggerAppComponent.this.userPropertiesProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectViewModelFactory(paramLudoGameActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
@@ -1851,8 +1851,8 @@ public final class DaggerAppComponent
       // the same singletons and activity-scoped objects are set again from the same providers. The
       // exception is the data collector: it comes from dataCollectorProvider here and from
       // getDataCollector there.
-      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.StreamDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.apiClientProvider, DaggerAppComponent.this.authManagerProvider,
-          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.chatUserProfileProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.soundManagerProvider, DaggerAppComponent.this.dataCollectorProvider));
+      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.StreamDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
+          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.soundManagerProvider, DaggerAppComponent.this.dataCollectorProvider));
       this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
       // VideoFeedFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
@@ -1861,7 +1861,7 @@ public final class DaggerAppComponent
       // appCompatActivityProvider is passed twice, once for the context argument and once for the
       // activity argument. GameListFragment gets the same activity object in both roles, and its
       // member injection does the same through injectContext and injectActivity.
-      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ActivityDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, DaggerAppComponent.this.apiClientProvider, DaggerAppComponent.this.chatUserProfileProvider,
+      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ActivityDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.gameTypePropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, DaggerAppComponent.this.soundManagerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
     }
 
@@ -1879,8 +1879,8 @@ public final class DaggerAppComponent
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectSessionUtils(paramHomeScreenActivity, this.sessionUtilsProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectViewModelFactory(paramHomeScreenActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHcAnalytics(paramHomeScreenActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectApiClient(paramHomeScreenActivity, DaggerAppComponent.this.apiClientProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectChatUserProfile(paramHomeScreenActivity, DaggerAppComponent.this.chatUserProfileProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectMatchTypeInitiateProperty(paramHomeScreenActivity, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameTypeProperty(paramHomeScreenActivity, DaggerAppComponent.this.gameTypePropertyProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectInitiateSourceProperty(paramHomeScreenActivity, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(paramHomeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(paramHomeScreenActivity, this.networkHandlerProvider.get());
@@ -1964,8 +1964,8 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.GameListFragmentInjector.injectViewModelFactory(paramGameListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectSessionUtils(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectGameListAdapter(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.gameListAdapterProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectApiClient(paramGameListFragment, DaggerAppComponent.this.apiClientProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectChatUserProfile(paramGameListFragment, DaggerAppComponent.this.chatUserProfileProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectMatchTypeInitiateProperty(paramGameListFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectGameTypeProperty(paramGameListFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectHcAnalytics(paramGameListFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectInitiateSourceProperty(paramGameListFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectSoundManager(paramGameListFragment, DaggerAppComponent.this.soundManagerProvider.get());
@@ -2017,10 +2017,10 @@ public final class DaggerAppComponent
       {
         com.peldafen.hellochat.View.HomeFragmentInjector.injectViewModelFactory(paramHomeFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectSessionUtils(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectApiClient(paramHomeFragment, DaggerAppComponent.this.apiClientProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectAuthManager(paramHomeFragment, DaggerAppComponent.this.authManagerProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectMatchTypeInitiateProperty(paramHomeFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectIsDivaSlotActiveProperty(paramHomeFragment, DaggerAppComponent.this.isDivaSlotActivePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectHcAnalytics(paramHomeFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectChatUserProfile(paramHomeFragment, DaggerAppComponent.this.chatUserProfileProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectGameTypeProperty(paramHomeFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(paramHomeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectSoundManager(paramHomeFragment, DaggerAppComponent.this.soundManagerProvider.get());

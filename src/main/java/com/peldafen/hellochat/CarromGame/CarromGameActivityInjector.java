@@ -1,9 +1,9 @@
 package com.peldafen.hellochat.CarromGame;
 
-import com.peldafen.hellochat.analytics.events.ActivityEventBus;
-import com.peldafen.hellochat.analytics.events.ActivityNavigator;
-import com.peldafen.hellochat.analytics.events.ActivityStateHolder;
-import com.peldafen.hellochat.analytics.events.ActivityViewModel;
+import com.peldafen.hellochat.analytics.events.SessionEndReasonProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionTimeProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionIDProperty;
+import com.peldafen.hellochat.analytics.events.NumberOfActivePlayersProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.UserProperties;
 
@@ -15,11 +15,11 @@ public final class CarromGameActivityInjector {
     instance.webViewInterface = value;
   }
 
-  public static void injectActivityStateHolder(CarromGameActivity instance, ActivityStateHolder value) {
+  public static void injectGameSessionIDProperty(CarromGameActivity instance, GameSessionIDProperty value) {
     instance.stateHolder = value;
   }
 
-  public static void injectActivityNavigator(CarromGameActivity instance, ActivityNavigator value) {
+  public static void injectGameSessionTimeProperty(CarromGameActivity instance, GameSessionTimeProperty value) {
     instance.navigator = value;
   }
 
@@ -27,11 +27,11 @@ public final class CarromGameActivityInjector {
     instance.analytics = value;
   }
 
-  public static void injectActivityViewModel(CarromGameActivity instance, ActivityViewModel value) {
+  public static void injectNumberOfActivePlayersProperty(CarromGameActivity instance, NumberOfActivePlayersProperty value) {
     instance.viewModel = value;
   }
 
-  public static void injectActivityEventBus(CarromGameActivity instance, ActivityEventBus value) {
+  public static void injectSessionEndReasonProperty(CarromGameActivity instance, SessionEndReasonProperty value) {
     instance.eventBus = value;
   }
 

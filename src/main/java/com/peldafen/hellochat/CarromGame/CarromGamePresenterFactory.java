@@ -1,11 +1,11 @@
 package com.peldafen.hellochat.CarromGame;
 
-import com.peldafen.hellochat.analytics.events.ChatMessageStore;
-import com.peldafen.hellochat.analytics.events.ChatNotifier;
-import com.peldafen.hellochat.analytics.events.ChatSessionManager;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty;
+import com.peldafen.hellochat.analytics.events.GameStartCountProperty;
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
-import com.peldafen.hellochat.analytics.events.MatchmakingStore;
+import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty;
 
 import dagger.internal.Factory;
 
@@ -15,28 +15,28 @@ import javax.inject.Provider;
  * Builds a new CarromGamePresenter on every get() from the six providers.
  */
 public final class CarromGamePresenterFactory implements Factory<CarromGamePresenter> {
-  private final Provider<ChatSessionManager> sessionManagerProvider;
-  private final Provider<ChatMessageStore> messageStoreProvider;
-  private final Provider<ChatNotifier> notifierProvider;
-  private final Provider<MatchmakingStore> matchmakingStoreProvider;
+  private final Provider<TotalSelfTurnsProperty> sessionManagerProvider;
+  private final Provider<SoftDisconnectionCountProperty> messageStoreProvider;
+  private final Provider<GameStartCountProperty> notifierProvider;
+  private final Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider;
   private final Provider<HCAnalytics> analyticsProvider;
-  private final Provider<ChatUserProfile> userProfileProvider;
+  private final Provider<GameTypeProperty> userProfileProvider;
 
-  public CarromGamePresenterFactory(Provider<ChatSessionManager> sessionManagerProvider, Provider<ChatMessageStore> messageStoreProvider, Provider<ChatNotifier> notifierProvider, Provider<MatchmakingStore> matchmakingStoreProvider, Provider<HCAnalytics> analyticsProvider, Provider<ChatUserProfile> userProfileProvider) {
+  public CarromGamePresenterFactory(Provider<TotalSelfTurnsProperty> sessionManagerProvider, Provider<SoftDisconnectionCountProperty> messageStoreProvider, Provider<GameStartCountProperty> notifierProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> userProfileProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
     this.messageStoreProvider = messageStoreProvider;
     this.notifierProvider = notifierProvider;
-    this.matchmakingStoreProvider = matchmakingStoreProvider;
+    this.reasonForFailedPropertyProvider = reasonForFailedPropertyProvider;
     this.analyticsProvider = analyticsProvider;
     this.userProfileProvider = userProfileProvider;
   }
 
-  public static CarromGamePresenterFactory create(Provider<ChatSessionManager> sessionManagerProvider, Provider<ChatMessageStore> messageStoreProvider, Provider<ChatNotifier> notifierProvider, Provider<MatchmakingStore> matchmakingStoreProvider, Provider<HCAnalytics> analyticsProvider, Provider<ChatUserProfile> userProfileProvider) {
-    return new CarromGamePresenterFactory(sessionManagerProvider, messageStoreProvider, notifierProvider, matchmakingStoreProvider, analyticsProvider, userProfileProvider);
+  public static CarromGamePresenterFactory create(Provider<TotalSelfTurnsProperty> sessionManagerProvider, Provider<SoftDisconnectionCountProperty> messageStoreProvider, Provider<GameStartCountProperty> notifierProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> userProfileProvider) {
+    return new CarromGamePresenterFactory(sessionManagerProvider, messageStoreProvider, notifierProvider, reasonForFailedPropertyProvider, analyticsProvider, userProfileProvider);
   }
 
   @Override
   public CarromGamePresenter get() {
-    return new CarromGamePresenter(sessionManagerProvider.get(), messageStoreProvider.get(), notifierProvider.get(), matchmakingStoreProvider.get(), analyticsProvider.get(), userProfileProvider.get());
+    return new CarromGamePresenter(sessionManagerProvider.get(), messageStoreProvider.get(), notifierProvider.get(), reasonForFailedPropertyProvider.get(), analyticsProvider.get(), userProfileProvider.get());
   }
 }

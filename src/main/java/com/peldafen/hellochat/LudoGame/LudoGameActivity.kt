@@ -17,10 +17,10 @@ import com.peldafen.hellochat.View.BaseGameActivity
 import com.peldafen.hellochat.View.PenaltyDialogActivity
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel
 import com.peldafen.hellochat.agora.IAgoraHandler
-import com.peldafen.hellochat.analytics.events.ActivityEventBus
-import com.peldafen.hellochat.analytics.events.ActivityNavigator
-import com.peldafen.hellochat.analytics.events.ActivityStateHolder
-import com.peldafen.hellochat.analytics.events.ActivityViewModel
+import com.peldafen.hellochat.analytics.events.SessionEndReasonProperty
+import com.peldafen.hellochat.analytics.events.GameSessionTimeProperty
+import com.peldafen.hellochat.analytics.events.GameSessionIDProperty
+import com.peldafen.hellochat.analytics.events.NumberOfActivePlayersProperty
 import com.peldafen.hellochat.analytics.events.HCAnalytics
 import com.peldafen.hellochat.analytics.events.UserProperties
 import com.peldafen.hellochat.network.NetworkConnection
@@ -36,11 +36,11 @@ import org.json.JSONObject
  */
 open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyClickListener {
     lateinit var webViewInterface: LudoWebViewInterface
-    lateinit var stateHolder: ActivityStateHolder
-    lateinit var navigator: ActivityNavigator
+    lateinit var stateHolder: GameSessionIDProperty
+    lateinit var navigator: GameSessionTimeProperty
     lateinit var analytics: HCAnalytics
-    lateinit var viewModel: ActivityViewModel
-    lateinit var eventBus: ActivityEventBus
+    lateinit var viewModel: NumberOfActivePlayersProperty
+    lateinit var eventBus: SessionEndReasonProperty
     lateinit var userProperties: UserProperties
     lateinit var daggerInjector: dagger.d.ViewModelFactory
 

@@ -1,9 +1,9 @@
 package com.peldafen.hellochat.LudoGame;
 
-import com.peldafen.hellochat.analytics.events.ActivityEventBus;
-import com.peldafen.hellochat.analytics.events.ActivityNavigator;
-import com.peldafen.hellochat.analytics.events.ActivityStateHolder;
-import com.peldafen.hellochat.analytics.events.ActivityViewModel;
+import com.peldafen.hellochat.analytics.events.SessionEndReasonProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionTimeProperty;
+import com.peldafen.hellochat.analytics.events.GameSessionIDProperty;
+import com.peldafen.hellochat.analytics.events.NumberOfActivePlayersProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.UserProperties;
 
@@ -19,12 +19,12 @@ public final class LudoGameActivityInjector
 		instance.webViewInterface = value;
 	}
 
-	public static void injectActivityStateHolder(LudoGameActivity instance, ActivityStateHolder value)
+	public static void injectGameSessionIDProperty(LudoGameActivity instance, GameSessionIDProperty value)
 	{
 		instance.stateHolder = value;
 	}
 
-	public static void injectActivityNavigator(LudoGameActivity instance, ActivityNavigator value)
+	public static void injectGameSessionTimeProperty(LudoGameActivity instance, GameSessionTimeProperty value)
 	{
 		instance.navigator = value;
 	}
@@ -34,12 +34,12 @@ public final class LudoGameActivityInjector
 		instance.analytics = value;
 	}
 
-	public static void injectActivityViewModel(LudoGameActivity instance, ActivityViewModel value)
+	public static void injectNumberOfActivePlayersProperty(LudoGameActivity instance, NumberOfActivePlayersProperty value)
 	{
 		instance.viewModel = value;
 	}
 
-	public static void injectActivityEventBus(LudoGameActivity instance, ActivityEventBus value)
+	public static void injectSessionEndReasonProperty(LudoGameActivity instance, SessionEndReasonProperty value)
 	{
 		instance.eventBus = value;
 	}

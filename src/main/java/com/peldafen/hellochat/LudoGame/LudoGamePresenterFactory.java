@@ -1,11 +1,11 @@
 package com.peldafen.hellochat.LudoGame;
 
-import com.peldafen.hellochat.analytics.events.ChatConnectionManager;
-import com.peldafen.hellochat.analytics.events.ChatMessageStore;
-import com.peldafen.hellochat.analytics.events.ChatNotifier;
-import com.peldafen.hellochat.analytics.events.MatchmakingStore;
-import com.peldafen.hellochat.analytics.events.ChatSessionManager;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.TotalDiceRollsProperty;
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty;
+import com.peldafen.hellochat.analytics.events.GameStartCountProperty;
+import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty;
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 
 /**
@@ -13,15 +13,15 @@ import com.peldafen.hellochat.analytics.events.HCAnalytics;
  */
 public final class LudoGamePresenterFactory implements dagger.internal.Factory
 {
-	private final javax.inject.Provider<ChatSessionManager> sessionManagerProvider;
-	private final javax.inject.Provider<ChatConnectionManager> connectionManagerProvider;
-	private final javax.inject.Provider<ChatMessageStore> messageStoreProvider;
-	private final javax.inject.Provider<ChatNotifier> notifierProvider;
-	private final javax.inject.Provider<MatchmakingStore> repositoryProvider;
+	private final javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider;
+	private final javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider;
+	private final javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider;
+	private final javax.inject.Provider<GameStartCountProperty> notifierProvider;
+	private final javax.inject.Provider<ReasonForFailedProperty> repositoryProvider;
 	private final javax.inject.Provider<HCAnalytics> analyticsProvider;
-	private final javax.inject.Provider<ChatUserProfile> userProfileProvider;
+	private final javax.inject.Provider<GameTypeProperty> userProfileProvider;
 
-	public LudoGamePresenterFactory(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<MatchmakingStore> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
+	public LudoGamePresenterFactory(javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider, javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider, javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider, javax.inject.Provider<GameStartCountProperty> notifierProvider, javax.inject.Provider<ReasonForFailedProperty> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> userProfileProvider)
 	{
 		this.sessionManagerProvider = sessionManagerProvider;
 		this.connectionManagerProvider = connectionManagerProvider;
@@ -35,7 +35,7 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 	/**
 	 * Same as the constructor and takes the providers in the same order.
 	 */
-	public static LudoGamePresenterFactory create(javax.inject.Provider<ChatSessionManager> sessionManagerProvider, javax.inject.Provider<ChatConnectionManager> connectionManagerProvider, javax.inject.Provider<ChatMessageStore> messageStoreProvider, javax.inject.Provider<ChatNotifier> notifierProvider, javax.inject.Provider<MatchmakingStore> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<ChatUserProfile> userProfileProvider)
+	public static LudoGamePresenterFactory create(javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider, javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider, javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider, javax.inject.Provider<GameStartCountProperty> notifierProvider, javax.inject.Provider<ReasonForFailedProperty> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> userProfileProvider)
 	{
 		return new LudoGamePresenterFactory(sessionManagerProvider, connectionManagerProvider, messageStoreProvider, notifierProvider, repositoryProvider, analyticsProvider, userProfileProvider);
 	}

@@ -6,13 +6,13 @@ import android.webkit.JavascriptInterface
 import android.webkit.ValueCallback
 import android.webkit.WebView
 
-import com.peldafen.hellochat.analytics.events.ChatNotifier as GameStartCountProperty
-import com.peldafen.hellochat.analytics.events.ChatUserProfile as GameTypeProperty
+import com.peldafen.hellochat.analytics.events.GameStartCountProperty
+import com.peldafen.hellochat.analytics.events.GameTypeProperty
 import com.peldafen.hellochat.analytics.events.HCAnalytics
-import com.peldafen.hellochat.analytics.events.MatchmakingStore as ReasonForFailedProperty
-import com.peldafen.hellochat.analytics.events.ChatMessageStore as SoftDisconnectionCountProperty
-import com.peldafen.hellochat.analytics.events.ChatConnectionManager as TotalDiceRollsProperty
-import com.peldafen.hellochat.analytics.events.ChatSessionManager as TotalSelfTurnsProperty
+import com.peldafen.hellochat.analytics.events.ReasonForFailedProperty
+import com.peldafen.hellochat.analytics.events.SoftDisconnectionCountProperty
+import com.peldafen.hellochat.analytics.events.TotalDiceRollsProperty
+import com.peldafen.hellochat.analytics.events.TotalSelfTurnsProperty
 import com.peldafen.hellochat.Utils.AppConstants
 import com.peldafen.hellochat.Utils.GameWebViewInterface
 import com.peldafen.hellochat.Utils.MMSharedPreferences

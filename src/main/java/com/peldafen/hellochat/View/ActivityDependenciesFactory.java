@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.SessionUtils;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
@@ -23,9 +23,9 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
 
   private final javax.inject.Provider<GameListAdapter> analyticsProvider;
 
-  private final javax.inject.Provider<ApiClient> apiProvider;
+  private final javax.inject.Provider<MatchTypeInitiateProperty> apiProvider;
 
-  private final javax.inject.Provider<ChatUserProfile> popupProvider;
+  private final javax.inject.Provider<GameTypeProperty> popupProvider;
 
   private final javax.inject.Provider<HCAnalytics> navigatorProvider;
 
@@ -45,7 +45,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    */
   public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
-      javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
+      javax.inject.Provider<MatchTypeInitiateProperty> apiProvider, javax.inject.Provider<GameTypeProperty> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
@@ -68,7 +68,7 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    */
   public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
-      javax.inject.Provider<ApiClient> apiProvider, javax.inject.Provider<ChatUserProfile> popupProvider,
+      javax.inject.Provider<MatchTypeInitiateProperty> apiProvider, javax.inject.Provider<GameTypeProperty> popupProvider,
       javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
@@ -85,8 +85,8 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
     GameListFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
     GameListFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
     GameListFragmentInjector.injectGameListAdapter(instance, analyticsProvider.get());
-    GameListFragmentInjector.injectApiClient(instance, apiProvider.get());
-    GameListFragmentInjector.injectChatUserProfile(instance, popupProvider.get());
+    GameListFragmentInjector.injectMatchTypeInitiateProperty(instance, apiProvider.get());
+    GameListFragmentInjector.injectGameTypeProperty(instance, popupProvider.get());
     GameListFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
     GameListFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
     GameListFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());

@@ -12,8 +12,8 @@ import com.peldafen.hellochat.Utils.GamesCommon;
 import com.peldafen.hellochat.Utils.SessionUtils;
 import com.peldafen.hellochat.ViewModel.UserDetailViewModel;
 import com.peldafen.hellochat.adapter.GameListAdapter;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.data.model.GamesDetails;
@@ -32,10 +32,10 @@ public abstract class BaseHelper extends Fragment {
     public CrashlyticsHandler crashlyticsHandler;
     public SessionUtils sessionUtils;
     public GameListAdapter analyticsTracker;
-    public ApiClient apiClient;
+    public MatchTypeInitiateProperty matchTypeInitiateProperty;
     public HCAnalytics hcAnalytics;
     public InitiateSourceProperty initiateSourceProperty;
-    public ChatUserProfile chatUserProfile;
+    public GameTypeProperty gameTypeProperty;
     public NetworkHandler networkHandler;
     public dagger.d.ViewModelFactory viewModelFactory;
 

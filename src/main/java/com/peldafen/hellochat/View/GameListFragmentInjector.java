@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.SessionUtils;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
@@ -41,8 +41,8 @@ public final class GameListFragmentInjector {
         target.analyticsTracker = analyticsTracker;
     }
 
-    public static void injectApiClient(BaseHelper target, ApiClient apiClient) {
-        target.apiClient = apiClient;
+    public static void injectMatchTypeInitiateProperty(BaseHelper target, MatchTypeInitiateProperty matchTypeInitiateProperty) {
+        target.matchTypeInitiateProperty = matchTypeInitiateProperty;
     }
 
     public static void injectHcAnalytics(BaseHelper target, HCAnalytics hcAnalytics) {
@@ -53,8 +53,8 @@ public final class GameListFragmentInjector {
         target.initiateSourceProperty = initiateSourceProperty;
     }
 
-    public static void injectChatUserProfile(BaseHelper target, ChatUserProfile chatUserProfile) {
-        target.chatUserProfile = chatUserProfile;
+    public static void injectGameTypeProperty(BaseHelper target, GameTypeProperty gameTypeProperty) {
+        target.gameTypeProperty = gameTypeProperty;
     }
 
     public static void injectNetworkHandler(BaseHelper target, NetworkHandler networkHandler) {

@@ -2,9 +2,9 @@ package com.peldafen.hellochat.View;
 
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.SessionUtils;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.AuthManager;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.IsDivaSlotActiveProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
@@ -29,7 +29,7 @@ public final class HomeFragmentInjector {
     instance.connectivityUtils = connectivityUtils;
   }
 
-  public static void injectChatUserProfile(HomeFragment instance, ChatUserProfile popupManager) {
+  public static void injectGameTypeProperty(HomeFragment instance, GameTypeProperty popupManager) {
     instance.popupManager = popupManager;
   }
 
@@ -41,12 +41,12 @@ public final class HomeFragmentInjector {
     instance.streamApi = streamApi;
   }
 
-  public static void injectAuthManager(HomeFragment instance, AuthManager authManager) {
-    instance.authManager = authManager;
+  public static void injectIsDivaSlotActiveProperty(HomeFragment instance, IsDivaSlotActiveProperty isDivaSlotActiveProperty) {
+    instance.isDivaSlotActiveProperty = isDivaSlotActiveProperty;
   }
 
-  public static void injectApiClient(HomeFragment instance, ApiClient apiClient) {
-    instance.apiClient = apiClient;
+  public static void injectMatchTypeInitiateProperty(HomeFragment instance, MatchTypeInitiateProperty matchTypeInitiateProperty) {
+    instance.matchTypeInitiateProperty = matchTypeInitiateProperty;
   }
 
   public static void injectDataCollector(HomeFragment instance, UserRepository userRepository) {

@@ -2,8 +2,8 @@ package com.peldafen.hellochat.View;
 
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.SessionUtils;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.analytics.events.UserProperties;
@@ -50,9 +50,9 @@ public final class HomeScreenActivityInjector {
     instance.activityDependencies = activityDependencies;
   }
 
-  public static void injectChatUserProfile(HomeScreenActivity instance,
-      ChatUserProfile chatUserProfile) {
-    instance.chatUserProfile = chatUserProfile;
+  public static void injectGameTypeProperty(HomeScreenActivity instance,
+      GameTypeProperty gameTypeProperty) {
+    instance.gameTypeProperty = gameTypeProperty;
   }
 
   public static void injectHcAnalytics(HomeScreenActivity instance, HCAnalytics hcAnalytics) {
@@ -64,8 +64,8 @@ public final class HomeScreenActivityInjector {
     instance.initiateSourceProperty = initiateSourceProperty;
   }
 
-  public static void injectApiClient(HomeScreenActivity instance, ApiClient apiClient) {
-    instance.apiClient = apiClient;
+  public static void injectMatchTypeInitiateProperty(HomeScreenActivity instance, MatchTypeInitiateProperty matchTypeInitiateProperty) {
+    instance.matchTypeInitiateProperty = matchTypeInitiateProperty;
   }
 
   public static void injectUserProperties(HomeScreenActivity instance,

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
-import com.peldafen.hellochat.analytics.events.SessionStatusProperty;
+import com.peldafen.hellochat.analytics.events.WasPenaltyFacedProperty;
 import com.peldafen.helloplay.R;
 
 import java.util.HashMap;
@@ -32,7 +32,7 @@ import io.reactivex.schedulers.Schedulers;
 public final class PenaltyDialogActivity extends Activity {
    private HashMap findViewCache;
    @Inject
-   public SessionStatusProperty wasPenaltyFacedProperty;
+   public WasPenaltyFacedProperty wasPenaltyFacedProperty;
    @Inject
    public HCAnalytics hcAnalytics;
    private TextView timerText;
@@ -192,7 +192,7 @@ public final class PenaltyDialogActivity extends Activity {
       return view;
    }
 
-   public final SessionStatusProperty getWasPenaltyFacedProperty() {
+   public final WasPenaltyFacedProperty getWasPenaltyFacedProperty() {
       return this.wasPenaltyFacedProperty;
    }
 

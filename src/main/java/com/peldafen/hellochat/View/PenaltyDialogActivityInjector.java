@@ -1,7 +1,7 @@
 package com.peldafen.hellochat.View;
 
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
-import com.peldafen.hellochat.analytics.events.SessionStatusProperty;
+import com.peldafen.hellochat.analytics.events.WasPenaltyFacedProperty;
 
 /**
  * Static setters that write straight into PenaltyDialogActivity fields, with no null check; a
@@ -13,8 +13,8 @@ public final class PenaltyDialogActivityInjector {
     instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void injectSessionStatusProperty(PenaltyDialogActivity instance,
-      final SessionStatusProperty wasPenaltyFacedProperty) {
+  public static void injectWasPenaltyFacedProperty(PenaltyDialogActivity instance,
+      final WasPenaltyFacedProperty wasPenaltyFacedProperty) {
     instance.wasPenaltyFacedProperty = wasPenaltyFacedProperty;
   }
 }

@@ -2,9 +2,9 @@ package com.peldafen.hellochat.View;
 
 import com.peldafen.hellochat.Utils.CrashlyticsHandler;
 import com.peldafen.hellochat.Utils.SessionUtils;
-import com.peldafen.hellochat.analytics.events.ApiClient;
-import com.peldafen.hellochat.analytics.events.AuthManager;
-import com.peldafen.hellochat.analytics.events.ChatUserProfile;
+import com.peldafen.hellochat.analytics.events.MatchTypeInitiateProperty;
+import com.peldafen.hellochat.analytics.events.IsDivaSlotActiveProperty;
+import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
@@ -19,13 +19,13 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.inject.Provider<ApiClient> apiProvider;
+  private final javax.inject.Provider<MatchTypeInitiateProperty> apiProvider;
 
-  private final javax.inject.Provider<AuthManager> authProvider;
+  private final javax.inject.Provider<IsDivaSlotActiveProperty> authProvider;
 
   private final javax.inject.Provider<HCAnalytics> navigatorProvider;
 
-  private final javax.inject.Provider<ChatUserProfile> popupProvider;
+  private final javax.inject.Provider<GameTypeProperty> popupProvider;
 
   private final javax.inject.Provider<InitiateSourceProperty> streamApiProvider;
 
@@ -40,9 +40,9 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * factory resolves nothing.
    */
   public StreamDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
-      javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
-      javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> apiProvider,
+      javax.inject.Provider<IsDivaSlotActiveProperty> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
+      javax.inject.Provider<GameTypeProperty> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
@@ -63,9 +63,9 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * compile rather than swapping values.
    */
   public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<ApiClient> apiProvider,
-      javax.inject.Provider<AuthManager> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
-      javax.inject.Provider<ChatUserProfile> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> apiProvider,
+      javax.inject.Provider<IsDivaSlotActiveProperty> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
+      javax.inject.Provider<GameTypeProperty> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
       javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
@@ -82,10 +82,10 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
     // freely.
     HomeFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
     HomeFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
-    HomeFragmentInjector.injectApiClient(instance, apiProvider.get());
-    HomeFragmentInjector.injectAuthManager(instance, authProvider.get());
+    HomeFragmentInjector.injectMatchTypeInitiateProperty(instance, apiProvider.get());
+    HomeFragmentInjector.injectIsDivaSlotActiveProperty(instance, authProvider.get());
     HomeFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
-    HomeFragmentInjector.injectChatUserProfile(instance, popupProvider.get());
+    HomeFragmentInjector.injectGameTypeProperty(instance, popupProvider.get());
     HomeFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
     HomeFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
     HomeFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());

@@ -1,22 +1,22 @@
 package com.peldafen.hellochat.analytics.events;
 
 public final class ExtendedSessionEventFactory implements dagger.internal.Factory<ExtendedSessionEvent> {
-    private final javax.inject.Provider<SessionStatusProperty> wasPenaltyFacedPropertyProvider;
-    private final javax.inject.Provider<ChatSessionManager> totalSelfTurnsPropertyProvider;
-    private final javax.inject.Provider<ChatConnectionManager> totalDiceRollsPropertyProvider;
-    private final javax.inject.Provider<ChatMessageStore> softDisconnectionCountPropertyProvider;
-    private final javax.inject.Provider<ChatNotifier> gameStartCountPropertyProvider;
-    private final javax.inject.Provider<ActivityEventBus> sessionEndReasonPropertyProvider;
-    private final javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider;
-    private final javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider;
-    private final javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider;
-    private final javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider;
-    private final javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider;
+    private final javax.inject.Provider<WasPenaltyFacedProperty> wasPenaltyFacedPropertyProvider;
+    private final javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider;
+    private final javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider;
+    private final javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider;
+    private final javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider;
+    private final javax.inject.Provider<SessionEndReasonProperty> sessionEndReasonPropertyProvider;
+    private final javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider;
+    private final javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
+    private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+    private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsPropertyProvider;
-    private final javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider;
+    private final javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider;
+    private final javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider;
 
-    public ExtendedSessionEventFactory(javax.inject.Provider<SessionStatusProperty> wasPenaltyFacedPropertyProvider, javax.inject.Provider<ChatSessionManager> totalSelfTurnsPropertyProvider, javax.inject.Provider<ChatConnectionManager> totalDiceRollsPropertyProvider, javax.inject.Provider<ChatMessageStore> softDisconnectionCountPropertyProvider, javax.inject.Provider<ChatNotifier> gameStartCountPropertyProvider, javax.inject.Provider<ActivityEventBus> sessionEndReasonPropertyProvider, javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider) {
+    public ExtendedSessionEventFactory(javax.inject.Provider<WasPenaltyFacedProperty> wasPenaltyFacedPropertyProvider, javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<SessionEndReasonProperty> sessionEndReasonPropertyProvider, javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         this.wasPenaltyFacedPropertyProvider = wasPenaltyFacedPropertyProvider;
         this.totalSelfTurnsPropertyProvider = totalSelfTurnsPropertyProvider;
         this.totalDiceRollsPropertyProvider = totalDiceRollsPropertyProvider;
@@ -38,7 +38,7 @@ public final class ExtendedSessionEventFactory implements dagger.internal.Factor
         return new ExtendedSessionEvent(wasPenaltyFacedPropertyProvider.get(), totalSelfTurnsPropertyProvider.get(), totalDiceRollsPropertyProvider.get(), softDisconnectionCountPropertyProvider.get(), gameStartCountPropertyProvider.get(), sessionEndReasonPropertyProvider.get(), numberOfActivePlayersPropertyProvider.get(), gameSessionIDPropertyProvider.get(), gameTypePropertyProvider.get(), gameSessionTimePropertyProvider.get(), matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get(), totalRealTalkingInSecondsPropertyProvider.get(), talkTimeInSecondsPropertyProvider.get());
     }
 
-    public static ExtendedSessionEventFactory create(javax.inject.Provider<SessionStatusProperty> wasPenaltyFacedPropertyProvider, javax.inject.Provider<ChatSessionManager> totalSelfTurnsPropertyProvider, javax.inject.Provider<ChatConnectionManager> totalDiceRollsPropertyProvider, javax.inject.Provider<ChatMessageStore> softDisconnectionCountPropertyProvider, javax.inject.Provider<ChatNotifier> gameStartCountPropertyProvider, javax.inject.Provider<ActivityEventBus> sessionEndReasonPropertyProvider, javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider) {
+    public static ExtendedSessionEventFactory create(javax.inject.Provider<WasPenaltyFacedProperty> wasPenaltyFacedPropertyProvider, javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<SessionEndReasonProperty> sessionEndReasonPropertyProvider, javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         return new ExtendedSessionEventFactory(wasPenaltyFacedPropertyProvider, totalSelfTurnsPropertyProvider, totalDiceRollsPropertyProvider, softDisconnectionCountPropertyProvider, gameStartCountPropertyProvider, sessionEndReasonPropertyProvider, numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, gameSessionTimePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, totalRealTalkingInSecondsPropertyProvider, talkTimeInSecondsPropertyProvider);
     }
 }

@@ -5,16 +5,16 @@ package com.peldafen.hellochat.analytics.events;
  * values, so no dependency is resolved until get() runs.
  */
 public final class GameSessionActivatedEventFactory implements dagger.internal.Factory<GameSessionActivatedEvent> {
-    private final javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider;
-    private final javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider;
-    private final javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider;
-    private final javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider;
+    private final javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider;
+    private final javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
+    private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider;
-    private final javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsroperyProvider;
-    private final javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider;
+    private final javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+    private final javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider;
+    private final javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider;
 
-    public GameSessionActivatedEventFactory(javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider) {
+    public GameSessionActivatedEventFactory(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         this.numberOfActivePlayersPropertyProvider = numberOfActivePlayersPropertyProvider;
         this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
         this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -39,7 +39,7 @@ public final class GameSessionActivatedEventFactory implements dagger.internal.F
      * This only wraps the providers. None of them is resolved here, so creating the factory has no
      * effect on the dependencies.
      */
-    public static GameSessionActivatedEventFactory create(javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<ActivityNavigator> gameSessionTimePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<RoomIdProperty> talkTimeInSecondsPropertyProvider) {
+    public static GameSessionActivatedEventFactory create(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         return new GameSessionActivatedEventFactory(numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameSessionTimePropertyProvider, totalRealTalkingInSecondsroperyProvider, talkTimeInSecondsPropertyProvider);
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class GameSessionEvent {
     private final AnalyticsProperty<?>[] properties;
 
-    public GameSessionEvent(ChatSessionManager totalSelfTurnsProperty, ChatConnectionManager totalDiceRollsProperty, ChatMessageStore softDisconnectionCountProperty, ChatNotifier gameStartCountProperty, ActivityViewModel numberOfActivePlayersProperty, ActivityStateHolder gameSessionIDProperty, ChatUserProfile gameTypeProperty, ActivityNavigator gameSessionTimeProperty, ApiClient matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty, MatchOutcomeProperty totalRealTalkingInSecondsProperty, RoomIdProperty talkTimeInSecondsProperty) {
+    public GameSessionEvent(TotalSelfTurnsProperty totalSelfTurnsProperty, TotalDiceRollsProperty totalDiceRollsProperty, SoftDisconnectionCountProperty softDisconnectionCountProperty, GameStartCountProperty gameStartCountProperty, NumberOfActivePlayersProperty numberOfActivePlayersProperty, GameSessionIDProperty gameSessionIDProperty, GameTypeProperty gameTypeProperty, GameSessionTimeProperty gameSessionTimeProperty, MatchTypeInitiateProperty matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty, TotalRealTalkingInSecondsProperty totalRealTalkingInSecondsProperty, TalkTimeInSecondsProperty talkTimeInSecondsProperty) {
         this.properties = new AnalyticsProperty<?>[] {totalSelfTurnsProperty, totalDiceRollsProperty, softDisconnectionCountProperty, gameStartCountProperty, numberOfActivePlayersProperty, gameSessionIDProperty, gameTypeProperty, gameSessionTimeProperty, matchTypeInitiateProperty, initiateSourceProperty, totalRealTalkingInSecondsProperty, talkTimeInSecondsProperty};
     }
 

@@ -6,34 +6,34 @@ package com.peldafen.hellochat.analytics.events;
  */
 public final class GameSessionEventFactory implements dagger.internal.Factory<GameSessionEvent> {
     /**
-     * Supplies the ChatSessionManager, which goes in as the first constructor argument.
+     * Supplies the TotalSelfTurnsProperty, which goes in as the first constructor argument.
      */
-    private final javax.inject.Provider<ChatSessionManager> provider;
-    private final javax.inject.Provider<ChatConnectionManager> chatConnectionManagerProvider;
-    private final javax.inject.Provider<ChatMessageStore> chatMessageStoreProvider;
-    private final javax.inject.Provider<ChatNotifier> chatNotifierProvider;
-    private final javax.inject.Provider<ActivityViewModel> activityViewModelProvider;
-    private final javax.inject.Provider<ActivityStateHolder> activityStateHolderProvider;
-    private final javax.inject.Provider<ChatUserProfile> chatUserProfileProvider;
-    private final javax.inject.Provider<ActivityNavigator> activityNavigatorProvider;
-    private final javax.inject.Provider<ApiClient> apiClientProvider;
+    private final javax.inject.Provider<TotalSelfTurnsProperty> provider;
+    private final javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider;
+    private final javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider;
+    private final javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider;
+    private final javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider;
+    private final javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
+    private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
+    private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final javax.inject.Provider<MatchOutcomeProperty> matchOutcomePropertyProvider;
-    private final javax.inject.Provider<RoomIdProperty> roomIdPropertyProvider;
+    private final javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider;
+    private final javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider;
 
-    public GameSessionEventFactory(javax.inject.Provider<ChatSessionManager> provider, javax.inject.Provider<ChatConnectionManager> chatConnectionManagerProvider, javax.inject.Provider<ChatMessageStore> chatMessageStoreProvider, javax.inject.Provider<ChatNotifier> chatNotifierProvider, javax.inject.Provider<ActivityViewModel> activityViewModelProvider, javax.inject.Provider<ActivityStateHolder> activityStateHolderProvider, javax.inject.Provider<ChatUserProfile> chatUserProfileProvider, javax.inject.Provider<ActivityNavigator> activityNavigatorProvider, javax.inject.Provider<ApiClient> apiClientProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> matchOutcomePropertyProvider, javax.inject.Provider<RoomIdProperty> roomIdPropertyProvider) {
+    public GameSessionEventFactory(javax.inject.Provider<TotalSelfTurnsProperty> provider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         this.provider = provider;
-        this.chatConnectionManagerProvider = chatConnectionManagerProvider;
-        this.chatMessageStoreProvider = chatMessageStoreProvider;
-        this.chatNotifierProvider = chatNotifierProvider;
-        this.activityViewModelProvider = activityViewModelProvider;
-        this.activityStateHolderProvider = activityStateHolderProvider;
-        this.chatUserProfileProvider = chatUserProfileProvider;
-        this.activityNavigatorProvider = activityNavigatorProvider;
-        this.apiClientProvider = apiClientProvider;
+        this.totalDiceRollsPropertyProvider = totalDiceRollsPropertyProvider;
+        this.softDisconnectionCountPropertyProvider = softDisconnectionCountPropertyProvider;
+        this.gameStartCountPropertyProvider = gameStartCountPropertyProvider;
+        this.numberOfActivePlayersPropertyProvider = numberOfActivePlayersPropertyProvider;
+        this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
+        this.gameTypePropertyProvider = gameTypePropertyProvider;
+        this.gameSessionTimePropertyProvider = gameSessionTimePropertyProvider;
+        this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
         this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
-        this.matchOutcomePropertyProvider = matchOutcomePropertyProvider;
-        this.roomIdPropertyProvider = roomIdPropertyProvider;
+        this.totalRealTalkingInSecondsPropertyProvider = totalRealTalkingInSecondsPropertyProvider;
+        this.talkTimeInSecondsPropertyProvider = talkTimeInSecondsPropertyProvider;
     }
 
     /**
@@ -44,13 +44,13 @@ public final class GameSessionEventFactory implements dagger.internal.Factory<Ga
      */
     @Override
     public GameSessionEvent get() {
-        return new GameSessionEvent(provider.get(), chatConnectionManagerProvider.get(), chatMessageStoreProvider.get(), chatNotifierProvider.get(), activityViewModelProvider.get(), activityStateHolderProvider.get(), chatUserProfileProvider.get(), activityNavigatorProvider.get(), apiClientProvider.get(), initiateSourcePropertyProvider.get(), matchOutcomePropertyProvider.get(), roomIdPropertyProvider.get());
+        return new GameSessionEvent(provider.get(), totalDiceRollsPropertyProvider.get(), softDisconnectionCountPropertyProvider.get(), gameStartCountPropertyProvider.get(), numberOfActivePlayersPropertyProvider.get(), gameSessionIDPropertyProvider.get(), gameTypePropertyProvider.get(), gameSessionTimePropertyProvider.get(), matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get(), totalRealTalkingInSecondsPropertyProvider.get(), talkTimeInSecondsPropertyProvider.get());
     }
 
     /**
      * This only wraps the providers. None of them is resolved until get() is called.
      */
-    public static GameSessionEventFactory create(javax.inject.Provider<ChatSessionManager> provider, javax.inject.Provider<ChatConnectionManager> chatConnectionManagerProvider, javax.inject.Provider<ChatMessageStore> chatMessageStoreProvider, javax.inject.Provider<ChatNotifier> chatNotifierProvider, javax.inject.Provider<ActivityViewModel> activityViewModelProvider, javax.inject.Provider<ActivityStateHolder> activityStateHolderProvider, javax.inject.Provider<ChatUserProfile> chatUserProfileProvider, javax.inject.Provider<ActivityNavigator> activityNavigatorProvider, javax.inject.Provider<ApiClient> apiClientProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<MatchOutcomeProperty> matchOutcomePropertyProvider, javax.inject.Provider<RoomIdProperty> roomIdPropertyProvider) {
-        return new GameSessionEventFactory(provider, chatConnectionManagerProvider, chatMessageStoreProvider, chatNotifierProvider, activityViewModelProvider, activityStateHolderProvider, chatUserProfileProvider, activityNavigatorProvider, apiClientProvider, initiateSourcePropertyProvider, matchOutcomePropertyProvider, roomIdPropertyProvider);
+    public static GameSessionEventFactory create(javax.inject.Provider<TotalSelfTurnsProperty> provider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
+        return new GameSessionEventFactory(provider, totalDiceRollsPropertyProvider, softDisconnectionCountPropertyProvider, gameStartCountPropertyProvider, numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, gameSessionTimePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, totalRealTalkingInSecondsPropertyProvider, talkTimeInSecondsPropertyProvider);
     }
 }

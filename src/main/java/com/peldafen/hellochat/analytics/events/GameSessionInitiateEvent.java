@@ -5,11 +5,11 @@ import org.json.JSONObject;
 
 /** A game is asked for: its match type, where it was started from and its game type. */
 public final class GameSessionInitiateEvent {
-    private final ApiClient matchTypeInitiateProperty;
+    private final MatchTypeInitiateProperty matchTypeInitiateProperty;
     private final InitiateSourceProperty initiateSourceProperty;
-    private final ChatUserProfile gameTypeProperty;
+    private final GameTypeProperty gameTypeProperty;
 
-    public GameSessionInitiateEvent(ApiClient matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty, ChatUserProfile gameTypeProperty) {
+    public GameSessionInitiateEvent(MatchTypeInitiateProperty matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty, GameTypeProperty gameTypeProperty) {
         this.matchTypeInitiateProperty = matchTypeInitiateProperty;
         this.initiateSourceProperty = initiateSourceProperty;
         this.gameTypeProperty = gameTypeProperty;

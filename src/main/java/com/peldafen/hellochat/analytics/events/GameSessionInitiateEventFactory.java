@@ -1,11 +1,11 @@
 package com.peldafen.hellochat.analytics.events;
 
 public final class GameSessionInitiateEventFactory implements dagger.internal.Factory<GameSessionInitiateEvent> {
-    private final javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider;
+    private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
-    private final javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider;
+    private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
 
-    public GameSessionInitiateEventFactory(javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider) {
+    public GameSessionInitiateEventFactory(javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider) {
         this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
         this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
         this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -16,7 +16,7 @@ public final class GameSessionInitiateEventFactory implements dagger.internal.Fa
         return new GameSessionInitiateEvent(matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get(), gameTypePropertyProvider.get());
     }
 
-    public static GameSessionInitiateEventFactory create(javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider) {
+    public static GameSessionInitiateEventFactory create(javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider) {
         return new GameSessionInitiateEventFactory(matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameTypePropertyProvider);
     }
 }

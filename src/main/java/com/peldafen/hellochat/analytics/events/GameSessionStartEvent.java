@@ -5,13 +5,13 @@ import org.json.JSONObject;
 
 /** The game session starts: its players, id, game type, match type and start source. */
 public final class GameSessionStartEvent {
-    private final ActivityViewModel numberOfActivePlayersProperty;
-    private final ActivityStateHolder gameSessionIDProperty;
-    private final ChatUserProfile gameTypeProperty;
-    private final ApiClient matchTypeInitiateProperty;
+    private final NumberOfActivePlayersProperty numberOfActivePlayersProperty;
+    private final GameSessionIDProperty gameSessionIDProperty;
+    private final GameTypeProperty gameTypeProperty;
+    private final MatchTypeInitiateProperty matchTypeInitiateProperty;
     private final InitiateSourceProperty initiateSourceProperty;
 
-    public GameSessionStartEvent(ActivityViewModel numberOfActivePlayersProperty, ActivityStateHolder gameSessionIDProperty, ChatUserProfile gameTypeProperty, ApiClient matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty) {
+    public GameSessionStartEvent(NumberOfActivePlayersProperty numberOfActivePlayersProperty, GameSessionIDProperty gameSessionIDProperty, GameTypeProperty gameTypeProperty, MatchTypeInitiateProperty matchTypeInitiateProperty, InitiateSourceProperty initiateSourceProperty) {
         this.numberOfActivePlayersProperty = numberOfActivePlayersProperty;
         this.gameSessionIDProperty = gameSessionIDProperty;
         this.gameTypeProperty = gameTypeProperty;

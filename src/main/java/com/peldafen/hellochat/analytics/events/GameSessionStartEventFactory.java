@@ -1,13 +1,13 @@
 package com.peldafen.hellochat.analytics.events;
 
 public final class GameSessionStartEventFactory implements dagger.internal.Factory<GameSessionStartEvent> {
-    private final javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider;
-    private final javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider;
-    private final javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider;
-    private final javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider;
+    private final javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider;
+    private final javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider;
+    private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
+    private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-    public GameSessionStartEventFactory(javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider) {
+    public GameSessionStartEventFactory(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider) {
         this.numberOfActivePlayersPropertyProvider = numberOfActivePlayersPropertyProvider;
         this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
         this.gameTypePropertyProvider = gameTypePropertyProvider;
@@ -20,7 +20,7 @@ public final class GameSessionStartEventFactory implements dagger.internal.Facto
         return new GameSessionStartEvent(numberOfActivePlayersPropertyProvider.get(), gameSessionIDPropertyProvider.get(), gameTypePropertyProvider.get(), matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get());
     }
 
-    public static GameSessionStartEventFactory create(javax.inject.Provider<ActivityViewModel> numberOfActivePlayersPropertyProvider, javax.inject.Provider<ActivityStateHolder> gameSessionIDPropertyProvider, javax.inject.Provider<ChatUserProfile> gameTypePropertyProvider, javax.inject.Provider<ApiClient> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider) {
+    public static GameSessionStartEventFactory create(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider) {
         return new GameSessionStartEventFactory(numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider);
     }
 }

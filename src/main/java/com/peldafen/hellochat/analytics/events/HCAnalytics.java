@@ -57,16 +57,16 @@ public final class HCAnalytics {
     private final MatchmakingBeginEvent matchmakingBeginEvent;
     private final MatchmakingFailedEvent matchmakingFailedEvent;
     private final MatchFailGoHomeEvent matchFailGoHomeEvent;
-    private final ChatSessionManager totalSelfTurnsProperty;
-    private final ChatConnectionManager totalDiceRollsProperty;
-    private final ChatMessageStore softDisconnectionCountProperty;
-    private final ChatNotifier gameStartCountProperty;
+    private final TotalSelfTurnsProperty totalSelfTurnsProperty;
+    private final TotalDiceRollsProperty totalDiceRollsProperty;
+    private final SoftDisconnectionCountProperty softDisconnectionCountProperty;
+    private final GameStartCountProperty gameStartCountProperty;
     private final ForcedUpdateShownEvent forcedUpdateShownEvent;
     private final ForcedUpdateActedEvent forcedUpdateActedEvent;
     private final HomeDivaInitializeEvent homeDivaInitializeEvent;
 
     /** initiateSourceProperty, userProperties and appLaunchCountProperty are the same singletons the events and screens hold. */
-    public HCAnalytics(FirebaseManager firebaseManager, GameSessionInitiateEvent gameSessionInitiateEvent, GameSessionStartEvent gameSessionStartEvent, ExtendedSessionEvent extendedSessionEvent, GameSessionEvent gameSessionEvent, GameSessionActivatedEvent gameSessionActivatedEvent, DivaGameEligibleEvent divaGameEligibleEvent, AchievementClaimedEvent achievementClaimedEvent, AchievementMilestoneReachedEvent achievementMilestoneReachedEvent, FacebookInitiateEvent facebookInitiateEvent, FacebookCompleteEvent facebookCompleteEvent, DivaGameOorEvent divaGameOorEvent, NormalGameOorEvent normalGameOorEvent, HostGameOorEvent hostGameOorEvent, DivaGameNotLiveEvent divaGameNotLiveEvent, VideoWatcherEvent videoWatcherEvent, LogoutEvent logoutEvent, TalkerEvent talkerEvent, AppInitialiseCompletedEvent appInitialiseCompletedEvent, AppKilledEvent appKilledEvent, MatchmakingBeginEvent matchmakingBeginEvent, MatchmakingFailedEvent matchmakingFailedEvent, MatchFailGoHomeEvent matchFailGoHomeEvent, ChatSessionManager totalSelfTurnsProperty, ChatConnectionManager totalDiceRollsProperty, ChatMessageStore softDisconnectionCountProperty, ChatNotifier gameStartCountProperty, InitiateSourceProperty initiateSourceProperty, ForcedUpdateShownEvent forcedUpdateShownEvent, ForcedUpdateActedEvent forcedUpdateActedEvent, UserProperties userProperties, AppLaunchCountProperty appLaunchCountProperty, HomeDivaInitializeEvent homeDivaInitializeEvent) {
+    public HCAnalytics(FirebaseManager firebaseManager, GameSessionInitiateEvent gameSessionInitiateEvent, GameSessionStartEvent gameSessionStartEvent, ExtendedSessionEvent extendedSessionEvent, GameSessionEvent gameSessionEvent, GameSessionActivatedEvent gameSessionActivatedEvent, DivaGameEligibleEvent divaGameEligibleEvent, AchievementClaimedEvent achievementClaimedEvent, AchievementMilestoneReachedEvent achievementMilestoneReachedEvent, FacebookInitiateEvent facebookInitiateEvent, FacebookCompleteEvent facebookCompleteEvent, DivaGameOorEvent divaGameOorEvent, NormalGameOorEvent normalGameOorEvent, HostGameOorEvent hostGameOorEvent, DivaGameNotLiveEvent divaGameNotLiveEvent, VideoWatcherEvent videoWatcherEvent, LogoutEvent logoutEvent, TalkerEvent talkerEvent, AppInitialiseCompletedEvent appInitialiseCompletedEvent, AppKilledEvent appKilledEvent, MatchmakingBeginEvent matchmakingBeginEvent, MatchmakingFailedEvent matchmakingFailedEvent, MatchFailGoHomeEvent matchFailGoHomeEvent, TotalSelfTurnsProperty totalSelfTurnsProperty, TotalDiceRollsProperty totalDiceRollsProperty, SoftDisconnectionCountProperty softDisconnectionCountProperty, GameStartCountProperty gameStartCountProperty, InitiateSourceProperty initiateSourceProperty, ForcedUpdateShownEvent forcedUpdateShownEvent, ForcedUpdateActedEvent forcedUpdateActedEvent, UserProperties userProperties, AppLaunchCountProperty appLaunchCountProperty, HomeDivaInitializeEvent homeDivaInitializeEvent) {
         this.firebaseManager = firebaseManager;
         this.gameSessionInitiateEvent = gameSessionInitiateEvent;
         this.gameSessionStartEvent = gameSessionStartEvent;

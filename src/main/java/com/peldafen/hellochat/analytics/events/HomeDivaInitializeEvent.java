@@ -8,9 +8,9 @@ import org.json.JSONObject;
 public final class HomeDivaInitializeEvent
 {
   private final AppInitializeCountProperty appinitializeCountProperty;
-  private final AuthManager divaSlotActiveProperty;
+  private final IsDivaSlotActiveProperty divaSlotActiveProperty;
   
-  public HomeDivaInitializeEvent(AppInitializeCountProperty appinitializeCountProperty, AuthManager divaSlotActiveProperty)
+  public HomeDivaInitializeEvent(AppInitializeCountProperty appinitializeCountProperty, IsDivaSlotActiveProperty divaSlotActiveProperty)
   {
     this.appinitializeCountProperty = appinitializeCountProperty;
     this.divaSlotActiveProperty = divaSlotActiveProperty;

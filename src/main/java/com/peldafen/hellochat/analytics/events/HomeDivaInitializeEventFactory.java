@@ -10,19 +10,19 @@ public final class HomeDivaInitializeEventFactory
   implements Factory<HomeDivaInitializeEvent>
 {
   private final Provider<AppInitializeCountProperty> appinitializeCountProperty;
-  private final Provider<AuthManager> divaSlotActiveProperty;
+  private final Provider<IsDivaSlotActiveProperty> divaSlotActiveProperty;
   
   /**
    * Provider order matches the HomeDivaInitializeEvent constructor: the count property first, then
    * the slot-active property.
    */
-  public HomeDivaInitializeEventFactory(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<AuthManager> divaSlotActivePropertyProvider)
+  public HomeDivaInitializeEventFactory(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<IsDivaSlotActiveProperty> divaSlotActivePropertyProvider)
   {
     this.appinitializeCountProperty = appinitializeCountPropertyProvider;
     this.divaSlotActiveProperty = divaSlotActivePropertyProvider;
   }
   
-  public static HomeDivaInitializeEventFactory create(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<AuthManager> divaSlotActivePropertyProvider)
+  public static HomeDivaInitializeEventFactory create(Provider<AppInitializeCountProperty> appinitializeCountPropertyProvider, Provider<IsDivaSlotActiveProperty> divaSlotActivePropertyProvider)
   {
     return new HomeDivaInitializeEventFactory(appinitializeCountPropertyProvider, divaSlotActivePropertyProvider);
   }

@@ -9,20 +9,20 @@ import javax.inject.Provider;
 public final class MatchmakingBeginEventFactory
   implements Factory<MatchmakingBeginEvent>
 {
-  private final Provider<ChatUserProfile> gameTypeProperty;
-  private final Provider<ApiClient> matchTypeInitiateProperty;
+  private final Provider<GameTypeProperty> gameTypeProperty;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty;
   
   /**
    * Argument order is the match-type provider, then the game-type provider, the same order the
    * MatchmakingBeginEvent constructor expects.
    */
-  public MatchmakingBeginEventFactory(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider)
+  public MatchmakingBeginEventFactory(Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider)
   {
     this.matchTypeInitiateProperty = matchTypeInitiatePropertyProvider;
     this.gameTypeProperty = gameTypePropertyProvider;
   }
   
-  public static MatchmakingBeginEventFactory create(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider)
+  public static MatchmakingBeginEventFactory create(Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider)
   {
     return new MatchmakingBeginEventFactory(matchTypeInitiatePropertyProvider, gameTypePropertyProvider);
   }

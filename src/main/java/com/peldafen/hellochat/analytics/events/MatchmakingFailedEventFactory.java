@@ -10,22 +10,22 @@ import javax.inject.Provider;
 public final class MatchmakingFailedEventFactory
   implements Factory<MatchmakingFailedEvent>
 {
-  private final Provider<ChatUserProfile> gameTypeProperty;
-  private final Provider<ApiClient> matchTypeInitiateProperty;
-  private final Provider<MatchmakingStore> reasonForFailedProperty;
+  private final Provider<GameTypeProperty> gameTypeProperty;
+  private final Provider<MatchTypeInitiateProperty> matchTypeInitiateProperty;
+  private final Provider<ReasonForFailedProperty> reasonForFailedProperty;
   
   /**
    * Argument order is match type, game type, then failure reason, matching the
    * MatchmakingFailedEvent constructor. Keep create and get() in the same order.
    */
-  public MatchmakingFailedEventFactory(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<MatchmakingStore> reasonForFailedPropertyProvider)
+  public MatchmakingFailedEventFactory(Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider)
   {
     this.matchTypeInitiateProperty = matchTypeInitiatePropertyProvider;
     this.gameTypeProperty = gameTypePropertyProvider;
     this.reasonForFailedProperty = reasonForFailedPropertyProvider;
   }
   
-  public static MatchmakingFailedEventFactory create(Provider<ApiClient> matchTypeInitiatePropertyProvider, Provider<ChatUserProfile> gameTypePropertyProvider, Provider<MatchmakingStore> reasonForFailedPropertyProvider)
+  public static MatchmakingFailedEventFactory create(Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, Provider<GameTypeProperty> gameTypePropertyProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider)
   {
     return new MatchmakingFailedEventFactory(matchTypeInitiatePropertyProvider, gameTypePropertyProvider, reasonForFailedPropertyProvider);
   }

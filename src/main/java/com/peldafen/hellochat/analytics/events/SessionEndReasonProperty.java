@@ -1,8 +1,8 @@
 package com.peldafen.hellochat.analytics.events;
 
 /** Why the game session ended. */
-public final class ActivityEventBus extends AnalyticsProperty<String> {
-    public ActivityEventBus() {
+public final class SessionEndReasonProperty extends AnalyticsProperty<String> {
+    public SessionEndReasonProperty() {
         super("session_end_reason", "");
     }
 }
