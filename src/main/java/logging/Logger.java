@@ -6,8 +6,6 @@ import android.util.Log;
 public class Logger {
 
 public static final Logger instance = new Logger();
-public static final Logger INSTANCE = instance;
-public static final Logger Companion = instance;
 
 public final void log(String tag, String message) { Log.d(tag, message); }
 public final void debug(String tag, String message) { Log.d(tag, message); }

@@ -13,14 +13,14 @@ import com.peldafen.hellochat.Resources2.Id;
 import dagger.android.AndroidInjection;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
-import logging.AppLogger;
+import logging.Logger;
 
 @kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H\u0014J\u0006\u0010\b\u001a\u00020\u0004\u00a8\u0006\t", d2 = {"Lcom/peldafen/hellochat/LiveStream/DiscoveryActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "initViews", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "startBingoActivity", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
 public final class DiscoveryActivity extends AppCompatActivity {
     private HashMap _$_findViewCache;
 
     public final void startBingoActivity() {
-        AppLogger.instance.debug(LiveManager.instance.getLogTag(), "discovery::calling bingogame activity");
+        Logger.instance.debug(LiveManager.instance.getLogTag(), "discovery::calling bingogame activity");
         Intent intent = new Intent(this, BingoGameActivity.class);
         // single top, reorder to front, clear top
         intent.addFlags(536870912);
@@ -94,7 +94,7 @@ public final class DiscoveryActivity extends AppCompatActivity {
                 Intrinsics.checkExpressionValueIsNotNull(editText, "sessionText");
                 String sessionId = editText.getText().toString();
                 if (sessionId.length() == 0) {
-                    AppLogger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
+                    Logger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
                     return;
                 }
                 LiveManager.instance.joinSession(sessionId, -1);
@@ -108,7 +108,7 @@ public final class DiscoveryActivity extends AppCompatActivity {
                 Intrinsics.checkExpressionValueIsNotNull(editText, "sessionText");
                 String sessionId = editText.getText().toString();
                 if (sessionId.length() == 0) {
-                    AppLogger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
+                    Logger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
                     return;
                 }
                 LiveManager.instance.joinSession(sessionId, AgoraViewPosition.PARTICIPANT_0.getValue());
@@ -122,7 +122,7 @@ public final class DiscoveryActivity extends AppCompatActivity {
                 Intrinsics.checkExpressionValueIsNotNull(editText, "sessionText");
                 String sessionId = editText.getText().toString();
                 if (sessionId.length() == 0) {
-                    AppLogger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
+                    Logger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
                     return;
                 }
                 LiveManager.instance.joinSession(sessionId, AgoraViewPosition.PARTICIPANT_1.getValue());
@@ -136,7 +136,7 @@ public final class DiscoveryActivity extends AppCompatActivity {
                 Intrinsics.checkExpressionValueIsNotNull(editText, "sessionText");
                 String sessionId = editText.getText().toString();
                 if (sessionId.length() == 0) {
-                    AppLogger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
+                    Logger.instance.warn(LiveManager.instance.getErrorTag(), "session id is empty");
                     return;
                 }
                 LiveManager.instance.joinSession(sessionId, AgoraViewPosition.PARTICIPANT_2.getValue());

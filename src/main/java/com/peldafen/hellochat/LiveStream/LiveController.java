@@ -19,32 +19,32 @@ public final class LiveController implements ILiveDelegate {
     }
 
     public final void triggerUpgradeToParticipant() {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: triggerUpgradeToParticipant called");
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: triggerUpgradeToParticipant called");
         this.serviceManager.triggerUpgradeToParticipant();
     }
 
     @Override
     public void opponentJoinedChannel(int uid, int mode) {
         if (uid == AgoraViewPosition.HOST.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: host is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: host is attempting to join channel");
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onOpponentJoined(AgoraViewPosition.HOST, "", mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_0.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_0 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_0 is attempting to join channel");
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onOpponentJoined(AgoraViewPosition.PARTICIPANT_0, "", mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_1.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_1 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_1 is attempting to join channel");
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onOpponentJoined(AgoraViewPosition.PARTICIPANT_1, "", mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_2.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_2 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "opponentJoinedChannel: PARTICIPANT_2 is attempting to join channel");
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onOpponentJoined(AgoraViewPosition.PARTICIPANT_2, "", mode);
@@ -59,7 +59,7 @@ public final class LiveController implements ILiveDelegate {
 
     @Override
     public void upgradeToParticipant(AgoraViewPosition pos) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: upgradeToParticipant called");
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: upgradeToParticipant called");
         if (this.liveManager.getUserType() == LiveUserType.VIEWER) {
             Log.d(LiveManager.Companion.getTag(), "upgrade to participant successful");
             this.liveManager.upgradeToParticipant(pos);
@@ -83,13 +83,13 @@ public final class LiveController implements ILiveDelegate {
     }
 
     public void setupLiveStream(LiveUserType userType) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: setupLiveStream");
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: setupLiveStream");
         this.serviceManager.initialize(userType, this);
         this.serviceManager.setupLiveStream(this);
     }
 
     public void joinLiveStream(LiveUserType userType, String sessionId) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: joinLiveStream with sessionId:" + sessionId);
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: joinLiveStream with sessionId:" + sessionId);
         this.serviceManager.initialize(userType, this);
         this.serviceManager.joinLiveStream(this, sessionId);
     }
@@ -101,30 +101,30 @@ public final class LiveController implements ILiveDelegate {
 
     @Override
     public void joinChannel(String roomName, int uid, int role, int mode, String fbId) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: joinChannel is called for uid" + uid);
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: joinChannel is called for uid" + uid);
         if (uid == AgoraViewPosition.HOST.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "joinChannel: host is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "joinChannel: host is attempting to join channel");
             this.agoraViewService.setRole(1);
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onChannelJoined(AgoraViewPosition.HOST, fbId, role, mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_0.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_0 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_0 is attempting to join channel");
             this.agoraViewService.setRole(1);
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onChannelJoined(AgoraViewPosition.PARTICIPANT_0, fbId, role, mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_1.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_1 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_1 is attempting to join channel");
             this.agoraViewService.setRole(1);
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
                 liveData.onChannelJoined(AgoraViewPosition.PARTICIPANT_1, fbId, role, mode);
             }
         } else if (uid == AgoraViewPosition.PARTICIPANT_2.getValue()) {
-            Logger.Companion.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_2 is attempting to join channel");
+            Logger.instance.log(LiveManager.Companion.getTag(), "joinChannel: PARTICIPANT_2 is attempting to join channel");
             this.agoraViewService.setRole(1);
             ILSLiveData liveData = this.lsliveData;
             if (liveData != null) {
@@ -133,7 +133,7 @@ public final class LiveController implements ILiveDelegate {
         } else {
             this.agoraViewService.setRole(2);
         }
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: joinChannel");
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: joinChannel");
         this.agoraViewService.joinChannel(roomName, uid);
     }
 
@@ -146,7 +146,7 @@ public final class LiveController implements ILiveDelegate {
     }
 
     public final void disconnect() {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "LiveController: cleanup called");
+        Logger.instance.log(LiveManager.Companion.getTag(), "LiveController: cleanup called");
         this.serviceManager.cleanup();
         this.agoraViewService.getWorker().eventHandler().removeEventHandler(this.agoraViewService);
     }

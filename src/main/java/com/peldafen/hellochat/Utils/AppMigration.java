@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import logging.AppLogger;
+import logging.Logger;
 
 /**
  * Provides Capabilities to migrate app's stored data from older to the latest version.
@@ -45,7 +45,7 @@ public final class AppMigration {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.remove(CommonUtils.Companion.getReferenceInstallationDatekey());
                 editor.apply();
-                AppLogger.Logger.INSTANCE.logException("AppMigration",
+                Logger.instance.logException("AppMigration",
                         "During app migration for verison 0", e);
             }
         }

@@ -33,7 +33,7 @@ public final class BingoController implements IBingoDelegate {
 
     public void upgradeToParticipant(AgoraViewPosition pos) {
         Intrinsics.checkParameterIsNotNull(pos, "pos");
-        Logger.INSTANCE.info(LiveManager.Companion.getStreamTag(), "BingoController: upgradeToParticipant called");
+        Logger.instance.info(LiveManager.Companion.getStreamTag(), "BingoController: upgradeToParticipant called");
         this.serviceManager.cleanupService();
         this.serviceManager.connect(LiveUserType.PARTICIPANT, (IBingoDelegate) this, pos, this.sessionID);
     }
@@ -57,7 +57,7 @@ public final class BingoController implements IBingoDelegate {
         }
 
         if (manager.getUserType() != LiveUserType.VIEWER) {
-            Logger logger = Logger.INSTANCE;
+            Logger logger = Logger.instance;
             String tag = LiveManager.Companion.getTag();
             StringBuilder builder = (new StringBuilder()).append("Viewer cant be initialized for ");
             LiveManager currentManager = this.liveManager;
@@ -81,7 +81,7 @@ public final class BingoController implements IBingoDelegate {
         }
 
         if (manager.getUserType() != LiveUserType.HOST) {
-            Logger logger = Logger.INSTANCE;
+            Logger logger = Logger.instance;
             String tag = LiveManager.Companion.getTag();
             StringBuilder builder = (new StringBuilder()).append("Host cant be initialized for ");
             LiveManager currentManager = this.liveManager;
@@ -103,6 +103,6 @@ public final class BingoController implements IBingoDelegate {
         this.serviceManager = serviceManager;
         this.bingoRepository = bingoRepository;
         this.sessionID = "";
-        Logger.INSTANCE.info(LiveManager.Companion.getTag(), "BingoController::initialized::injected repository layer");
+        Logger.instance.info(LiveManager.Companion.getTag(), "BingoController::initialized::injected repository layer");
     }
 }

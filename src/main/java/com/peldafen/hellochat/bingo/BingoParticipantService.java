@@ -37,7 +37,7 @@ public final class BingoParticipantService implements IBingoService {
         this.nullBingoDelegate = nullBingoDelegate;
         this.delegate = this.nullBingoDelegate;
         this.gsonBuilder.setDateFormat("M/d/yy hh:mm a");
-        Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "BingoParticipantService::initialized");
+        Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoParticipantService::initialized");
         this.registerCallbacks();
     }
 
@@ -90,7 +90,7 @@ public final class BingoParticipantService implements IBingoService {
 
     @Override
     public void initializeService(IBingoDelegate delegate, AgoraViewPosition pos, String sessionID) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "BingoParticipantService: initializeService is called");
+        Logger.instance.log(LiveManager.Companion.getTag(), "BingoParticipantService: initializeService is called");
         this.delegate = delegate;
         this.slot = pos.getValue();
         this.sessionID = sessionID;
@@ -109,29 +109,29 @@ public final class BingoParticipantService implements IBingoService {
 
     @Override
     public void cleanupService() {
-        Logger.Companion.log(LiveManager.Companion.getTag(), "BingoParticipantService: cleanup service called");
+        Logger.instance.log(LiveManager.Companion.getTag(), "BingoParticipantService: cleanup service called");
         this.delegate = this.nullBingoDelegate;
         this.dispatcher.disconnect();
     }
 
     public final void handleStartedGame(JSONObject message) {
-        Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "handlers:::started game called");
+        Logger.instance.log(LiveManager.Companion.getHandlerTag(), "handlers:::started game called");
         delegate.showStatus("Game Started");
     }
 
     public final void handlePausedGame(JSONObject message) {
-        Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "handlers:::paused game called");
+        Logger.instance.log(LiveManager.Companion.getHandlerTag(), "handlers:::paused game called");
         delegate.showStatus("Game Paused");
     }
 
     public final void handleAddedGameParticipant(JSONObject message) {
         try {
-            Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "handlers:::added game participant called");
+            Logger.instance.log(LiveManager.Companion.getHandlerTag(), "handlers:::added game participant called");
             final JSONObject jsonObject = message.getJSONObject("player_states");
-            Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::beforeparsing" + jsonObject.toString());
+            Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::beforeparsing" + jsonObject.toString());
             final BingoPlayerStates bingoPlayerStates = (BingoPlayerStates) gson.fromJson(jsonObject.toString(), new TypeToken<BingoPlayerStates>() {
             }.getType());
-            Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::afterparsing " + bingoPlayerStates);
+            Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::afterparsing " + bingoPlayerStates);
             delegate.showStatus("Added as Participant");
             PlayerCard firstPlayerCard;
             if (bingoPlayerStates != null && (firstPlayerCard = bingoPlayerStates.getFirstPlayerCard()) != null) {
@@ -152,7 +152,7 @@ public final class BingoParticipantService implements IBingoService {
 
     public final void handleBingoNumberPicked(JSONObject message) {
         try {
-            Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "handlers:::bingo number picked called");
+            Logger.instance.log(LiveManager.Companion.getHandlerTag(), "handlers:::bingo number picked called");
             int currentNumber = message.getInt("current_number");
             int currentTimer = message.getInt("current_timer");
             this.delegate.onNumberPicked(currentNumber, currentTimer);

@@ -19,7 +19,7 @@ public final class BingoServiceManager implements IBingoService {
         this.participantService = participantService;
         this.viewerService = viewerService;
         this.activeService = new NullBingoService();
-        Logger.Companion.log(LiveManager.Companion.getHandlerTag(), "BingoServiceManager::initialized");
+        Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoServiceManager::initialized");
     }
 
     public final void connect(LiveUserType userType, IBingoDelegate delegate, AgoraViewPosition pos, String sessionID) {

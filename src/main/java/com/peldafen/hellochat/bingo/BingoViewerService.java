@@ -38,7 +38,7 @@ public class BingoViewerService implements IBingoService {
 
     @Override
     public void initializeService(IBingoDelegate delegate, AgoraViewPosition pos, String sessionID) {
-        Logger.Companion.log(LiveManager.Companion.getTag(), getClass().getSimpleName() + ": initializeService is called");
+        Logger.instance.log(LiveManager.Companion.getTag(), getClass().getSimpleName() + ": initializeService is called");
         this.delegate = delegate;
         this.dispatcher.connect(() -> {
             this.dispatcher.sendMessage(AppConstants.Companion.getWatchGameType(), sessionID, new JSONObject(Collections.singletonMap("mm_id", MMSharedPreferences.Companion.getMmid())));

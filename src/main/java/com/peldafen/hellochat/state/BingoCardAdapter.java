@@ -34,7 +34,7 @@ public final class BingoCardAdapter extends android.support.v7.widget.RecyclerVi
     @java.lang.Override()
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull()
     BingoCardAdapter.BingoCellViewHolder bingoCell, final int index) {
-        Logger.Companion.log(LiveManager.Companion.getTag(),
+        Logger.instance.log(LiveManager.Companion.getTag(),
                 "BingoCardAdapter::onBindViewHolder::" + index + "::" + bingoCells.get(index).getNumber());
         TextView view = (TextView) bingoCell.getCellView().findViewById(Resources2.Id.bingoNumber);
         view.setText(String.valueOf(bingoCells.get(index).getNumber()));
@@ -86,7 +86,7 @@ public final class BingoCardAdapter extends android.support.v7.widget.RecyclerVi
     
     public BingoCardAdapter() {
         super();
-        Logger.Companion.log(LiveManager.Companion.getTag(), "BingoCardAdapter::init");
+        Logger.instance.log(LiveManager.Companion.getTag(), "BingoCardAdapter::init");
         // Starts empty, so getItemCount is 0 until setData is called.
         bingoCells = new ArrayList<>();
     }

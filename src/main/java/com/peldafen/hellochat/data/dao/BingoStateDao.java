@@ -40,7 +40,7 @@ public final class BingoStateDao {
 
     public final void updateGameStateMessage(String message) {
         Intrinsics.checkParameterIsNotNull(message, "message");
-        Logger.Companion.log(LiveManager.Companion.getTag(), "updating game state message");
+        Logger.instance.log(LiveManager.Companion.getTag(), "updating game state message");
         this.gameStateMessage.postValue(message);
     }
 
