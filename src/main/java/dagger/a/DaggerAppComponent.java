@@ -225,7 +225,7 @@ public final class DaggerAppComponent
   private Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
   private Provider<com.peldafen.hellochat.Utils.CrashlyticsHandler> soundManagerProvider;
   private Provider<com.peldafen.hellochat.database.UserRepository> dataCollectorProvider;
-  private Provider<com.peldafen.hellochat.agora.WorkerThread> stateManagerProvider;
+  private Provider<com.peldafen.hellochat.agora.WorkerThread> workerThreadProvider;
   private Provider<com.peldafen.hellochat.LudoGame.LudoWebViewInterface> ludoGamePresenterProvider;
   private Provider<com.peldafen.hellochat.CarromGame.CarromGamePresenter> carromGamePresenterProvider;
   private Provider<FacebookCompleteEvent> facebookCompleteEventProvider;
@@ -255,8 +255,8 @@ public final class DaggerAppComponent
   private Provider<LaunchNumProperty> launchNumPropertyProvider;
   private Provider<UserProperties> userPropertiesProvider;
   private Provider<dagger.c.k.MainActivitySubcomponent.Builder> mainActivityInjectorProvider;
-  private Provider<com.peldafen.hellochat.LiveStream.NullLiveDelegate> liveStreamManagerProvider;
-  private Provider<com.peldafen.hellochat.bingo.NullBingoDelegate> bingoRepositoryProvider;
+  private Provider<com.peldafen.hellochat.LiveStream.NullLiveDelegate> nullLiveDelegateProvider;
+  private Provider<com.peldafen.hellochat.bingo.NullBingoDelegate> nullBingoDelegateProvider;
   private Provider<dagger.c.h.HomeScreenActivitySubcomponent.Builder> homeScreenActivityInjectorProvider;
   private Provider<dagger.c.a_2.AchievementActivitySubcomponent.Builder> achievementActivityInjectorProvider;
   private Provider<dagger.c.j.LudoGameActivitySubcomponent.Builder> ludoGameActivityInjectorProvider;
@@ -640,22 +640,22 @@ public final class DaggerAppComponent
   }
 
   /**
-   * Second half of the app-wide wiring, and it has to run after initialize. StateManager needs
+   * Second half of the app-wide wiring, and it has to run after initialize. WorkerThread needs
    * contextProvider. Both presenters need the chat, matchmaking, HCAnalytics and profile
    * singletons from initialize. Only the Ludo presenter also takes TotalDiceRollsProperty.
    */
   private void initialize2(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
   {
-    this.stateManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.agora.WorkerThreadFactory.create(this.contextProvider));
-    // LudoGamePresenter is scoped to the whole component. Every LudoGameActivity instance,
+    this.workerThreadProvider = DoubleCheck.provider(com.peldafen.hellochat.agora.WorkerThreadFactory.create(this.contextProvider));
+    // LudoWebViewInterface is scoped to the whole component. Every LudoGameActivity instance,
     // including one recreated after a configuration change, gets the same presenter.
     this.ludoGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.LudoGame.LudoGamePresenterFactory.create(this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.reasonForFailedPropertyProvider, this.hcAnalyticsProvider, this.gameTypePropertyProvider));
     this.carromGamePresenterProvider = DoubleCheck.provider(com.peldafen.hellochat.CarromGame.CarromGamePresenterFactory.create(this.totalSelfTurnsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.reasonForFailedPropertyProvider, this.hcAnalyticsProvider, this.gameTypePropertyProvider));
-    // LiveStreamManager and BingoRepository are app-wide even though only the bingo subcomponents
+    // NullLiveDelegate and NullBingoDelegate are app-wide even though only the bingo subcomponents
     // use them. A later bingo activity or fragment reuses the same instances rather than getting
     // new ones.
-    this.liveStreamManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveStreamManagerFactory.create());
-    this.bingoRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoRepositoryFactory.create());
+    this.nullLiveDelegateProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.NullLiveDelegateFactory.create());
+    this.nullBingoDelegateProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.NullBingoDelegateFactory.create());
   }
 
   /**
@@ -869,7 +869,7 @@ public final class DaggerAppComponent
   /**
    * Holds the live streaming objects for one bingo activity instance. Viewer, host and participant
    * services, LiveServiceManager and LiveController are scoped to this subcomponent, so a new
-   * bingo activity gets new ones. LiveStreamManager and StateManager stay app-wide. The three
+   * bingo activity gets new ones. NullLiveDelegate and WorkerThread stay app-wide. The three
    * bingo fragment subcomponents are nested here so they can reach this activity's LiveController
    * and fragment injector.
    */
@@ -885,7 +885,7 @@ public final class DaggerAppComponent
     private Provider<com.peldafen.hellochat.LiveStream.ParticipantService> participantServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.LiveServiceManager> liveServiceManagerProvider;
     private Provider<BingoGameActivity> activityProvider;
-    private Provider<com.peldafen.hellochat.LiveStream.AgoraViewService> liveViewServiceProvider;
+    private Provider<com.peldafen.hellochat.LiveStream.AgoraViewService> agoraViewServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.LiveController> liveControllerProvider;
 
     private BingoGameActivitySubcomponentImpl(BingoGameActivity paramBingoGameActivity)
@@ -960,21 +960,21 @@ public final class DaggerAppComponent
       // DoubleCheck, so this subcomponent does not cache a handler. Each of the three services
       // below asks for one separately when it is first built.
       this.socketMessageHandlerProvider = com.peldafen.hellochat.Utils.ChatHelperFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
-      this.viewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ViewerServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.liveStreamManagerProvider));
-      this.hostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.HostServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.liveStreamManagerProvider));
-      this.participantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ParticipantServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.liveStreamManagerProvider));
+      this.viewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ViewerServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
+      this.hostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.HostServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
+      this.participantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ParticipantServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
       // LiveServiceManager takes all three services, so their providers must be assigned first.
       this.liveServiceManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveServiceManagerFactory.create(this.viewerServiceProvider, this.hostServiceProvider, this.participantServiceProvider));
       // The seeded activity is bound through InstanceFactory, which returns this same object on
-      // every get(). LiveViewService is the only binding here that needs it, so this line must
+      // every get(). AgoraViewService is the only binding here that needs it, so this line must
       // stay before the next.
       this.activityProvider = InstanceFactory.create(paramBingoGameActivity);
-      // LiveViewService is not scoped, so nothing here caches it. LiveController, cached just
+      // AgoraViewService is not scoped, so nothing here caches it. LiveController, cached just
       // below, is the only binding that depends on it.
-      this.liveViewServiceProvider = com.peldafen.hellochat.LiveStream.AgoraViewServiceFactory.create(this.activityProvider, DaggerAppComponent.this.stateManagerProvider, DaggerAppComponent.this.liveStreamManagerProvider);
+      this.agoraViewServiceProvider = com.peldafen.hellochat.LiveStream.AgoraViewServiceFactory.create(this.activityProvider, DaggerAppComponent.this.workerThreadProvider, DaggerAppComponent.this.nullLiveDelegateProvider);
       // LiveController is scoped to the activity subcomponent. Every BingoGameFragment injected
       // under this activity shares it through LiveManager.
-      this.liveControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveControllerFactory.create(this.liveServiceManagerProvider, this.liveViewServiceProvider));
+      this.liveControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveControllerFactory.create(this.liveServiceManagerProvider, this.agoraViewServiceProvider));
     }
 
     private BingoGameActivity injectBingoGameActivity(BingoGameActivity paramBingoGameActivity)
@@ -1096,15 +1096,15 @@ public final class DaggerAppComponent
     }
 
     /**
-     * The bingo socket handler, the three bingo services, BingoServiceManager, BingoController and
+     * The bingo message dispatcher, the three bingo services, BingoServiceManager, BingoController and
      * LiveManager are scoped to this fragment subcomponent. They are rebuilt for every
      * BingoGameFragment instance. LiveController comes from the enclosing activity subcomponent,
-     * and BingoRepository and BingoStateRepository are app-wide.
+     * and NullBingoDelegate and BingoStateRepository are app-wide.
      */
     private final class BingoGameFragmentSubcomponentImpl
       implements dagger.c.w.BingoFragmentSubcomponent
     {
-      private Provider<com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcher> bingoSocketHandlerProvider;
+      private Provider<com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcher> bingoDispatcherProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoHostService> bingoHostServiceProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoParticipantService> bingoParticipantServiceProvider;
       private Provider<com.peldafen.hellochat.bingo.BingoViewerService> bingoViewerServiceProvider;
@@ -1119,12 +1119,12 @@ public final class DaggerAppComponent
 
       private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
       {
-        // As with the live socket handler, BingoSocketHandler and its SocketClient are not cached
+        // As with the live socket handler, BingoWebsocketMessageDispatcher and its SocketClient are not cached
         // here. Each of the three bingo services asks for one separately.
-        this.bingoSocketHandlerProvider = com.peldafen.hellochat.bingo.BingoSocketHandlerFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
-        this.bingoHostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.ControllerFactory.create(this.bingoSocketHandlerProvider, DaggerAppComponent.this.bingoRepositoryProvider));
-        this.bingoParticipantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoParticipantServiceFactory.create(this.bingoSocketHandlerProvider, DaggerAppComponent.this.bingoRepositoryProvider));
-        this.bingoViewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoViewerServiceFactory.create(this.bingoSocketHandlerProvider, DaggerAppComponent.this.bingoRepositoryProvider));
+        this.bingoDispatcherProvider = com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcherFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
+        this.bingoHostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoHostServiceFactory.create(this.bingoDispatcherProvider, DaggerAppComponent.this.nullBingoDelegateProvider));
+        this.bingoParticipantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoParticipantServiceFactory.create(this.bingoDispatcherProvider, DaggerAppComponent.this.nullBingoDelegateProvider));
+        this.bingoViewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoViewerServiceFactory.create(this.bingoDispatcherProvider, DaggerAppComponent.this.nullBingoDelegateProvider));
         this.bingoServiceManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoServiceManagerFactory.create(this.bingoHostServiceProvider, this.bingoParticipantServiceProvider, this.bingoViewerServiceProvider));
         this.bingoControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoControllerFactory.create(this.bingoServiceManagerProvider, DaggerAppComponent.this.bingoStateRepositoryProvider));
         // LiveManager joins the activity-level LiveController with this fragment's
@@ -1138,11 +1138,11 @@ public final class DaggerAppComponent
         // Children of this fragment are dispatched through the enclosing activity's map, which
         // knows the three bingo fragments.
         DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoGameFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
-        // LiveStreamManager injected here is the same app-wide instance the activity's live
-        // services were built with. The fragment and those services therefore share one manager.
+        // NullLiveDelegate injected here is the same app-wide instance the activity's live
+        // services were built with. The fragment and those services therefore share one delegate.
         com.peldafen.hellochat.View.BingoGameFragmentInjector.injectLiveManager(paramBingoGameFragment, this.liveManagerProvider.get());
         com.peldafen.hellochat.View.BingoGameFragmentInjector.injectViewModelFactory(paramBingoGameFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.BingoGameFragmentInjector.injectLiveStreamManager(paramBingoGameFragment, DaggerAppComponent.this.liveStreamManagerProvider.get());
+        com.peldafen.hellochat.View.BingoGameFragmentInjector.injectLiveStreamManager(paramBingoGameFragment, DaggerAppComponent.this.nullLiveDelegateProvider.get());
         return paramBingoGameFragment;
       }
 
@@ -1593,11 +1593,11 @@ public final class DaggerAppComponent
     {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramCarromGameActivity, getSupportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCarromGameActivity, DaggerAppComponent.this.fragmentInjector());
-      // StateManager is set through GameActivityInjector, also used by LudoGameActivity. The
+      // WorkerThread is set through GameActivityInjector, also used by LudoGameActivity. The
       // remaining fields go through the Carrom-specific injector. Both game activities receive the
-      // same app-wide StateManager, NumberOfActivePlayersProperty, GameSessionIDProperty, GameSessionTimeProperty and
+      // same app-wide WorkerThread, NumberOfActivePlayersProperty, GameSessionIDProperty, GameSessionTimeProperty and
       // SessionEndReasonProperty.
-      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramCarromGameActivity, DaggerAppComponent.this.stateManagerProvider.get());
+      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramCarromGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectNumberOfActivePlayersProperty(paramCarromGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionIDProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectHcAnalytics(paramCarromGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
@@ -1656,9 +1656,9 @@ public final class DaggerAppComponent
     {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramLudoGameActivity, getSupportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramLudoGameActivity, DaggerAppComponent.this.fragmentInjector());
-      // Same shared StateManager path as the Carrom activity. The Ludo-specific injector follows
+      // Same shared WorkerThread path as the Carrom activity. The Ludo-specific injector follows
       // with the same app-wide singletons plus the Ludo presenter.
-      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramLudoGameActivity, DaggerAppComponent.this.stateManagerProvider.get());
+      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramLudoGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectNumberOfActivePlayersProperty(paramLudoGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionIDProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectHcAnalytics(paramLudoGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());

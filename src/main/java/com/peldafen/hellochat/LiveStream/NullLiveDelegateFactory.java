@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Stateless shared factory; every get() returns a new NullLiveDelegate.
  */
-public final class LiveStreamManagerFactory implements Factory<NullLiveDelegate> {
-  private static final LiveStreamManagerFactory INSTANCE = new LiveStreamManagerFactory();
+public final class NullLiveDelegateFactory implements Factory<NullLiveDelegate> {
+  private static final NullLiveDelegateFactory INSTANCE = new NullLiveDelegateFactory();
 
   @Override
   public NullLiveDelegate get() {
     return new NullLiveDelegate();
   }
 
-  public static LiveStreamManagerFactory create() {
+  public static NullLiveDelegateFactory create() {
     return INSTANCE;
   }
 }

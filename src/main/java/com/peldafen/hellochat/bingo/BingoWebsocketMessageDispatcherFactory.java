@@ -9,15 +9,15 @@ import javax.inject.Provider;
 /**
  * Builds a new BingoWebsocketMessageDispatcher over a new listener on every get().
  */
-public final class BingoSocketHandlerFactory implements Factory<BingoWebsocketMessageDispatcher> {
+public final class BingoWebsocketMessageDispatcherFactory implements Factory<BingoWebsocketMessageDispatcher> {
   private final Provider<WsListener> listenerProvider;
 
-  public BingoSocketHandlerFactory(Provider<WsListener> listenerProvider) {
+  public BingoWebsocketMessageDispatcherFactory(Provider<WsListener> listenerProvider) {
     this.listenerProvider = listenerProvider;
   }
 
-  public static BingoSocketHandlerFactory create(Provider<WsListener> listenerProvider) {
-    return new BingoSocketHandlerFactory(listenerProvider);
+  public static BingoWebsocketMessageDispatcherFactory create(Provider<WsListener> listenerProvider) {
+    return new BingoWebsocketMessageDispatcherFactory(listenerProvider);
   }
 
   @Override

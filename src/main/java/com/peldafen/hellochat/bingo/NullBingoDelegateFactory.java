@@ -5,15 +5,15 @@ import dagger.internal.Factory;
 /**
  * Stateless shared factory; every get() returns a new NullBingoDelegate.
  */
-public final class BingoRepositoryFactory implements Factory<NullBingoDelegate> {
-  private static final BingoRepositoryFactory INSTANCE = new BingoRepositoryFactory();
+public final class NullBingoDelegateFactory implements Factory<NullBingoDelegate> {
+  private static final NullBingoDelegateFactory INSTANCE = new NullBingoDelegateFactory();
 
   @Override
   public NullBingoDelegate get() {
     return new NullBingoDelegate();
   }
 
-  public static BingoRepositoryFactory create() {
+  public static NullBingoDelegateFactory create() {
     return INSTANCE;
   }
 }
