@@ -5,7 +5,6 @@ import android.util.Log;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 
-import java.util.Iterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -57,61 +56,29 @@ public final class EngineEventDispatcher {
                     // may not get this event, and no ConcurrentModificationException is thrown.
                     // There is no catch, so an exception from one handler skips every handler
                     // after it.
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onFirstRemoteVideoDecoded(uid, width, height, elapsed);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onFirstRemoteVideoDecoded(uid, width, height, elapsed);
                     }
                 }
 
                 @Override
                 public void onUserJoined(int uid, int elapsed) {
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onUserJoined(uid, elapsed);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onUserJoined(uid, elapsed);
                     }
                 }
 
                 @Override
                 public void onUserOffline(int uid, int reason) {
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onUserOffline(uid, reason);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onUserOffline(uid, reason);
                     }
                 }
 
                 @Override
                 public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onJoinChannelSuccess(channel, uid, elapsed);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onJoinChannelSuccess(channel, uid, elapsed);
                     }
                 }
 
@@ -140,32 +107,16 @@ public final class EngineEventDispatcher {
 
                 @Override
                 public void onAudioVolumeIndication(IRtcEngineEventHandler.AudioVolumeInfo[] speakers, int totalVolume) {
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onAudioVolumeIndication( speakers, totalVolume);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onAudioVolumeIndication( speakers, totalVolume);
                     }
                 }
 
                 @Override
                 public void onActiveSpeaker(int uid) {
 
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onActiveSpeaker( uid) ;
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onActiveSpeaker( uid) ;
                     }
                 }
 
@@ -183,16 +134,8 @@ public final class EngineEventDispatcher {
                     // it are seen by the handlers after it.
                     Log.d("ag","MyEngineEventHandler::onStreamMessage");
 
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onStreamMessage( uid,streamId,data);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onStreamMessage( uid,streamId,data);
                     }
 
                 }
@@ -201,16 +144,8 @@ public final class EngineEventDispatcher {
                 public void onStreamMessageError(final int uid, final int streamId,  final int error,final int missed, final int cached) {
                     Log.d("ag","MyEngineEventHandler::onStreamMessageError");
 
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onStreamMessageError( uid, streamId,  error,missed,  cached);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onStreamMessageError( uid, streamId,  error,missed,  cached);
                     }
 
                 }
@@ -219,16 +154,8 @@ public final class EngineEventDispatcher {
                 public void onRemoteVideoStateChanged(final int uid, int state) {
                     Log.d("ag","MyEngineEventHandler::onRemoteVideoStateChanged - "+ state);
 
-                    Iterator iterator = handlers.keySet().iterator();
-
-                    while(true) {
-                        if (iterator.hasNext()) {
-                            Object handler = iterator.next();
-                            ((AGEventHandler)handler).onRemoteVideoStateChanged( uid,state);
-                            continue;
-                        }
-
-                        return;
+                    for (AGEventHandler handler : handlers.keySet()) {
+                        handler.onRemoteVideoStateChanged( uid,state);
                     }
 
                 }
