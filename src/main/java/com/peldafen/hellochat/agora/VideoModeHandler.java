@@ -28,21 +28,21 @@ import kotlin.text.Charsets;
 public final class VideoModeHandler implements IAgoraHandler {
   private  int streamId;
   private  int role;
-  private final Context myContext;
+  private final Context context;
 
   private final WorkerThread worker;
-  private final Activity myactivity;
+  private final Activity activity;
 
   private void loadFacebookImage(ImageView img, final String fbId) {
-    ImageLoader.Companion.loadFacebookImage(this.myactivity, img, fbId, CrashlyticsHandler.Companion.getInstance());
+    ImageLoader.Companion.loadFacebookImage(this.activity, img, fbId, CrashlyticsHandler.Companion.getInstance());
   }
 
 
   public VideoModeHandler(WorkerThread workerThread, Context context, Activity activity) {
     role = 1;
-    this.myContext = context;
+    this.context = context;
     this.worker = workerThread;
-    this.myactivity = activity;
+    this.activity = activity;
     streamId = -1;
   }
 
@@ -55,7 +55,7 @@ public final class VideoModeHandler implements IAgoraHandler {
 
   private  void doConfigEngine(int role, int channelMode)
   {
-    Context cr = this.myContext;
+    Context cr = this.context;
 
     SharedPreferences pref= PreferenceManager.getDefaultSharedPreferences(cr);
     int configIndex = pref.getInt(VideoConstants.Keys.INSTANCE.getVideoProfileKey(),VideoConstants.Companion.getDefaultProfileIndex());
@@ -74,14 +74,14 @@ public final class VideoModeHandler implements IAgoraHandler {
     worker.getEngineConfig().setChannelMode(channelMode);
 
 
-    Log.v("hc","channel mode ="+String.valueOf(channelMode));
+    Log.v("hc","channel mode ="+channelMode);
 
     worker.configEngine( role,dimension);
   }
 
 
-  public final Context getMyContext() {
-    return this.myContext;
+  public final Context getContext() {
+    return this.context;
   }
 
   @Override
@@ -91,18 +91,18 @@ public final class VideoModeHandler implements IAgoraHandler {
     this.doConfigEngine(isBroadcaster, AppConstants.Companion.getPlayerModeVideoValue());
     // Requests a reliable, ordered data stream. Its id decides whether sendMessageOnStream sends
     // anything.
-    this.createDataStream3(true, true);
+    this.createDataStream(true, true);
   }
 
 
   @Override
-  public void configRemoteView(final FrameLayout frame,final ImageView img, final int user_fbid, final String fbId, boolean forcedAudio) {
+  public void configRemoteView(final FrameLayout frame,final ImageView img, final int uid, final String fbId, boolean forcedAudio) {
 
     Log.v("hc","configRemoteView1");
 
     if (!forcedAudio) {
       // The view work is posted to the UI thread because Android views may only be changed there.
-      this.myactivity.runOnUiThread((Runnable)(new Runnable() {
+      this.activity.runOnUiThread(new Runnable() {
         @Override
         public final void run() {
           img.setVisibility(View.GONE);
@@ -110,11 +110,11 @@ public final class VideoModeHandler implements IAgoraHandler {
           Log.v("hc","configRemoteView2");
 
           // A finishing activity gets no new renderer attached.
-          if (VideoModeHandler.this.getMyactivity().isFinishing()) {
+          if (VideoModeHandler.this.getActivity().isFinishing()) {
             return;
           }
 
-          SurfaceView surfaceV = RtcEngine.CreateRendererView(myContext);
+          SurfaceView surfaceV = RtcEngine.CreateRendererView(context);
 
 
           // Draws the video surface above the window's other content.
@@ -128,11 +128,11 @@ public final class VideoModeHandler implements IAgoraHandler {
 
 
           // Setup remote video to render
-          worker.getRtcEngine().setupRemoteVideo(new VideoCanvas(surfaceV, 1, user_fbid));
+          worker.getRtcEngine().setupRemoteVideo(new VideoCanvas(surfaceV, 1, uid));
 
           Log.v("hc","configRemoteView3");
         }
-      }));}
+      });}
     else {
 
       // Forced audio shows the profile picture instead of video. This branch runs on the calling
@@ -153,7 +153,7 @@ public final class VideoModeHandler implements IAgoraHandler {
 
         img.setVisibility(View.GONE);
 
-        SurfaceView view = RtcEngine.CreateRendererView(this.myContext);
+        SurfaceView view = RtcEngine.CreateRendererView(this.context);
 
         // Setup local video to render. Mode: Hidden (cropped).
         worker.getRtcEngine().setupLocalVideo(new VideoCanvas(view, VideoCanvas.RENDER_MODE_HIDDEN,0));
@@ -185,7 +185,7 @@ public final class VideoModeHandler implements IAgoraHandler {
   @Override
   public void sendMessageOnStream(final String msg) {
 
-    // A data stream exists only after createDataStream3 returned a valid id
+    // A data stream exists only after createDataStream returned a valid id
     if(this.streamId > 0) {
       RtcEngine engine = this.worker.getRtcEngine();
       // The text goes out as UTF-8 bytes. Receivers get those bytes through onStreamMessage.
@@ -203,7 +203,7 @@ public final class VideoModeHandler implements IAgoraHandler {
     }
 
 
-    public final void createDataStream3(boolean reliable, boolean ordered) {
+    public final void createDataStream(boolean reliable, boolean ordered) {
         // Whatever id the engine returns is stored as is. A value of 0 or below leaves sending
         // disabled.
         this.streamId = this.worker.getRtcEngine().createDataStream(reliable, ordered);
@@ -219,7 +219,7 @@ public final class VideoModeHandler implements IAgoraHandler {
 
         worker.leaveChannel(channelId);
 
-      // After leaving, sends are dropped until createDataStream3 runs again.
+      // After leaving, sends are dropped until createDataStream runs again.
       leaveStream();
     }
 
@@ -227,8 +227,8 @@ public final class VideoModeHandler implements IAgoraHandler {
 
 
 
-    public final Activity getMyactivity() {
-        return this.myactivity;
+    public final Activity getActivity() {
+        return this.activity;
     }
 
 
