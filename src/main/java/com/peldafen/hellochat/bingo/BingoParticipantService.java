@@ -11,8 +11,6 @@ import com.peldafen.hellochat.Utils.AppConstants;
 import com.peldafen.hellochat.Utils.MMSharedPreferences;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import logging.Logger;
 
@@ -42,49 +40,21 @@ public final class BingoParticipantService implements IBingoService {
     }
 
     public final void registerCallbacks() {
-        dispatcher.registerHandler(AppConstants.Companion.getAddedGameParticipantType(), new Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                handle((JSONObject) p1);
-                return Unit.INSTANCE;
-            }
-
-            public final void handle(JSONObject it) {
-                handleAddedGameParticipant(it);
-            }
+        dispatcher.registerHandler(AppConstants.Companion.getAddedGameParticipantType(), it -> {
+            handleAddedGameParticipant(it);
+            return Unit.INSTANCE;
         });
-        dispatcher.registerHandler(AppConstants.Companion.getGameStartedType(), new Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                handle((JSONObject) p1);
-                return Unit.INSTANCE;
-            }
-
-            public final void handle(JSONObject it) {
-                handleStartedGame(it);
-            }
+        dispatcher.registerHandler(AppConstants.Companion.getGameStartedType(), it -> {
+            handleStartedGame(it);
+            return Unit.INSTANCE;
         });
-        dispatcher.registerHandler(AppConstants.Companion.getGamePausedKey(), new Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                handle((JSONObject) p1);
-                return Unit.INSTANCE;
-            }
-
-            public final void handle(JSONObject it) {
-                handlePausedGame(it);
-            }
+        dispatcher.registerHandler(AppConstants.Companion.getGamePausedKey(), it -> {
+            handlePausedGame(it);
+            return Unit.INSTANCE;
         });
-        dispatcher.registerHandler(AppConstants.Companion.getBingoNumberPickedKey(), new Function1() {
-            @Override
-            public Object invoke(Object p1) {
-                handle((JSONObject) p1);
-                return Unit.INSTANCE;
-            }
-
-            public final void handle(JSONObject it) {
-                handleBingoNumberPicked(it);
-            }
+        dispatcher.registerHandler(AppConstants.Companion.getBingoNumberPickedKey(), it -> {
+            handleBingoNumberPicked(it);
+            return Unit.INSTANCE;
         });
     }
 
@@ -94,16 +64,9 @@ public final class BingoParticipantService implements IBingoService {
         this.delegate = delegate;
         this.slot = pos.getValue();
         this.sessionID = sessionID;
-        this.dispatcher.connect(new Function0() {
-            @Override
-            public Object invoke() {
-                connected();
-                return Unit.INSTANCE;
-            }
-
-            public final void connected() {
-                onWebsocketConnected();
-            }
+        this.dispatcher.connect(() -> {
+            onWebsocketConnected();
+            return Unit.INSTANCE;
         });
     }
 
@@ -129,7 +92,7 @@ public final class BingoParticipantService implements IBingoService {
             Logger.instance.log(LiveManager.Companion.getHandlerTag(), "handlers:::added game participant called");
             final JSONObject jsonObject = message.getJSONObject("player_states");
             Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::beforeparsing" + jsonObject.toString());
-            final BingoPlayerStates bingoPlayerStates = (BingoPlayerStates) gson.fromJson(jsonObject.toString(), new TypeToken<BingoPlayerStates>() {
+            final BingoPlayerStates bingoPlayerStates = gson.fromJson(jsonObject.toString(), new TypeToken<BingoPlayerStates>() {
             }.getType());
             Logger.instance.log(LiveManager.Companion.getHandlerTag(), "BingoPlayerStates::afterparsing " + bingoPlayerStates);
             delegate.showStatus("Added as Participant");

@@ -26,16 +26,16 @@ public final class BingoServiceManager implements IBingoService {
         this.userType = userType;
         switch (userType) {
             case HOST:
-                activeService = (IBingoService) this.hostService;
+                activeService = this.hostService;
                 break;
             case PARTICIPANT:
-                activeService = (IBingoService) this.participantService;
+                activeService = this.participantService;
                 break;
             case VIEWER:
-                activeService = (IBingoService) this.viewerService;
+                activeService = this.viewerService;
                 break;
             case NONE:
-                activeService = (IBingoService) new NullBingoService();
+                activeService = new NullBingoService();
                 break;
         }
         this.activeService.initializeService(delegate, pos, sessionID);
