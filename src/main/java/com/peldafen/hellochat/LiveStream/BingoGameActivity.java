@@ -1,8 +1,6 @@
 package com.peldafen.hellochat.LiveStream;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -12,9 +10,6 @@ import com.peldafen.hellochat.View.BingoFragment;
 
 import dagger.android.support.DaggerAppCompatActivity;
 import java.util.HashMap;
-import kotlin.jvm.internal.Intrinsics;
-
-@kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u0014R\u001c\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\b\u00a8\u0006\r", d2 = {"Lcom/peldafen/hellochat/LiveStream/BingoGameActivity;", "Ldagger/android/support/DaggerAppCompatActivity;", "()V", "bingoFragment", "Lcom/peldafen/hellochat/View/BingoFragment;", "getBingoFragment", "()Lcom/peldafen/hellochat/View/BingoFragment;", "setBingoFragment", "(Lcom/peldafen/hellochat/View/BingoFragment;)V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
 public final class BingoGameActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
 
@@ -48,11 +43,6 @@ public final class BingoGameActivity extends DaggerAppCompatActivity {
             return;
         }
         this.bingoFragment = new BingoFragment();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        BingoFragment bingoFragment = this.bingoFragment;
-        if (bingoFragment == null) {
-            Intrinsics.throwNpe();
-        }
-        transaction.add(R.id.bingo_fragment, (Fragment) bingoFragment).commit();
+        getSupportFragmentManager().beginTransaction().add(R.id.bingo_fragment, this.bingoFragment).commit();
     }
 }

@@ -14,8 +14,6 @@ import dagger.android.AndroidInjection;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-
-@kotlin.Metadata(mv = {1, 1, 11}, d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0012\u0010\u0005\u001a\u00020\u00042\b\u0010\u0006\u001a\u0004\u0018\u00010\u0007H\u0014J\u0006\u0010\b\u001a\u00020\u0004\u00a8\u0006\t", d2 = {"Lcom/peldafen/hellochat/LiveStream/DiscoveryActivity;", "Landroid/support/v7/app/AppCompatActivity;", "()V", "initViews", "", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "startBingoActivity", "hpl-13-version-10.10-1010-release-r9-27-05-2019_release"})
 public final class DiscoveryActivity extends AppCompatActivity {
     private HashMap _$_findViewCache;
 
@@ -23,9 +21,9 @@ public final class DiscoveryActivity extends AppCompatActivity {
         Logger.instance.debug(LiveManager.instance.getLogTag(), "discovery::calling bingogame activity");
         Intent intent = new Intent(this, BingoGameActivity.class);
         // single top, reorder to front, clear top
-        intent.addFlags(536870912);
-        intent.addFlags(131072);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("user_type", LiveUserType.VIEWER.getValue());
         startActivity(intent);
     }
@@ -35,24 +33,24 @@ public final class DiscoveryActivity extends AppCompatActivity {
             @Override
             public final void run() {
                 // Hide all session controls.
-                Button button = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.host_live_initiate_button);
-                Intrinsics.checkExpressionValueIsNotNull(button, "host_live_initiate_button");
-                button.setVisibility(8);
+                Button initiateButton = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.host_live_initiate_button);
+                Intrinsics.checkExpressionValueIsNotNull(initiateButton, "host_live_initiate_button");
+                initiateButton.setVisibility(View.GONE);
                 EditText editText = (EditText) DiscoveryActivity.this._$_findCachedViewById(Id.sessionText);
                 Intrinsics.checkExpressionValueIsNotNull(editText, "sessionText");
-                editText.setVisibility(8);
-                Button button2 = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_join_button);
-                Intrinsics.checkExpressionValueIsNotNull(button2, "viewer_join_button");
-                button2.setVisibility(8);
-                Button button3 = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_1);
-                Intrinsics.checkExpressionValueIsNotNull(button3, "viewer_part_button_1");
-                button3.setVisibility(8);
-                Button button4 = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_2);
-                Intrinsics.checkExpressionValueIsNotNull(button4, "viewer_part_button_2");
-                button4.setVisibility(8);
-                Button button5 = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_3);
-                Intrinsics.checkExpressionValueIsNotNull(button5, "viewer_part_button_3");
-                button5.setVisibility(8);
+                editText.setVisibility(View.GONE);
+                Button joinButton = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_join_button);
+                Intrinsics.checkExpressionValueIsNotNull(joinButton, "viewer_join_button");
+                joinButton.setVisibility(View.GONE);
+                Button part1Button = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_1);
+                Intrinsics.checkExpressionValueIsNotNull(part1Button, "viewer_part_button_1");
+                part1Button.setVisibility(View.GONE);
+                Button part2Button = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_2);
+                Intrinsics.checkExpressionValueIsNotNull(part2Button, "viewer_part_button_2");
+                part2Button.setVisibility(View.GONE);
+                Button part3Button = (Button) DiscoveryActivity.this._$_findCachedViewById(Id.viewer_part_button_3);
+                Intrinsics.checkExpressionValueIsNotNull(part3Button, "viewer_part_button_3");
+                part3Button.setVisibility(View.GONE);
             }
         });
     }
@@ -80,9 +78,9 @@ public final class DiscoveryActivity extends AppCompatActivity {
             public final void onClick(View view) {
                 Intent intent = new Intent(DiscoveryActivity.this, BingoGameActivity.class);
                 // single top, reorder to front, clear top
-                intent.addFlags(536870912);
-                intent.addFlags(131072);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("user_type", LiveUserType.HOST.getValue());
                 DiscoveryActivity.this.startActivity(intent);
             }

@@ -1,11 +1,8 @@
 package com.peldafen.hellochat.LudoGame;
 
-import kotlin.Metadata;
-
 /**
  * Adapts a Kotlin function so it can be run as an Rx action.
  */
-@kotlin.Metadata(mv = {1, 1, 11})
 final class InvokeAction implements io.reactivex.functions.Action {
    private final kotlin.jvm.functions.Function0 function;
 

@@ -35,12 +35,12 @@ open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTur
      */
     lateinit var context: Context
 
-    lateinit var myWebView: WebView
+    lateinit var webView: WebView
 
 
     override fun Initialize(ctx: Context, webview: WebView) {
         context = ctx
-        myWebView = webview
+        webView = webview
 
         Log.d("hc", "LudoWebViewInterface - Created")
     }
@@ -67,7 +67,7 @@ open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTur
 
         // evaluateJavascript must run on the WebView's UI thread. Callers include
         // @JavascriptInterface methods, which run on a background thread, so the call is posted.
-        myWebView.post { myWebView.evaluateJavascript(fullCall.toString(), object : ValueCallback<String> {
+        webView.post { webView.evaluateJavascript(fullCall.toString(), object : ValueCallback<String> {
             override fun onReceiveValue(s: String) {
             }
         }) }
@@ -186,7 +186,7 @@ open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTur
         Log.d("hc", "LudoWebViewInterface:handleMessage - " + message)
 
         // The message is only logged, and the page always gets the same ReadyGame call back.
-        myWebView.post { myWebView.evaluateJavascript("ReadyGame('From Android');", object : ValueCallback<String> {
+        webView.post { webView.evaluateJavascript("ReadyGame('From Android');", object : ValueCallback<String> {
             override fun onReceiveValue(s: String) {
 
                 Log.d("hc", "LudoWebViewInterface:handleMessage:Callback - " + message)
