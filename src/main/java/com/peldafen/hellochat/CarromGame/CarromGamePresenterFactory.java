@@ -15,28 +15,28 @@ import javax.inject.Provider;
  * Builds a new CarromGamePresenter on every get() from the six providers.
  */
 public final class CarromGamePresenterFactory implements Factory<CarromGamePresenter> {
-  private final Provider<TotalSelfTurnsProperty> sessionManagerProvider;
-  private final Provider<SoftDisconnectionCountProperty> messageStoreProvider;
-  private final Provider<GameStartCountProperty> notifierProvider;
+  private final Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider;
+  private final Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider;
+  private final Provider<GameStartCountProperty> gameStartCountPropertyProvider;
   private final Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider;
   private final Provider<HCAnalytics> analyticsProvider;
-  private final Provider<GameTypeProperty> userProfileProvider;
+  private final Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  public CarromGamePresenterFactory(Provider<TotalSelfTurnsProperty> sessionManagerProvider, Provider<SoftDisconnectionCountProperty> messageStoreProvider, Provider<GameStartCountProperty> notifierProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> userProfileProvider) {
-    this.sessionManagerProvider = sessionManagerProvider;
-    this.messageStoreProvider = messageStoreProvider;
-    this.notifierProvider = notifierProvider;
+  public CarromGamePresenterFactory(Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, Provider<GameStartCountProperty> gameStartCountPropertyProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider) {
+    this.totalSelfTurnsPropertyProvider = totalSelfTurnsPropertyProvider;
+    this.softDisconnectionCountPropertyProvider = softDisconnectionCountPropertyProvider;
+    this.gameStartCountPropertyProvider = gameStartCountPropertyProvider;
     this.reasonForFailedPropertyProvider = reasonForFailedPropertyProvider;
     this.analyticsProvider = analyticsProvider;
-    this.userProfileProvider = userProfileProvider;
+    this.gameTypePropertyProvider = gameTypePropertyProvider;
   }
 
-  public static CarromGamePresenterFactory create(Provider<TotalSelfTurnsProperty> sessionManagerProvider, Provider<SoftDisconnectionCountProperty> messageStoreProvider, Provider<GameStartCountProperty> notifierProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> userProfileProvider) {
-    return new CarromGamePresenterFactory(sessionManagerProvider, messageStoreProvider, notifierProvider, reasonForFailedPropertyProvider, analyticsProvider, userProfileProvider);
+  public static CarromGamePresenterFactory create(Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, Provider<GameStartCountProperty> gameStartCountPropertyProvider, Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, Provider<HCAnalytics> analyticsProvider, Provider<GameTypeProperty> gameTypePropertyProvider) {
+    return new CarromGamePresenterFactory(totalSelfTurnsPropertyProvider, softDisconnectionCountPropertyProvider, gameStartCountPropertyProvider, reasonForFailedPropertyProvider, analyticsProvider, gameTypePropertyProvider);
   }
 
   @Override
   public CarromGamePresenter get() {
-    return new CarromGamePresenter(sessionManagerProvider.get(), messageStoreProvider.get(), notifierProvider.get(), reasonForFailedPropertyProvider.get(), analyticsProvider.get(), userProfileProvider.get());
+    return new CarromGamePresenter(totalSelfTurnsPropertyProvider.get(), softDisconnectionCountPropertyProvider.get(), gameStartCountPropertyProvider.get(), reasonForFailedPropertyProvider.get(), analyticsProvider.get(), gameTypePropertyProvider.get());
   }
 }

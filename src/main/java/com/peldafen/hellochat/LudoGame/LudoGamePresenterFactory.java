@@ -13,31 +13,31 @@ import com.peldafen.hellochat.analytics.events.HCAnalytics;
  */
 public final class LudoGamePresenterFactory implements dagger.internal.Factory
 {
-	private final javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider;
-	private final javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider;
-	private final javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider;
-	private final javax.inject.Provider<GameStartCountProperty> notifierProvider;
-	private final javax.inject.Provider<ReasonForFailedProperty> repositoryProvider;
+	private final javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider;
+	private final javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider;
+	private final javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider;
+	private final javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider;
+	private final javax.inject.Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider;
 	private final javax.inject.Provider<HCAnalytics> analyticsProvider;
-	private final javax.inject.Provider<GameTypeProperty> userProfileProvider;
+	private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
 
-	public LudoGamePresenterFactory(javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider, javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider, javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider, javax.inject.Provider<GameStartCountProperty> notifierProvider, javax.inject.Provider<ReasonForFailedProperty> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> userProfileProvider)
+	public LudoGamePresenterFactory(javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider)
 	{
-		this.sessionManagerProvider = sessionManagerProvider;
-		this.connectionManagerProvider = connectionManagerProvider;
-		this.messageStoreProvider = messageStoreProvider;
-		this.notifierProvider = notifierProvider;
-		this.repositoryProvider = repositoryProvider;
+		this.totalSelfTurnsPropertyProvider = totalSelfTurnsPropertyProvider;
+		this.totalDiceRollsPropertyProvider = totalDiceRollsPropertyProvider;
+		this.softDisconnectionCountPropertyProvider = softDisconnectionCountPropertyProvider;
+		this.gameStartCountPropertyProvider = gameStartCountPropertyProvider;
+		this.reasonForFailedPropertyProvider = reasonForFailedPropertyProvider;
 		this.analyticsProvider = analyticsProvider;
-		this.userProfileProvider = userProfileProvider;
+		this.gameTypePropertyProvider = gameTypePropertyProvider;
 	}
 
 	/**
 	 * Same as the constructor and takes the providers in the same order.
 	 */
-	public static LudoGamePresenterFactory create(javax.inject.Provider<TotalSelfTurnsProperty> sessionManagerProvider, javax.inject.Provider<TotalDiceRollsProperty> connectionManagerProvider, javax.inject.Provider<SoftDisconnectionCountProperty> messageStoreProvider, javax.inject.Provider<GameStartCountProperty> notifierProvider, javax.inject.Provider<ReasonForFailedProperty> repositoryProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> userProfileProvider)
+	public static LudoGamePresenterFactory create(javax.inject.Provider<TotalSelfTurnsProperty> totalSelfTurnsPropertyProvider, javax.inject.Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider, javax.inject.Provider<SoftDisconnectionCountProperty> softDisconnectionCountPropertyProvider, javax.inject.Provider<GameStartCountProperty> gameStartCountPropertyProvider, javax.inject.Provider<ReasonForFailedProperty> reasonForFailedPropertyProvider, javax.inject.Provider<HCAnalytics> analyticsProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider)
 	{
-		return new LudoGamePresenterFactory(sessionManagerProvider, connectionManagerProvider, messageStoreProvider, notifierProvider, repositoryProvider, analyticsProvider, userProfileProvider);
+		return new LudoGamePresenterFactory(totalSelfTurnsPropertyProvider, totalDiceRollsPropertyProvider, softDisconnectionCountPropertyProvider, gameStartCountPropertyProvider, reasonForFailedPropertyProvider, analyticsProvider, gameTypePropertyProvider);
 	}
 
 	public LudoWebViewInterface createPresenter()
@@ -45,7 +45,7 @@ public final class LudoGamePresenterFactory implements dagger.internal.Factory
 		// Each call asks every provider anew, in constructor order, and returns a new presenter.
 		// It is never cached, so two calls never share an instance here. The presenter gets
 		// whatever each provider hands out at that moment.
-		return new LudoWebViewInterface(sessionManagerProvider.get(), connectionManagerProvider.get(), messageStoreProvider.get(), notifierProvider.get(), repositoryProvider.get(), analyticsProvider.get(), userProfileProvider.get());
+		return new LudoWebViewInterface(totalSelfTurnsPropertyProvider.get(), totalDiceRollsPropertyProvider.get(), softDisconnectionCountPropertyProvider.get(), gameStartCountPropertyProvider.get(), reasonForFailedPropertyProvider.get(), analyticsProvider.get(), gameTypePropertyProvider.get());
 	}
 
 	/**
