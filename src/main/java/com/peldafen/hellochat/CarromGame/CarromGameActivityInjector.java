@@ -16,11 +16,11 @@ public final class CarromGameActivityInjector {
   }
 
   public static void injectGameSessionIDProperty(CarromGameActivity instance, GameSessionIDProperty value) {
-    instance.stateHolder = value;
+    instance.gameSessionIDProperty = value;
   }
 
   public static void injectGameSessionTimeProperty(CarromGameActivity instance, GameSessionTimeProperty value) {
-    instance.navigator = value;
+    instance.gameSessionTimeProperty = value;
   }
 
   public static void injectHcAnalytics(CarromGameActivity instance, HCAnalytics value) {
@@ -28,11 +28,11 @@ public final class CarromGameActivityInjector {
   }
 
   public static void injectNumberOfActivePlayersProperty(CarromGameActivity instance, NumberOfActivePlayersProperty value) {
-    instance.viewModel = value;
+    instance.numberOfActivePlayersProperty = value;
   }
 
   public static void injectSessionEndReasonProperty(CarromGameActivity instance, SessionEndReasonProperty value) {
-    instance.eventBus = value;
+    instance.sessionEndReasonProperty = value;
   }
 
   public static void injectUserProperties(CarromGameActivity instance, UserProperties value) {

@@ -36,11 +36,11 @@ import org.json.JSONObject
  */
 open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyClickListener {
     lateinit var webViewInterface: LudoWebViewInterface
-    lateinit var stateHolder: GameSessionIDProperty
-    lateinit var navigator: GameSessionTimeProperty
+    lateinit var gameSessionIDProperty: GameSessionIDProperty
+    lateinit var gameSessionTimeProperty: GameSessionTimeProperty
     lateinit var analytics: HCAnalytics
-    lateinit var viewModel: NumberOfActivePlayersProperty
-    lateinit var eventBus: SessionEndReasonProperty
+    lateinit var numberOfActivePlayersProperty: NumberOfActivePlayersProperty
+    lateinit var sessionEndReasonProperty: SessionEndReasonProperty
     lateinit var userProperties: UserProperties
     lateinit var daggerInjector: dagger.d.ViewModelFactory
 
@@ -113,7 +113,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
     // What the page reports through the bridge; bridge calls come off the UI thread
     fun onGameSessionInitiated(sessionId: String) {
         this.sessionId = sessionId
-        stateHolder.setValue(sessionId)
+        gameSessionIDProperty.setValue(sessionId)
     }
 
     fun onGameSessionStarted(sessionId: String) {
@@ -131,7 +131,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
     fun onGameSessionEnded(event: LudoGameEvent) = runOnUiThread {
         penaltyTimer?.dispose()
         setPenaltyThreshold(0)
-        if (gameStarted) navigator.setValue(timeLapsed)
+        if (gameStarted) gameSessionTimeProperty.setValue(timeLapsed)
         gameStarted = false
         leaveChannel()
         startActivity(Intent(this, AllPlayersLeftActivity::class.java).putExtra("type", event.value))
@@ -153,7 +153,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
             slotOfUid[serverId] = slotId
             agoraHandler.configRemoteView(frame, image, serverId, fbID, false)
         }
-        viewModel.setValue(slotOfUid.size)
+        numberOfActivePlayersProperty.setValue(slotOfUid.size)
     }
 
     private fun leaveChannel() {

@@ -21,12 +21,12 @@ public final class LudoGameActivityInjector
 
 	public static void injectGameSessionIDProperty(LudoGameActivity instance, GameSessionIDProperty value)
 	{
-		instance.stateHolder = value;
+		instance.gameSessionIDProperty = value;
 	}
 
 	public static void injectGameSessionTimeProperty(LudoGameActivity instance, GameSessionTimeProperty value)
 	{
-		instance.navigator = value;
+		instance.gameSessionTimeProperty = value;
 	}
 
 	public static void injectHcAnalytics(LudoGameActivity instance, HCAnalytics value)
@@ -36,12 +36,12 @@ public final class LudoGameActivityInjector
 
 	public static void injectNumberOfActivePlayersProperty(LudoGameActivity instance, NumberOfActivePlayersProperty value)
 	{
-		instance.viewModel = value;
+		instance.numberOfActivePlayersProperty = value;
 	}
 
 	public static void injectSessionEndReasonProperty(LudoGameActivity instance, SessionEndReasonProperty value)
 	{
-		instance.eventBus = value;
+		instance.sessionEndReasonProperty = value;
 	}
 
 	public static void injectUserProperties(LudoGameActivity instance, UserProperties value)

@@ -23,13 +23,13 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
 
   private final javax.inject.Provider<GameListAdapter> analyticsProvider;
 
-  private final javax.inject.Provider<MatchTypeInitiateProperty> apiProvider;
+  private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final javax.inject.Provider<GameTypeProperty> popupProvider;
+  private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final javax.inject.Provider<HCAnalytics> navigatorProvider;
+  private final javax.inject.Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final javax.inject.Provider<InitiateSourceProperty> streamApiProvider;
+  private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
   private final javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider;
 
@@ -45,17 +45,17 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    */
   public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
-      javax.inject.Provider<MatchTypeInitiateProperty> apiProvider, javax.inject.Provider<GameTypeProperty> popupProvider,
-      javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider,
+      javax.inject.Provider<HCAnalytics> hcAnalyticsProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
     this.appContextProvider = appContextProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
     this.analyticsProvider = analyticsProvider;
-    this.apiProvider = apiProvider;
-    this.popupProvider = popupProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.streamApiProvider = streamApiProvider;
+    this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
+    this.gameTypePropertyProvider = gameTypePropertyProvider;
+    this.hcAnalyticsProvider = hcAnalyticsProvider;
+    this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
     this.connectivityUtilsProvider = connectivityUtilsProvider;
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;
@@ -68,11 +68,11 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
    */
   public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
-      javax.inject.Provider<MatchTypeInitiateProperty> apiProvider, javax.inject.Provider<GameTypeProperty> popupProvider,
-      javax.inject.Provider<HCAnalytics> navigatorProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider,
+      javax.inject.Provider<HCAnalytics> hcAnalyticsProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
       javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
-    return new ActivityDependenciesFactory(appContextProvider, sessionUtilsProvider, analyticsProvider, apiProvider, popupProvider, navigatorProvider, streamApiProvider, connectivityUtilsProvider, contextProvider, activityProvider, chatRepositoryProvider);
+    return new ActivityDependenciesFactory(appContextProvider, sessionUtilsProvider, analyticsProvider, matchTypeInitiatePropertyProvider, gameTypePropertyProvider, hcAnalyticsProvider, initiateSourcePropertyProvider, connectivityUtilsProvider, contextProvider, activityProvider, chatRepositoryProvider);
   }
 
   /**
@@ -85,10 +85,10 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
     GameListFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
     GameListFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
     GameListFragmentInjector.injectGameListAdapter(instance, analyticsProvider.get());
-    GameListFragmentInjector.injectMatchTypeInitiateProperty(instance, apiProvider.get());
-    GameListFragmentInjector.injectGameTypeProperty(instance, popupProvider.get());
-    GameListFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
-    GameListFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
+    GameListFragmentInjector.injectMatchTypeInitiateProperty(instance, matchTypeInitiatePropertyProvider.get());
+    GameListFragmentInjector.injectGameTypeProperty(instance, gameTypePropertyProvider.get());
+    GameListFragmentInjector.injectHcAnalytics(instance, hcAnalyticsProvider.get());
+    GameListFragmentInjector.injectInitiateSourceProperty(instance, initiateSourcePropertyProvider.get());
     GameListFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
     GameListFragmentInjector.injectContext(instance, contextProvider.get());
     GameListFragmentInjector.injectActivity(instance, activityProvider.get());

@@ -44,9 +44,9 @@ public final class HomeFragment extends Fragment {
     public SessionUtils sessionUtils;
     public MatchTypeInitiateProperty matchTypeInitiateProperty;
     public IsDivaSlotActiveProperty isDivaSlotActiveProperty;
-    public HCAnalytics navigator;
-    public GameTypeProperty popupManager;
-    public InitiateSourceProperty streamApi;
+    public HCAnalytics hcAnalytics;
+    public GameTypeProperty gameTypeProperty;
+    public InitiateSourceProperty initiateSourceProperty;
     public NetworkHandler chatRepository;
     public CrashlyticsHandler connectivityUtils;
     public UserRepository userRepository;
@@ -65,7 +65,7 @@ public final class HomeFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_diva_banner, container, false);
         UserDetailViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(UserDetailViewModel.class);
         binding.setViewModel(viewModel);
-        navigator.logEvent(HCAnalytics.Event.HOME_DIVA_INITIALIZE);
+        hcAnalytics.logEvent(HCAnalytics.Event.HOME_DIVA_INITIALIZE);
         userRepository.setReady();
         viewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
@@ -85,7 +85,7 @@ public final class HomeFragment extends Fragment {
         binding.primaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                navigator.logEvent(HCAnalytics.Event.DIVA_GAME_NOT_LIVE);
+                hcAnalytics.logEvent(HCAnalytics.Event.DIVA_GAME_NOT_LIVE);
                 startActivity(new Intent(getActivity(), MMSharedPreferences.getAccountType() == DIVA_ACCOUNT_TYPE
                         ? NextShowPopupDivaActivity.class : NextShowPopupNormalPlayerActivity.class));
             }
@@ -95,7 +95,7 @@ public final class HomeFragment extends Fragment {
             public void onClick(View view) {
                 if (divaSlot == null || !divaSlot.isAvailable() || divaGames == null || divaGames.isEmpty()) return;
                 if (MMSharedPreferences.Companion.getWalletBalance() < divaSlot.getEntryAmount()) {
-                    navigator.logEvent(HCAnalytics.Event.DIVA_GAME_OOR);
+                    hcAnalytics.logEvent(HCAnalytics.Event.DIVA_GAME_OOR);
                     startActivity(new Intent(getActivity(), OorActivity.class));
                 } else {
                     ((HomeScreenActivity) getActivity()).activityDependencies.startGame(divaGames.get(0));

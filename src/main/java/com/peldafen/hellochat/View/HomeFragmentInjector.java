@@ -29,16 +29,16 @@ public final class HomeFragmentInjector {
     instance.connectivityUtils = connectivityUtils;
   }
 
-  public static void injectGameTypeProperty(HomeFragment instance, GameTypeProperty popupManager) {
-    instance.popupManager = popupManager;
+  public static void injectGameTypeProperty(HomeFragment instance, GameTypeProperty gameTypeProperty) {
+    instance.gameTypeProperty = gameTypeProperty;
   }
 
-  public static void injectHcAnalytics(HomeFragment instance, HCAnalytics navigator) {
-    instance.navigator = navigator;
+  public static void injectHcAnalytics(HomeFragment instance, HCAnalytics hcAnalytics) {
+    instance.hcAnalytics = hcAnalytics;
   }
 
-  public static void injectInitiateSourceProperty(HomeFragment instance, InitiateSourceProperty streamApi) {
-    instance.streamApi = streamApi;
+  public static void injectInitiateSourceProperty(HomeFragment instance, InitiateSourceProperty initiateSourceProperty) {
+    instance.initiateSourceProperty = initiateSourceProperty;
   }
 
   public static void injectIsDivaSlotActiveProperty(HomeFragment instance, IsDivaSlotActiveProperty isDivaSlotActiveProperty) {

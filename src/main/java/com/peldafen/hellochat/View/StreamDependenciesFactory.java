@@ -19,15 +19,15 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.inject.Provider<MatchTypeInitiateProperty> apiProvider;
+  private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
-  private final javax.inject.Provider<IsDivaSlotActiveProperty> authProvider;
+  private final javax.inject.Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
 
-  private final javax.inject.Provider<HCAnalytics> navigatorProvider;
+  private final javax.inject.Provider<HCAnalytics> hcAnalyticsProvider;
 
-  private final javax.inject.Provider<GameTypeProperty> popupProvider;
+  private final javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider;
 
-  private final javax.inject.Provider<InitiateSourceProperty> streamApiProvider;
+  private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
   private final javax.inject.Provider<NetworkHandler> chatRepositoryProvider;
 
@@ -40,19 +40,19 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * factory resolves nothing.
    */
   public StreamDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> apiProvider,
-      javax.inject.Provider<IsDivaSlotActiveProperty> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
-      javax.inject.Provider<GameTypeProperty> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      javax.inject.Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider, javax.inject.Provider<HCAnalytics> hcAnalyticsProvider,
+      javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
     this.appContextProvider = appContextProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
-    this.apiProvider = apiProvider;
-    this.authProvider = authProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.popupProvider = popupProvider;
-    this.streamApiProvider = streamApiProvider;
+    this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
+    this.isDivaSlotActivePropertyProvider = isDivaSlotActivePropertyProvider;
+    this.hcAnalyticsProvider = hcAnalyticsProvider;
+    this.gameTypePropertyProvider = gameTypePropertyProvider;
+    this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.connectivityUtilsProvider = connectivityUtilsProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -63,13 +63,13 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * compile rather than swapping values.
    */
   public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> apiProvider,
-      javax.inject.Provider<IsDivaSlotActiveProperty> authProvider, javax.inject.Provider<HCAnalytics> navigatorProvider,
-      javax.inject.Provider<GameTypeProperty> popupProvider, javax.inject.Provider<InitiateSourceProperty> streamApiProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
+      javax.inject.Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider, javax.inject.Provider<HCAnalytics> hcAnalyticsProvider,
+      javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
       javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
-    return new StreamDependenciesFactory(appContextProvider, sessionUtilsProvider, apiProvider, authProvider, navigatorProvider, popupProvider, streamApiProvider, chatRepositoryProvider, connectivityUtilsProvider, userRepositoryProvider);
+    return new StreamDependenciesFactory(appContextProvider, sessionUtilsProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, chatRepositoryProvider, connectivityUtilsProvider, userRepositoryProvider);
   }
 
   /**
@@ -82,11 +82,11 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
     // freely.
     HomeFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
     HomeFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
-    HomeFragmentInjector.injectMatchTypeInitiateProperty(instance, apiProvider.get());
-    HomeFragmentInjector.injectIsDivaSlotActiveProperty(instance, authProvider.get());
-    HomeFragmentInjector.injectHcAnalytics(instance, navigatorProvider.get());
-    HomeFragmentInjector.injectGameTypeProperty(instance, popupProvider.get());
-    HomeFragmentInjector.injectInitiateSourceProperty(instance, streamApiProvider.get());
+    HomeFragmentInjector.injectMatchTypeInitiateProperty(instance, matchTypeInitiatePropertyProvider.get());
+    HomeFragmentInjector.injectIsDivaSlotActiveProperty(instance, isDivaSlotActivePropertyProvider.get());
+    HomeFragmentInjector.injectHcAnalytics(instance, hcAnalyticsProvider.get());
+    HomeFragmentInjector.injectGameTypeProperty(instance, gameTypePropertyProvider.get());
+    HomeFragmentInjector.injectInitiateSourceProperty(instance, initiateSourcePropertyProvider.get());
     HomeFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
     HomeFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
     HomeFragmentInjector.injectDataCollector(instance, userRepositoryProvider.get());

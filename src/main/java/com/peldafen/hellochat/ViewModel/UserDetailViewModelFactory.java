@@ -18,33 +18,33 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
    */
   private final javax.inject.Provider<UserInfoRepository> cellProvider;
 
-  private final javax.inject.Provider<AchievementCategoryProperty> viewModelProvider;
+  private final javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider;
 
-  private final javax.inject.Provider<AchievementMilestoneTierValueProperty> repositoryProvider;
+  private final javax.inject.Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider;
 
-  private final javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> dataProvider;
+  private final javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider;
 
-  private final javax.inject.Provider<AchievementTierNumProperty> stateProvider;
+  private final javax.inject.Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider;
 
-  private final javax.inject.Provider<AchievementProgressProperty> eventProvider;
+  private final javax.inject.Provider<AchievementProgressProperty> achievementProgressPropertyProvider;
 
-  private final javax.inject.Provider<HCAnalytics> userProvider;
+  private final javax.inject.Provider<HCAnalytics> hcAnalyticsProvider;
 
   public UserDetailViewModelFactory(
       javax.inject.Provider<UserInfoRepository> cellProvider,
-      javax.inject.Provider<AchievementCategoryProperty> viewModelProvider,
-      javax.inject.Provider<AchievementMilestoneTierValueProperty> repositoryProvider,
-      javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> dataProvider,
-      javax.inject.Provider<AchievementTierNumProperty> stateProvider,
-      javax.inject.Provider<AchievementProgressProperty> eventProvider,
-      javax.inject.Provider<HCAnalytics> userProvider) {
+      javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider,
+      javax.inject.Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
+      javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider,
+      javax.inject.Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider,
+      javax.inject.Provider<AchievementProgressProperty> achievementProgressPropertyProvider,
+      javax.inject.Provider<HCAnalytics> hcAnalyticsProvider) {
     this.cellProvider = cellProvider;
-    this.viewModelProvider = viewModelProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.dataProvider = dataProvider;
-    this.stateProvider = stateProvider;
-    this.eventProvider = eventProvider;
-    this.userProvider = userProvider;
+    this.achievementCategoryPropertyProvider = achievementCategoryPropertyProvider;
+    this.achievementMilestoneTierValuePropertyProvider = achievementMilestoneTierValuePropertyProvider;
+    this.achievementMilestoneCurrencyValuePropertyProvider = achievementMilestoneCurrencyValuePropertyProvider;
+    this.achievementTierNumPropertyProvider = achievementTierNumPropertyProvider;
+    this.achievementProgressPropertyProvider = achievementProgressPropertyProvider;
+    this.hcAnalyticsProvider = hcAnalyticsProvider;
   }
 
   @Override
@@ -53,12 +53,12 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
     // UserDetailViewModel constructor's parameter order, which is the order of the types here.
     return new UserDetailViewModel(
         cellProvider.get(),
-        viewModelProvider.get(),
-        repositoryProvider.get(),
-        dataProvider.get(),
-        stateProvider.get(),
-        eventProvider.get(),
-        userProvider.get());
+        achievementCategoryPropertyProvider.get(),
+        achievementMilestoneTierValuePropertyProvider.get(),
+        achievementMilestoneCurrencyValuePropertyProvider.get(),
+        achievementTierNumPropertyProvider.get(),
+        achievementProgressPropertyProvider.get(),
+        hcAnalyticsProvider.get());
   }
 
   /**
@@ -66,19 +66,19 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
    */
   public static UserDetailViewModelFactory create(
       javax.inject.Provider<UserInfoRepository> cellProvider,
-      javax.inject.Provider<AchievementCategoryProperty> viewModelProvider,
-      javax.inject.Provider<AchievementMilestoneTierValueProperty> repositoryProvider,
-      javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> dataProvider,
-      javax.inject.Provider<AchievementTierNumProperty> stateProvider,
-      javax.inject.Provider<AchievementProgressProperty> eventProvider,
-      javax.inject.Provider<HCAnalytics> userProvider) {
+      javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider,
+      javax.inject.Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
+      javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider,
+      javax.inject.Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider,
+      javax.inject.Provider<AchievementProgressProperty> achievementProgressPropertyProvider,
+      javax.inject.Provider<HCAnalytics> hcAnalyticsProvider) {
     return new UserDetailViewModelFactory(
         cellProvider,
-        viewModelProvider,
-        repositoryProvider,
-        dataProvider,
-        stateProvider,
-        eventProvider,
-        userProvider);
+        achievementCategoryPropertyProvider,
+        achievementMilestoneTierValuePropertyProvider,
+        achievementMilestoneCurrencyValuePropertyProvider,
+        achievementTierNumPropertyProvider,
+        achievementProgressPropertyProvider,
+        hcAnalyticsProvider);
   }
 }

@@ -11,17 +11,17 @@ public final class GameSessionActivatedEventFactory implements dagger.internal.F
     private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
     private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
     private final javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider;
-    private final javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider;
+    private final javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider;
     private final javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider;
 
-    public GameSessionActivatedEventFactory(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
+    public GameSessionActivatedEventFactory(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
         this.numberOfActivePlayersPropertyProvider = numberOfActivePlayersPropertyProvider;
         this.gameSessionIDPropertyProvider = gameSessionIDPropertyProvider;
         this.gameTypePropertyProvider = gameTypePropertyProvider;
         this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
         this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
         this.gameSessionTimePropertyProvider = gameSessionTimePropertyProvider;
-        this.totalRealTalkingInSecondsroperyProvider = totalRealTalkingInSecondsroperyProvider;
+        this.totalRealTalkingInSecondsPropertyProvider = totalRealTalkingInSecondsPropertyProvider;
         this.talkTimeInSecondsPropertyProvider = talkTimeInSecondsPropertyProvider;
     }
 
@@ -32,14 +32,14 @@ public final class GameSessionActivatedEventFactory implements dagger.internal.F
      */
     @Override
     public GameSessionActivatedEvent get() {
-        return new GameSessionActivatedEvent(numberOfActivePlayersPropertyProvider.get(), gameSessionIDPropertyProvider.get(), gameTypePropertyProvider.get(), matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get(), gameSessionTimePropertyProvider.get(), totalRealTalkingInSecondsroperyProvider.get(), talkTimeInSecondsPropertyProvider.get());
+        return new GameSessionActivatedEvent(numberOfActivePlayersPropertyProvider.get(), gameSessionIDPropertyProvider.get(), gameTypePropertyProvider.get(), matchTypeInitiatePropertyProvider.get(), initiateSourcePropertyProvider.get(), gameSessionTimePropertyProvider.get(), totalRealTalkingInSecondsPropertyProvider.get(), talkTimeInSecondsPropertyProvider.get());
     }
 
     /**
      * This only wraps the providers. None of them is resolved here, so creating the factory has no
      * effect on the dependencies.
      */
-    public static GameSessionActivatedEventFactory create(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsroperyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
-        return new GameSessionActivatedEventFactory(numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameSessionTimePropertyProvider, totalRealTalkingInSecondsroperyProvider, talkTimeInSecondsPropertyProvider);
+    public static GameSessionActivatedEventFactory create(javax.inject.Provider<NumberOfActivePlayersProperty> numberOfActivePlayersPropertyProvider, javax.inject.Provider<GameSessionIDProperty> gameSessionIDPropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider, javax.inject.Provider<GameSessionTimeProperty> gameSessionTimePropertyProvider, javax.inject.Provider<TotalRealTalkingInSecondsProperty> totalRealTalkingInSecondsPropertyProvider, javax.inject.Provider<TalkTimeInSecondsProperty> talkTimeInSecondsPropertyProvider) {
+        return new GameSessionActivatedEventFactory(numberOfActivePlayersPropertyProvider, gameSessionIDPropertyProvider, gameTypePropertyProvider, matchTypeInitiatePropertyProvider, initiateSourcePropertyProvider, gameSessionTimePropertyProvider, totalRealTalkingInSecondsPropertyProvider, talkTimeInSecondsPropertyProvider);
     }
 }

@@ -12,7 +12,7 @@ public final class HCAnalyticsFactory
   implements Factory<HCAnalytics>
 {
   /**
-   * Fields are declared alphabetically, which differs from the constructor and get() argument
+   * Fields are declared in their own order, which differs from the constructor and get() argument
    * order. When adding a dependency, follow the argument order, not this list.
    */
   private final Provider<AchievementClaimedEvent> achievementClaimedEventProvider;
@@ -21,7 +21,7 @@ public final class HCAnalyticsFactory
   private final Provider<AppKilledEvent> appKilledEventProvider;
   private final Provider<AppLaunchCountProperty> appLaunchCountPropertyProvider;
   /**
-   * HCAnalytics gets more than events and properties: it also receives the chat managers,
+   * HCAnalytics gets more than events: it also receives the per-game counter properties,
    * FirebaseManager and UserProperties. Building one therefore resolves those too.
    */
   private final Provider<TotalDiceRollsProperty> totalDiceRollsPropertyProvider;

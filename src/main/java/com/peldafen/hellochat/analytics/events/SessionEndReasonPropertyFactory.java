@@ -12,7 +12,7 @@ public final class SessionEndReasonPropertyFactory implements dagger.internal.Fa
     }
 
     /**
-     * Each get() makes a new SessionEndReasonProperty. A caller that wants one shared bus must keep the
+     * Each get() makes a new SessionEndReasonProperty. A caller that wants one shared property must keep the
      * reference itself.
      */
     @Override

@@ -3,7 +3,7 @@ package com.peldafen.hellochat.analytics.events;
 public final class SoftDisconnectionCountPropertyFactory implements dagger.internal.Factory {
     /**
      * One instance is built eagerly and holds no state. getInstance() always returns it, while
-     * get() always creates a new store.
+     * get() always creates a new property.
      */
     private static final SoftDisconnectionCountPropertyFactory instance = new SoftDisconnectionCountPropertyFactory();
 
