@@ -126,10 +126,10 @@ public final class AgoraViewService implements AGEventHandler {
         this.worker.configEngine(1, curProfile);
     }
 
-    public final void setRole(int cRole) {
+    public final void setRole(int clientRole) {
         RtcEngine engine = this.worker.getRtcEngine();
         if (engine != null) {
-            engine.setClientRole(cRole);
+            engine.setClientRole(clientRole);
         }
     }
 

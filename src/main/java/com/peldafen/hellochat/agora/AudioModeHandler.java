@@ -35,7 +35,7 @@ public final class AudioModeHandler implements IAgoraHandler {
         ImageLoader.Companion.loadFacebookImage(activityContext, img, fbId, CrashlyticsHandler.Companion.getInstance());
     }
     
-    private final void doConfigEngine(int cRole, int cMode) {
+    private final void doConfigEngine(int clientRole, int channelMode) {
         int profileIndex = PreferenceManager.getDefaultSharedPreferences(applicationContext)
                 .getInt(VideoConstants.Keys.INSTANCE.getVideoProfileKey(), VideoConstants.Companion.getDefaultProfileIndex());
         // Fall back to the default profile when the stored index is past the end of the list
@@ -45,9 +45,9 @@ public final class AudioModeHandler implements IAgoraHandler {
         VideoEncoderConfiguration.VideoDimensions dimensions = VideoConstants.Companion.getVideoDimensions()[validIndex];
         // The channel mode is set on the engine config before configEngine runs, so it is in place
         // when the engine is configured.
-        workerThread.getEngineConfig().setChannelMode(cMode);
-        Log.v("hc", "channel mode =" + cMode);
-        workerThread.configEngine(cRole, dimensions);
+        workerThread.getEngineConfig().setChannelMode(channelMode);
+        Log.v("hc", "channel mode =" + channelMode);
+        workerThread.configEngine(clientRole, dimensions);
     }
     
     public final void leaveStream() {
@@ -56,7 +56,7 @@ public final class AudioModeHandler implements IAgoraHandler {
     }
     
     @Override
-    public void initialise(int cSetupType, int isBroadcaster) {
+    public void initialise(int mode, int isBroadcaster) {
         // The broadcaster flag is stored directly as the role value, replacing the default of 1.
         role = isBroadcaster;
         doConfigEngine(isBroadcaster, AppConstants.Companion.getChannelMode());

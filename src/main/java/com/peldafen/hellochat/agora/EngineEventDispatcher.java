@@ -21,10 +21,10 @@ public final class EngineEventDispatcher {
      */
     private final ConcurrentHashMap<AGEventHandler, Integer> handlers;
 
-    public EngineEventDispatcher(Context mContext, EngineConfig mConfig) {
+    public EngineEventDispatcher(Context context, EngineConfig config) {
         this.handlers = new ConcurrentHashMap();
-        this.context = mContext;
-        this.config = mConfig;
+        this.context = context;
+        this.config = config;
 
     }
 

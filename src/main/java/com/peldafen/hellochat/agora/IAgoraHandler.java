@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 /** One player mode's way of showing players in a game's voice or video chat. */
 public interface IAgoraHandler {
-    void initialise(int role, int isBroadcaster);
+    void initialise(int mode, int isBroadcaster);
 
     void configRemoteView(FrameLayout frame, ImageView img, int uid, String fbId, boolean forcedAudio);
 

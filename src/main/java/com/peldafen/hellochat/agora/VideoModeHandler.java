@@ -85,7 +85,7 @@ public final class VideoModeHandler implements IAgoraHandler {
   }
 
   @Override
-  public void initialise(int cSetupType, int isBroadcaster) {
+  public void initialise(int mode, int isBroadcaster) {
     // As in AudioModeHandler, the second argument is the role; the channel is always video here.
     this.role = isBroadcaster;
     this.doConfigEngine(isBroadcaster, AppConstants.Companion.getPlayerModeVideoValue());

@@ -49,7 +49,7 @@ public final class WorkerThread {
     }
 
     /** Video is sent only in a channel whose mode is the video player mode. */
-    public final void configEngine(int cRole, VideoEncoderConfiguration.VideoDimensions dimensions) {
+    public final void configEngine(int clientRole, VideoEncoderConfiguration.VideoDimensions dimensions) {
         RtcEngine engine = getRtcEngine();
         if (this.engineConfig.getChannelMode() == AppConstants.playerModeVideoValue) {
             VideoEncoderConfiguration configuration = new VideoEncoderConfiguration();
@@ -59,7 +59,7 @@ public final class WorkerThread {
         } else {
             engine.disableVideo();
         }
-        engine.setClientRole(cRole);
+        engine.setClientRole(clientRole);
     }
 
     /** Shows the local video in the view, or stops showing it. */
