@@ -1851,7 +1851,7 @@ public final class DaggerAppComponent
       // the same singletons and activity-scoped objects are set again from the same providers. The
       // exception is the data collector: it comes from dataCollectorProvider here and from
       // getDataCollector there.
-      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.StreamDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
+      this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.soundManagerProvider, DaggerAppComponent.this.dataCollectorProvider));
       this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
       // VideoFeedFragment shares the adapter and network handler with its member injection below,
@@ -1861,7 +1861,7 @@ public final class DaggerAppComponent
       // appCompatActivityProvider is passed twice, once for the context argument and once for the
       // activity argument. GameListFragment gets the same activity object in both roles, and its
       // member injection does the same through injectContext and injectActivity.
-      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ActivityDependenciesFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.gameTypePropertyProvider,
+      this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.GameListFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.gameTypePropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, DaggerAppComponent.this.soundManagerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
     }
 
@@ -1884,10 +1884,10 @@ public final class DaggerAppComponent
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectInitiateSourceProperty(paramHomeScreenActivity, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(paramHomeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(paramHomeScreenActivity, this.networkHandlerProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectSoundManager(paramHomeScreenActivity, DaggerAppComponent.this.soundManagerProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(paramHomeScreenActivity, DaggerAppComponent.this.soundManagerProvider.get());
       // Goes through getDataCollector on every injection instead of a cached provider, so the
       // activity and HomeFragment each trigger their own call.
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectDataCollector(paramHomeScreenActivity, DaggerAppComponent.this.getDataCollector());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(paramHomeScreenActivity, DaggerAppComponent.this.getDataCollector());
       return paramHomeScreenActivity;
     }
 
@@ -1968,7 +1968,7 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.GameListFragmentInjector.injectGameTypeProperty(paramGameListFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectHcAnalytics(paramGameListFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectInitiateSourceProperty(paramGameListFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectSoundManager(paramGameListFragment, DaggerAppComponent.this.soundManagerProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectCrashlyticsHandler(paramGameListFragment, DaggerAppComponent.this.soundManagerProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectContext(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectActivity(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectNetworkHandler(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
@@ -2023,8 +2023,8 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.HomeFragmentInjector.injectGameTypeProperty(paramHomeFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(paramHomeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectSoundManager(paramHomeFragment, DaggerAppComponent.this.soundManagerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectDataCollector(paramHomeFragment, DaggerAppComponent.this.getDataCollector());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(paramHomeFragment, DaggerAppComponent.this.soundManagerProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(paramHomeFragment, DaggerAppComponent.this.getDataCollector());
         return paramHomeFragment;
       }
 

@@ -54,8 +54,8 @@ public class HomeTest {
     @Test
     public void homeShowsGamesAndFeedAndStartsThem() throws Exception {
         HomeScreenActivity home = home();
-        assertSame(home.streamDependencies, home.getSupportFragmentManager().findFragmentById(R.id.divabanner_fragment));
-        assertSame(home.activityDependencies, home.getSupportFragmentManager().findFragmentById(R.id.normal_player_fragment));
+        assertSame(home.homeFragment, home.getSupportFragmentManager().findFragmentById(R.id.divabanner_fragment));
+        assertSame(home.gameListFragment, home.getSupportFragmentManager().findFragmentById(R.id.normal_player_fragment));
         assertSame(home.videoFeedListFragment, home.getSupportFragmentManager().findFragmentById(R.id.homeScreen_videofeed_fragment));
 
         RecyclerView games = home.findViewById(R.id.normalPlayerGameListScrollable);

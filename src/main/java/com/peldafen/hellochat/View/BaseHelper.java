@@ -31,7 +31,7 @@ public abstract class BaseHelper extends Fragment {
     public Context context;
     public CrashlyticsHandler crashlyticsHandler;
     public SessionUtils sessionUtils;
-    public GameListAdapter analyticsTracker;
+    public GameListAdapter gameListAdapter;
     public MatchTypeInitiateProperty matchTypeInitiateProperty;
     public HCAnalytics hcAnalytics;
     public InitiateSourceProperty initiateSourceProperty;

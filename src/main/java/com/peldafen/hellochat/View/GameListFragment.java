@@ -36,13 +36,13 @@ public final class GameListFragment extends BaseHelper implements GameListAdapte
         View view = inflater.inflate(R.layout.homescreen_gamelist_fragment, container, false);
         RecyclerView gameList = view.findViewById(R.id.normalPlayerGameListScrollable);
         gameList.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        analyticsTracker.setClickListener(this);
-        gameList.setAdapter(analyticsTracker);
+        gameListAdapter.setClickListener(this);
+        gameList.setAdapter(gameListAdapter);
         HomeScreenViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(HomeScreenViewModel.class);
         viewModel.getNormalPlayerConfig().observe(this, new Observer<List<NormalGamesDetails>>() {
             @Override
             public void onChanged(List<NormalGamesDetails> games) {
-                if (games != null) analyticsTracker.setItems(games);
+                if (games != null) gameListAdapter.setItems(games);
             }
         });
         return view;

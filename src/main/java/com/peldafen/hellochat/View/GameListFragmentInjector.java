@@ -29,7 +29,7 @@ public final class GameListFragmentInjector {
         target.context = context;
     }
 
-    public static void injectSoundManager(BaseHelper target, CrashlyticsHandler crashlyticsHandler) {
+    public static void injectCrashlyticsHandler(BaseHelper target, CrashlyticsHandler crashlyticsHandler) {
         target.crashlyticsHandler = crashlyticsHandler;
     }
 
@@ -37,8 +37,8 @@ public final class GameListFragmentInjector {
         target.sessionUtils = sessionUtils;
     }
 
-    public static void injectGameListAdapter(BaseHelper target, GameListAdapter analyticsTracker) {
-        target.analyticsTracker = analyticsTracker;
+    public static void injectGameListAdapter(BaseHelper target, GameListAdapter gameListAdapter) {
+        target.gameListAdapter = gameListAdapter;
     }
 
     public static void injectMatchTypeInitiateProperty(BaseHelper target, MatchTypeInitiateProperty matchTypeInitiateProperty) {

@@ -47,8 +47,8 @@ public final class HomeFragment extends Fragment {
     public HCAnalytics hcAnalytics;
     public GameTypeProperty gameTypeProperty;
     public InitiateSourceProperty initiateSourceProperty;
-    public NetworkHandler chatRepository;
-    public CrashlyticsHandler connectivityUtils;
+    public NetworkHandler networkHandler;
+    public CrashlyticsHandler crashlyticsHandler;
     public UserRepository userRepository;
     private UserDetailBinding binding;
     private DivaSlotBannerData divaSlot;
@@ -98,7 +98,7 @@ public final class HomeFragment extends Fragment {
                     hcAnalytics.logEvent(HCAnalytics.Event.DIVA_GAME_OOR);
                     startActivity(new Intent(getActivity(), OorActivity.class));
                 } else {
-                    ((HomeScreenActivity) getActivity()).activityDependencies.startGame(divaGames.get(0));
+                    ((HomeScreenActivity) getActivity()).gameListFragment.startGame(divaGames.get(0));
                 }
             }
         });

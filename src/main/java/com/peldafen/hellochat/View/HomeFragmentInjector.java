@@ -24,9 +24,9 @@ public final class HomeFragmentInjector {
     instance.sessionUtils = sessionUtils;
   }
 
-  public static void injectSoundManager(HomeFragment instance,
-      CrashlyticsHandler connectivityUtils) {
-    instance.connectivityUtils = connectivityUtils;
+  public static void injectCrashlyticsHandler(HomeFragment instance,
+      CrashlyticsHandler crashlyticsHandler) {
+    instance.crashlyticsHandler = crashlyticsHandler;
   }
 
   public static void injectGameTypeProperty(HomeFragment instance, GameTypeProperty gameTypeProperty) {
@@ -49,12 +49,12 @@ public final class HomeFragmentInjector {
     instance.matchTypeInitiateProperty = matchTypeInitiateProperty;
   }
 
-  public static void injectDataCollector(HomeFragment instance, UserRepository userRepository) {
+  public static void injectUserRepository(HomeFragment instance, UserRepository userRepository) {
     instance.userRepository = userRepository;
   }
 
-  public static void injectNetworkHandler(HomeFragment instance, NetworkHandler chatRepository) {
-    instance.chatRepository = chatRepository;
+  public static void injectNetworkHandler(HomeFragment instance, NetworkHandler networkHandler) {
+    instance.networkHandler = networkHandler;
   }
 
   public static void injectViewModelFactory(HomeFragment instance, dagger.d.ViewModelFactory viewModelFactory) {

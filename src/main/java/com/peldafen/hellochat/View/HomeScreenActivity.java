@@ -41,8 +41,8 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
     public dagger.d.ViewModelFactory viewModelFactory;
     public SessionUtils sessionUtils;
     public VideoFeedListFragment videoFeedListFragment;
-    public HomeFragment streamDependencies;
-    public GameListFragment activityDependencies;
+    public HomeFragment homeFragment;
+    public GameListFragment gameListFragment;
     public GameTypeProperty gameTypeProperty;
     public HCAnalytics hcAnalytics;
     public InitiateSourceProperty initiateSourceProperty;
@@ -59,8 +59,8 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
         HomeScreenBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_home_screen);
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.divabanner_fragment, streamDependencies)
-                    .replace(R.id.normal_player_fragment, activityDependencies)
+                    .replace(R.id.divabanner_fragment, homeFragment)
+                    .replace(R.id.normal_player_fragment, gameListFragment)
                     .replace(R.id.homeScreen_videofeed_fragment, videoFeedListFragment)
                     .commit();
         }
@@ -74,7 +74,7 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (hostGames != null && !hostGames.isEmpty()) {
-                    activityDependencies.startGame(hostGames.get(0), AppConstants.instance.getHostUserType());
+                    gameListFragment.startGame(hostGames.get(0), AppConstants.instance.getHostUserType());
                 }
             }
         });

@@ -33,21 +33,21 @@ public final class HomeScreenActivityInjector {
   }
 
   /**
-   * StreamDependenciesFactory returns a new HomeFragment per call, so the activity holds the
+   * HomeFragmentFactory returns a new HomeFragment per call, so the activity holds the
    * instance passed here and no other.
    */
   public static void injectHomeFragment(HomeScreenActivity instance,
-      HomeFragment streamDependencies) {
-    instance.streamDependencies = streamDependencies;
+      HomeFragment homeFragment) {
+    instance.homeFragment = homeFragment;
   }
 
   /**
-   * ActivityDependenciesFactory likewise builds a new GameListFragment each time; this stores
+   * GameListFragmentFactory likewise builds a new GameListFragment each time; this stores
    * the one handed in.
    */
   public static void injectGameListFragment(HomeScreenActivity instance,
-      GameListFragment activityDependencies) {
-    instance.activityDependencies = activityDependencies;
+      GameListFragment gameListFragment) {
+    instance.gameListFragment = gameListFragment;
   }
 
   public static void injectGameTypeProperty(HomeScreenActivity instance,
@@ -73,7 +73,7 @@ public final class HomeScreenActivityInjector {
     instance.userProperties = userProperties;
   }
 
-  public static void injectDataCollector(HomeScreenActivity instance,
+  public static void injectUserRepository(HomeScreenActivity instance,
       UserRepository userRepository) {
     instance.userRepository = userRepository;
   }
@@ -82,7 +82,7 @@ public final class HomeScreenActivityInjector {
     instance.networkHandler = networkHandler;
   }
 
-  public static void injectSoundManager(HomeScreenActivity instance,
+  public static void injectCrashlyticsHandler(HomeScreenActivity instance,
       CrashlyticsHandler crashlyticsHandler) {
     instance.crashlyticsHandler = crashlyticsHandler;
   }

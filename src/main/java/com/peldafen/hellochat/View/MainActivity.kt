@@ -54,7 +54,7 @@ class MainActivity : DaggerAppCompatActivity() {
     private val USER_GENDER = "user_gender"
     @Inject lateinit var userProperties: UserProperties
     @Inject lateinit var viewModelFactory: ViewModelFactory
-    @Inject lateinit var connectivityHandler: NetworkHandler
+    @Inject lateinit var networkHandler: NetworkHandler
 
     /**
      * Shows the loading dialog and returns a handle that hides it again. Disposing runs the
@@ -108,8 +108,8 @@ class MainActivity : DaggerAppCompatActivity() {
 
             override fun onError(exception: FacebookException) {
                 Log.d("hc", "login error")
-                connectivityHandler.CheckInternet {
-                    connectivityHandler.dismissPopup()
+                networkHandler.CheckInternet {
+                    networkHandler.dismissPopup()
                 }
             }
 
@@ -191,7 +191,7 @@ class MainActivity : DaggerAppCompatActivity() {
         // onCreate runs on the UI thread, so runOnUiThread inside this call runs at once.
         // loadingDialog is therefore set before showLoader uses it below.
         initLoadingPopup()
-        connectivityHandler.initialize()
+        networkHandler.initialize()
         com.facebook.FacebookSdk.setAutoLogAppEventsEnabled(true)
         Amplitude.getInstance().initialize(this, CommonUtils.getAgoraKey()).enableForegroundTracking(this.application)
         Amplitude.getInstance().useAdvertisingIdForDeviceId()
@@ -247,12 +247,12 @@ class MainActivity : DaggerAppCompatActivity() {
         // action.
         retryAction = {
             viewModel.UpdateUserAchievementInfo({
-                connectivityHandler.disconnectionPopup?.finish()
+                networkHandler.disconnectionPopup?.finish()
             }, { errorMessage ->
-                connectivityHandler.LaunchPopup(retryAction, errorMessage)
+                networkHandler.LaunchPopup(retryAction, errorMessage)
             })
         }
-        connectivityHandler.CheckInternet(retryAction)
+        networkHandler.CheckInternet(retryAction)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -21,8 +21,8 @@ public final class MainActivityInjector {
   }
 
   public static void injectNetworkHandler(MainActivity instance,
-      NetworkHandler connectivityHandler) {
-    instance.connectivityHandler = connectivityHandler;
+      NetworkHandler networkHandler) {
+    instance.networkHandler = networkHandler;
   }
 
   public static void injectViewModelFactory(MainActivity instance, dagger.d.ViewModelFactory viewModelFactory) {

@@ -14,8 +14,8 @@ import com.peldafen.hellochat.database.UserRepository;
  * Builds a new HomeFragment on every request and fills all ten of its fields from the
  * providers held here.
  */
-public final class StreamDependenciesFactory implements dagger.internal.Factory {
-  private final javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider;
+public final class HomeFragmentFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
@@ -29,9 +29,9 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
 
   private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final javax.inject.Provider<NetworkHandler> chatRepositoryProvider;
+  private final javax.inject.Provider<NetworkHandler> networkHandlerProvider;
 
-  private final javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider;
+  private final javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
   private final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
@@ -39,22 +39,22 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * Providers are only stored here; none is called until createDependencies runs, so building the
    * factory resolves nothing.
    */
-  public StreamDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
+  public HomeFragmentFactory(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
       javax.inject.Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider, javax.inject.Provider<HCAnalytics> hcAnalyticsProvider,
       javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
-      javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
-      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.inject.Provider<NetworkHandler> networkHandlerProvider,
+      javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
-    this.appContextProvider = appContextProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.isDivaSlotActivePropertyProvider = isDivaSlotActivePropertyProvider;
     this.hcAnalyticsProvider = hcAnalyticsProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
-    this.chatRepositoryProvider = chatRepositoryProvider;
-    this.connectivityUtilsProvider = connectivityUtilsProvider;
+    this.networkHandlerProvider = networkHandlerProvider;
+    this.crashlyticsHandlerProvider = crashlyticsHandlerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -62,14 +62,14 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
    * The ten provider types are all distinct, so passing arguments in the wrong order fails to
    * compile rather than swapping values.
    */
-  public static StreamDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
+  public static HomeFragmentFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
       javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider,
       javax.inject.Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider, javax.inject.Provider<HCAnalytics> hcAnalyticsProvider,
       javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
-      javax.inject.Provider<NetworkHandler> chatRepositoryProvider,
-      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider,
+      javax.inject.Provider<NetworkHandler> networkHandlerProvider,
+      javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
       javax.inject.Provider<UserRepository> userRepositoryProvider) {
-    return new StreamDependenciesFactory(appContextProvider, sessionUtilsProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, chatRepositoryProvider, connectivityUtilsProvider, userRepositoryProvider);
+    return new HomeFragmentFactory(viewModelFactoryProvider, sessionUtilsProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, networkHandlerProvider, crashlyticsHandlerProvider, userRepositoryProvider);
   }
 
   /**
@@ -80,16 +80,16 @@ public final class StreamDependenciesFactory implements dagger.internal.Factory 
     HomeFragment instance = new HomeFragment();
     // Each setter assigns one field and none reads another, so the order of these calls can change
     // freely.
-    HomeFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
+    HomeFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     HomeFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
     HomeFragmentInjector.injectMatchTypeInitiateProperty(instance, matchTypeInitiatePropertyProvider.get());
     HomeFragmentInjector.injectIsDivaSlotActiveProperty(instance, isDivaSlotActivePropertyProvider.get());
     HomeFragmentInjector.injectHcAnalytics(instance, hcAnalyticsProvider.get());
     HomeFragmentInjector.injectGameTypeProperty(instance, gameTypePropertyProvider.get());
     HomeFragmentInjector.injectInitiateSourceProperty(instance, initiateSourcePropertyProvider.get());
-    HomeFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
-    HomeFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
-    HomeFragmentInjector.injectDataCollector(instance, userRepositoryProvider.get());
+    HomeFragmentInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
+    HomeFragmentInjector.injectCrashlyticsHandler(instance, crashlyticsHandlerProvider.get());
+    HomeFragmentInjector.injectUserRepository(instance, userRepositoryProvider.get());
     // No value is checked for null; whatever a provider returns is stored as is.
     return instance;
   }

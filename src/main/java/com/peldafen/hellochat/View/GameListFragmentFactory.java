@@ -16,12 +16,12 @@ import com.peldafen.hellochat.adapter.GameListAdapter;
  * Builds a new GameListFragment on every request and fills it through GameListFragmentInjector, one
  * call per provider.
  */
-public final class ActivityDependenciesFactory implements dagger.internal.Factory {
-  private final javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider;
+public final class GameListFragmentFactory implements dagger.internal.Factory {
+  private final javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
 
   private final javax.inject.Provider<SessionUtils> sessionUtilsProvider;
 
-  private final javax.inject.Provider<GameListAdapter> analyticsProvider;
+  private final javax.inject.Provider<GameListAdapter> gameListAdapterProvider;
 
   private final javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider;
 
@@ -31,48 +31,48 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
 
   private final javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider;
 
-  private final javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider;
+  private final javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
   private final javax.inject.Provider<Context> contextProvider;
 
   private final javax.inject.Provider<Activity> activityProvider;
 
-  private final javax.inject.Provider<NetworkHandler> chatRepositoryProvider;
+  private final javax.inject.Provider<NetworkHandler> networkHandlerProvider;
 
   /**
    * Providers are only stored; none is called until createDependencies runs, so constructing the
    * factory resolves nothing.
    */
-  public ActivityDependenciesFactory(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
+  public GameListFragmentFactory(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> gameListAdapterProvider,
       javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider,
       javax.inject.Provider<HCAnalytics> hcAnalyticsProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
-      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
-    this.appContextProvider = appContextProvider;
+      javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> networkHandlerProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.gameListAdapterProvider = gameListAdapterProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
     this.gameTypePropertyProvider = gameTypePropertyProvider;
     this.hcAnalyticsProvider = hcAnalyticsProvider;
     this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
-    this.connectivityUtilsProvider = connectivityUtilsProvider;
+    this.crashlyticsHandlerProvider = crashlyticsHandlerProvider;
     this.contextProvider = contextProvider;
     this.activityProvider = activityProvider;
-    this.chatRepositoryProvider = chatRepositoryProvider;
+    this.networkHandlerProvider = networkHandlerProvider;
   }
 
   /**
    * Context and Activity providers have different type arguments, as do all the others, so
    * misordered arguments fail to compile.
    */
-  public static ActivityDependenciesFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> appContextProvider,
-      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> analyticsProvider,
+  public static GameListFragmentFactory create(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
+      javax.inject.Provider<SessionUtils> sessionUtilsProvider, javax.inject.Provider<GameListAdapter> gameListAdapterProvider,
       javax.inject.Provider<MatchTypeInitiateProperty> matchTypeInitiatePropertyProvider, javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider,
       javax.inject.Provider<HCAnalytics> hcAnalyticsProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
-      javax.inject.Provider<CrashlyticsHandler> connectivityUtilsProvider, javax.inject.Provider<Context> contextProvider,
-      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> chatRepositoryProvider) {
-    return new ActivityDependenciesFactory(appContextProvider, sessionUtilsProvider, analyticsProvider, matchTypeInitiatePropertyProvider, gameTypePropertyProvider, hcAnalyticsProvider, initiateSourcePropertyProvider, connectivityUtilsProvider, contextProvider, activityProvider, chatRepositoryProvider);
+      javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider, javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<Activity> activityProvider, javax.inject.Provider<NetworkHandler> networkHandlerProvider) {
+    return new GameListFragmentFactory(viewModelFactoryProvider, sessionUtilsProvider, gameListAdapterProvider, matchTypeInitiatePropertyProvider, gameTypePropertyProvider, hcAnalyticsProvider, initiateSourcePropertyProvider, crashlyticsHandlerProvider, contextProvider, activityProvider, networkHandlerProvider);
   }
 
   /**
@@ -82,17 +82,17 @@ public final class ActivityDependenciesFactory implements dagger.internal.Factor
   public GameListFragment createDependencies() {
     GameListFragment instance = new GameListFragment();
     // Each call passes a provider's result straight through; no value is checked for null here.
-    GameListFragmentInjector.injectViewModelFactory(instance, appContextProvider.get());
+    GameListFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     GameListFragmentInjector.injectSessionUtils(instance, sessionUtilsProvider.get());
-    GameListFragmentInjector.injectGameListAdapter(instance, analyticsProvider.get());
+    GameListFragmentInjector.injectGameListAdapter(instance, gameListAdapterProvider.get());
     GameListFragmentInjector.injectMatchTypeInitiateProperty(instance, matchTypeInitiatePropertyProvider.get());
     GameListFragmentInjector.injectGameTypeProperty(instance, gameTypePropertyProvider.get());
     GameListFragmentInjector.injectHcAnalytics(instance, hcAnalyticsProvider.get());
     GameListFragmentInjector.injectInitiateSourceProperty(instance, initiateSourcePropertyProvider.get());
-    GameListFragmentInjector.injectSoundManager(instance, connectivityUtilsProvider.get());
+    GameListFragmentInjector.injectCrashlyticsHandler(instance, crashlyticsHandlerProvider.get());
     GameListFragmentInjector.injectContext(instance, contextProvider.get());
     GameListFragmentInjector.injectActivity(instance, activityProvider.get());
-    GameListFragmentInjector.injectNetworkHandler(instance, chatRepositoryProvider.get());
+    GameListFragmentInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     return instance;
   }
 
