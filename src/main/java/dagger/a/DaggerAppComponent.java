@@ -1697,14 +1697,14 @@ public final class DaggerAppComponent
   }
 
   /**
-   * AchievementManager is scoped to this subcomponent, so each achievement screen gets a new
-   * manager. It is built over the app-wide achievement property singletons that the achievement
+   * AchievementFragment is scoped to this subcomponent, so each achievement screen gets a new
+   * fragment. It is built over the app-wide achievement property singletons that the achievement
    * analytics events also hold.
    */
   private final class AchievementActivitySubcomponentImpl
     implements dagger.c.a_2.AchievementActivitySubcomponent
   {
-    private Provider<com.peldafen.hellochat.View.AchievementFragment> achievementManagerProvider;
+    private Provider<com.peldafen.hellochat.View.AchievementFragment> achievementFragmentProvider;
 
     private AchievementActivitySubcomponentImpl(AchievementActivity paramAchievementActivity)
     {
@@ -1715,14 +1715,14 @@ public final class DaggerAppComponent
     {
       // The seven providers are taken straight from the outer component. They are all assigned in
       // initialize, which has finished before any activity can be injected.
-      this.achievementManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.View.ChatSessionFactory.create(DaggerAppComponent.this.achievementCurrencyAmountClaimedPropertyProvider, DaggerAppComponent.this.achievementMilestoneTierValuePropertyProvider, DaggerAppComponent.this.achievementTierNumPropertyProvider, DaggerAppComponent.this.achievementProgressPropertyProvider,
+      this.achievementFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.AchievementFragmentFactory.create(DaggerAppComponent.this.achievementCurrencyAmountClaimedPropertyProvider, DaggerAppComponent.this.achievementMilestoneTierValuePropertyProvider, DaggerAppComponent.this.achievementTierNumPropertyProvider, DaggerAppComponent.this.achievementProgressPropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.appLaunchCountPropertyProvider, DaggerAppComponent.this.achievementCategoryPropertyProvider));
     }
 
     private AchievementActivity injectAchievementActivity(AchievementActivity paramAchievementActivity)
     {
       com.peldafen.hellochat.View.AchievementActivityInjector.injectViewModelFactory(paramAchievementActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.AchievementActivityInjector.injectAchievementManager(paramAchievementActivity, this.achievementManagerProvider.get());
+      com.peldafen.hellochat.View.AchievementActivityInjector.injectAchievementFragment(paramAchievementActivity, this.achievementFragmentProvider.get());
       return paramAchievementActivity;
     }
 

@@ -5,7 +5,7 @@ package com.peldafen.hellochat.View;
  */
 public final class AchievementActivityInjector {
 
-    public static void injectAchievementManager(AchievementActivity activity, AchievementFragment achievementFragment) {
+    public static void injectAchievementFragment(AchievementActivity activity, AchievementFragment achievementFragment) {
         activity.achievementFragment = achievementFragment;
     }
 

@@ -12,9 +12,9 @@ import com.peldafen.hellochat.analytics.events.HCAnalytics;
  * Static setters writing AchievementFragment fields directly; none checks for null, and each call replaces
  * the previous value.
  */
-public final class ChatSessionInjector {
+public final class AchievementFragmentInjector {
   /**
-   * ChatSessionFactory.get() calls all seven of these setters on each new AchievementFragment.
+   * AchievementFragmentFactory.get() calls all seven of these setters on each new AchievementFragment.
    */
   public static void setHcAnalytics(AchievementFragment instance, final HCAnalytics hcAnalytics) {
     instance.hcAnalytics = hcAnalytics;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds AchievementFragment instances with seven injected analytics properties; a new one is
  * created on every get().
  */
-public final class ChatSessionFactory implements Factory<AchievementFragment> {
+public final class AchievementFragmentFactory implements Factory<AchievementFragment> {
   /**
    * Providers are stored rather than resolved here, so values are fetched only when get() runs,
    * once per instance built.
@@ -34,7 +34,7 @@ public final class ChatSessionFactory implements Factory<AchievementFragment> {
 
   private final Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider;
 
-  public ChatSessionFactory(
+  public AchievementFragmentFactory(
       Provider<AchievementCurrencyAmountClaimedProperty> achievementCurrencyAmountClaimedPropertyProvider,
       Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
       Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider,
@@ -52,7 +52,7 @@ public final class ChatSessionFactory implements Factory<AchievementFragment> {
   }
 
   /**
-   * Each provider is asked once per call, so whether sessions share a property object depends on
+   * Each provider is asked once per call, so whether fragments share a property object depends on
    * each provider, not on this factory.
    */
   @Override
@@ -60,13 +60,13 @@ public final class ChatSessionFactory implements Factory<AchievementFragment> {
     AchievementFragment instance = new AchievementFragment();
     // Each setter writes a separate field, so the order of these calls has no effect; any call
     // left out would leave its field null.
-    ChatSessionInjector.setAchievementCurrencyAmountClaimedProperty(instance, achievementCurrencyAmountClaimedPropertyProvider.get());
-    ChatSessionInjector.setAchievementMilestoneTierValueProperty(instance, achievementMilestoneTierValuePropertyProvider.get());
-    ChatSessionInjector.setAchievementTierNumProperty(instance, achievementTierNumPropertyProvider.get());
-    ChatSessionInjector.setAchievementProgressProperty(instance, achievementProgressPropertyProvider.get());
-    ChatSessionInjector.setHcAnalytics(instance, hcAnalyticsProvider.get());
-    ChatSessionInjector.setAppLaunchCountProperty(instance, appLaunchCountPropertyProvider.get());
-    ChatSessionInjector.setAchievementCategoryProperty(instance, achievementCategoryPropertyProvider.get());
+    AchievementFragmentInjector.setAchievementCurrencyAmountClaimedProperty(instance, achievementCurrencyAmountClaimedPropertyProvider.get());
+    AchievementFragmentInjector.setAchievementMilestoneTierValueProperty(instance, achievementMilestoneTierValuePropertyProvider.get());
+    AchievementFragmentInjector.setAchievementTierNumProperty(instance, achievementTierNumPropertyProvider.get());
+    AchievementFragmentInjector.setAchievementProgressProperty(instance, achievementProgressPropertyProvider.get());
+    AchievementFragmentInjector.setHcAnalytics(instance, hcAnalyticsProvider.get());
+    AchievementFragmentInjector.setAppLaunchCountProperty(instance, appLaunchCountPropertyProvider.get());
+    AchievementFragmentInjector.setAchievementCategoryProperty(instance, achievementCategoryPropertyProvider.get());
     return instance;
   }
 
@@ -74,7 +74,7 @@ public final class ChatSessionFactory implements Factory<AchievementFragment> {
    * Static equivalent of the constructor; arguments pass through in the same order, and since each
    * provider type differs, a swapped pair would not compile.
    */
-  public static ChatSessionFactory create(
+  public static AchievementFragmentFactory create(
       Provider<AchievementCurrencyAmountClaimedProperty> achievementCurrencyAmountClaimedPropertyProvider,
       Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
       Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider,
@@ -82,6 +82,6 @@ public final class ChatSessionFactory implements Factory<AchievementFragment> {
       Provider<HCAnalytics> hcAnalyticsProvider,
       Provider<AppLaunchCountProperty> appLaunchCountPropertyProvider,
       Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider) {
-    return new ChatSessionFactory(achievementCurrencyAmountClaimedPropertyProvider, achievementMilestoneTierValuePropertyProvider, achievementTierNumPropertyProvider, achievementProgressPropertyProvider, hcAnalyticsProvider, appLaunchCountPropertyProvider, achievementCategoryPropertyProvider);
+    return new AchievementFragmentFactory(achievementCurrencyAmountClaimedPropertyProvider, achievementMilestoneTierValuePropertyProvider, achievementTierNumPropertyProvider, achievementProgressPropertyProvider, hcAnalyticsProvider, appLaunchCountPropertyProvider, achievementCategoryPropertyProvider);
   }
 }
