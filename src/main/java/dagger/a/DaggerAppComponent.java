@@ -972,7 +972,7 @@ public final class DaggerAppComponent
       // AgoraViewService is not scoped, so nothing here caches it. LiveController, cached just
       // below, is the only binding that depends on it.
       this.agoraViewServiceProvider = com.peldafen.hellochat.LiveStream.AgoraViewServiceFactory.create(this.activityProvider, DaggerAppComponent.this.workerThreadProvider, DaggerAppComponent.this.nullLiveDelegateProvider);
-      // LiveController is scoped to the activity subcomponent. Every BingoGameFragment injected
+      // LiveController is scoped to the activity subcomponent. Every BingoFragment injected
       // under this activity shares it through LiveManager.
       this.liveControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveControllerFactory.create(this.liveServiceManagerProvider, this.agoraViewServiceProvider));
     }
@@ -1098,7 +1098,7 @@ public final class DaggerAppComponent
     /**
      * The bingo message dispatcher, the three bingo services, BingoServiceManager, BingoController and
      * LiveManager are scoped to this fragment subcomponent. They are rebuilt for every
-     * BingoGameFragment instance. LiveController comes from the enclosing activity subcomponent,
+     * BingoFragment instance. LiveController comes from the enclosing activity subcomponent,
      * and NullBingoDelegate and BingoStateRepository are app-wide.
      */
     private final class BingoGameFragmentSubcomponentImpl
@@ -1112,12 +1112,12 @@ public final class DaggerAppComponent
       private Provider<com.peldafen.hellochat.bingo.BingoController> bingoControllerProvider;
       private Provider<com.peldafen.hellochat.LiveStream.LiveManager> liveManagerProvider;
 
-      private BingoGameFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
+      private BingoGameFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
-        initialize(paramBingoGameFragment);
+        initialize(paramBingoFragment);
       }
 
-      private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
+      private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
         // As with the live socket handler, BingoWebsocketMessageDispatcher and its SocketClient are not cached
         // here. Each of the three bingo services asks for one separately.
@@ -1133,23 +1133,23 @@ public final class DaggerAppComponent
         this.liveManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveManagerFactory.create(BingoGameActivitySubcomponentImpl.this.liveControllerProvider, this.bingoControllerProvider));
       }
 
-      private com.peldafen.hellochat.View.BingoFragment injectBingoGameFragment(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
+      private com.peldafen.hellochat.View.BingoFragment injectBingoFragment(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
         // Children of this fragment are dispatched through the enclosing activity's map, which
         // knows the three bingo fragments.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoGameFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
         // NullLiveDelegate injected here is the same app-wide instance the activity's live
         // services were built with. The fragment and those services therefore share one delegate.
-        com.peldafen.hellochat.View.BingoGameFragmentInjector.injectLiveManager(paramBingoGameFragment, this.liveManagerProvider.get());
-        com.peldafen.hellochat.View.BingoGameFragmentInjector.injectViewModelFactory(paramBingoGameFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.BingoGameFragmentInjector.injectLiveStreamManager(paramBingoGameFragment, DaggerAppComponent.this.nullLiveDelegateProvider.get());
-        return paramBingoGameFragment;
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectLiveManager(paramBingoFragment, this.liveManagerProvider.get());
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectViewModelFactory(paramBingoFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectNullLiveDelegate(paramBingoFragment, DaggerAppComponent.this.nullLiveDelegateProvider.get());
+        return paramBingoFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
+      public void inject(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
-        injectBingoGameFragment(paramBingoGameFragment);
+        injectBingoFragment(paramBingoFragment);
       }
     }
 
@@ -1159,9 +1159,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.BingoFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.BingoFragment paramBingoGameFragment)
+      public void seedInstance(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramBingoGameFragment);
+        this.fragment = Preconditions.checkNotNull(paramBingoFragment);
       }
 
       @Override
@@ -1593,11 +1593,11 @@ public final class DaggerAppComponent
     {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramCarromGameActivity, getSupportFragmentInjector());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCarromGameActivity, DaggerAppComponent.this.fragmentInjector());
-      // WorkerThread is set through GameActivityInjector, also used by LudoGameActivity. The
+      // WorkerThread is set through BaseGameActivityInjector, also used by LudoGameActivity. The
       // remaining fields go through the Carrom-specific injector. Both game activities receive the
       // same app-wide WorkerThread, NumberOfActivePlayersProperty, GameSessionIDProperty, GameSessionTimeProperty and
       // SessionEndReasonProperty.
-      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramCarromGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
+      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(paramCarromGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectNumberOfActivePlayersProperty(paramCarromGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionIDProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectHcAnalytics(paramCarromGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
@@ -1658,7 +1658,7 @@ public final class DaggerAppComponent
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramLudoGameActivity, DaggerAppComponent.this.fragmentInjector());
       // Same shared WorkerThread path as the Carrom activity. The Ludo-specific injector follows
       // with the same app-wide singletons plus the Ludo presenter.
-      com.peldafen.hellochat.View.GameActivityInjector.injectStateManager(paramLudoGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
+      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(paramLudoGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectNumberOfActivePlayersProperty(paramLudoGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionIDProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
       com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectHcAnalytics(paramLudoGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
@@ -1771,7 +1771,7 @@ public final class DaggerAppComponent
     private Provider<com.peldafen.hellochat.network.NetworkHandler> networkHandlerProvider;
     private Provider<com.peldafen.hellochat.View.HomeFragment> homeFragmentProvider;
     private Provider<com.peldafen.hellochat.Adapter.VideoFeedAdapter> videoFeedAdapterProvider;
-    private Provider<com.peldafen.hellochat.View.VideoFeedListFragment> videoFeedFragmentProvider;
+    private Provider<com.peldafen.hellochat.View.VideoFeedListFragment> videoFeedListFragmentProvider;
     private Provider<com.peldafen.hellochat.adapter.GameListAdapter> gameListAdapterProvider;
     private Provider<com.peldafen.hellochat.View.GameListFragment> gameListFragmentProvider;
 
@@ -1854,9 +1854,9 @@ public final class DaggerAppComponent
       this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.soundManagerProvider, DaggerAppComponent.this.dataCollectorProvider));
       this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
-      // VideoFeedFragment shares the adapter and network handler with its member injection below,
+      // VideoFeedListFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
-      this.videoFeedFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.VideoFeedListFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.videoFeedAdapterProvider, this.networkHandlerProvider));
+      this.videoFeedListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.VideoFeedListFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.videoFeedAdapterProvider, this.networkHandlerProvider));
       this.gameListAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCardFactory.create());
       // appCompatActivityProvider is passed twice, once for the context argument and once for the
       // activity argument. GameListFragment gets the same activity object in both roles, and its
@@ -1874,7 +1874,7 @@ public final class DaggerAppComponent
       // These are the activity-scoped fragment instances built in initialize, not new ones.
       // Repeated injection of the same activity would hand back the same three fragments.
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHomeFragment(paramHomeScreenActivity, this.homeFragmentProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectVideoFeedFragment(paramHomeScreenActivity, this.videoFeedFragmentProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectVideoFeedListFragment(paramHomeScreenActivity, this.videoFeedListFragmentProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameListFragment(paramHomeScreenActivity, this.gameListFragmentProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectSessionUtils(paramHomeScreenActivity, this.sessionUtilsProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectViewModelFactory(paramHomeScreenActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
@@ -1910,22 +1910,22 @@ public final class DaggerAppComponent
     private final class VideoFeedFragmentSubcomponentImpl
       implements dagger.c.a.c_2.VideoFeedListFragmentSubcomponent
     {
-      private VideoFeedFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
+      private VideoFeedFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.VideoFeedListFragment injectVideoFeedFragment(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
+      private com.peldafen.hellochat.View.VideoFeedListFragment injectVideoFeedListFragment(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
       {
-        com.peldafen.hellochat.View.VideoFeedFragmentInjector.injectViewModelFactory(paramVideoFeedFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.VideoFeedFragmentInjector.injectVideoFeedAdapter(paramVideoFeedFragment, HomeScreenActivitySubcomponentImpl.this.videoFeedAdapterProvider.get());
-        com.peldafen.hellochat.View.VideoFeedFragmentInjector.injectNetworkHandler(paramVideoFeedFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        return paramVideoFeedFragment;
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectViewModelFactory(paramVideoFeedListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectVideoFeedAdapter(paramVideoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.videoFeedAdapterProvider.get());
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectNetworkHandler(paramVideoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
+        return paramVideoFeedListFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
+      public void inject(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
       {
-        injectVideoFeedFragment(paramVideoFeedFragment);
+        injectVideoFeedListFragment(paramVideoFeedListFragment);
       }
     }
 
@@ -1935,9 +1935,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.VideoFeedListFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedFragment)
+      public void seedInstance(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramVideoFeedFragment);
+        this.fragment = Preconditions.checkNotNull(paramVideoFeedListFragment);
       }
 
       @Override

@@ -27,7 +27,7 @@ public final class HomeScreenActivityInjector {
     instance.sessionUtils = sessionUtils;
   }
 
-  public static void injectVideoFeedFragment(HomeScreenActivity instance,
+  public static void injectVideoFeedListFragment(HomeScreenActivity instance,
       VideoFeedListFragment videoFeedListFragment) {
     instance.videoFeedListFragment = videoFeedListFragment;
   }

@@ -26,9 +26,9 @@ public final class VideoFeedListFragmentFactory implements Factory<VideoFeedList
       // Fields are set right after construction, before the fragment is attached; each fragment
       // getter throws if its field is still null.
       VideoFeedListFragment instance = new VideoFeedListFragment();
-      VideoFeedFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
-      VideoFeedFragmentInjector.injectVideoFeedAdapter(instance, this.videoFeedAdapterProvider.get());
-      VideoFeedFragmentInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
+      VideoFeedListFragmentInjector.injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+      VideoFeedListFragmentInjector.injectVideoFeedAdapter(instance, this.videoFeedAdapterProvider.get());
+      VideoFeedListFragmentInjector.injectNetworkHandler(instance, this.networkHandlerProvider.get());
       return instance;
    }
 

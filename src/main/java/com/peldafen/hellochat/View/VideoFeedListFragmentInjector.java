@@ -7,7 +7,7 @@ import com.peldafen.hellochat.network.NetworkHandler;
  * Writes VideoFeedListFragment fields directly, without null checks; the fragment's getters throw
  * UninitializedPropertyAccessException if a field is left null.
  */
-public final class VideoFeedFragmentInjector {
+public final class VideoFeedListFragmentInjector {
    public static void injectVideoFeedAdapter(VideoFeedListFragment instance, VideoFeedAdapter videoFeedAdapter) {
       instance.videoFeedAdapter = videoFeedAdapter;
    }

@@ -7,8 +7,8 @@ import com.peldafen.hellochat.LiveStream.NullLiveDelegate;
  * Writes BingoFragment fields directly, so those fields must stay non-private and non-final; each
  * call overwrites the earlier value, null included.
  */
-public final class BingoGameFragmentInjector {
-  public BingoGameFragmentInjector() {
+public final class BingoFragmentInjector {
+  public BingoFragmentInjector() {
   }
 
   public static void injectLiveManager(BingoFragment instance,
@@ -16,7 +16,7 @@ public final class BingoGameFragmentInjector {
     instance.liveManager = liveManager;
   }
 
-  public static void injectLiveStreamManager(BingoFragment instance,
+  public static void injectNullLiveDelegate(BingoFragment instance,
       NullLiveDelegate nullLiveDelegate) {
     instance.nullLiveDelegate = nullLiveDelegate;
   }
