@@ -49,9 +49,9 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
         android.arch.lifecycle.ViewModelProviders.of(this, factory).get(UserDetailViewModel.class).getWallet().observe(this, new android.arch.lifecycle.Observer<Wallet>() {
             @Override
             public final void onChanged(Wallet wallet) {
-                TextView textView = (TextView) AchievementActivity.this.findCachedViewById(Resources2.Id.amountValue);
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "amountValue");
-                textView.setText(String.valueOf(wallet != null ? Integer.valueOf(wallet.getAmount()) : null));
+                TextView amountText = (TextView) AchievementActivity.this.findCachedViewById(Resources2.Id.amountValue);
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(amountText, "amountValue");
+                amountText.setText(String.valueOf(wallet != null ? Integer.valueOf(wallet.getAmount()) : null));
             }
         });
         android.support.v4.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
@@ -71,13 +71,13 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
         attributes.width = (int) (displayMetrics.widthPixels * 0.88f);
         attributes.height = (int) (displayMetrics.heightPixels * 0.78f);
         attributes.y = 0;
-        Window window2 = getWindow();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window2, "this.window");
-        window2.setAttributes(attributes);
+        Window thisWindow = getWindow();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
+        thisWindow.setAttributes(attributes);
         setFinishOnTouchOutside(false);
-        Button button = (Button) findCachedViewById(Resources2.Id.achievement_closeButton);
-        if (button != null) {
-            button.setOnClickListener(new View.OnClickListener() {
+        Button closeButton = (Button) findCachedViewById(Resources2.Id.achievement_closeButton);
+        if (closeButton != null) {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     AchievementActivity.this.onBackPressed();

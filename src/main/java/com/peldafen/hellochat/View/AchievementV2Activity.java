@@ -36,35 +36,35 @@ public final class AchievementV2Activity extends android.support.v7.app.AppCompa
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra(AppConstants.instance.getAchievementIntentSourceKey());
-        int intExtra = getIntent().getIntExtra(AppConstants.instance.getAchievementIntentRewardKey(), 0);
+        String source = getIntent().getStringExtra(AppConstants.instance.getAchievementIntentSourceKey());
+        int reward = getIntent().getIntExtra(AppConstants.instance.getAchievementIntentRewardKey(), 0);
         setContentView(R.layout.activity_achievementv2);
-        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) stringExtra, (Object) AppConstants.instance.getDailyLoginSource())) {
-            TextView textView = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "AchievementV2_titleText");
-            textView.setText(getResources().getString(R.string.achievementV2_Title_dailyBonus));
-            TextView textView2 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView2, "AchievementV2_hintText");
-            textView2.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_1));
-            TextView textView3 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "AchievementV2_hintText_2");
-            textView3.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_2));
+        if (kotlin.jvm.internal.Intrinsics.areEqual((Object) source, (Object) AppConstants.instance.getDailyLoginSource())) {
+            TextView titleText = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(titleText, "AchievementV2_titleText");
+            titleText.setText(getResources().getString(R.string.achievementV2_Title_dailyBonus));
+            TextView hintText = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(hintText, "AchievementV2_hintText");
+            hintText.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_1));
+            TextView hintText2 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(hintText2, "AchievementV2_hintText_2");
+            hintText2.setText(getResources().getString(R.string.achievementV2_text_dailyBonus_2));
             ((ImageView) findCachedViewById(Resources2.Id.currencyBG)).setImageResource(R.drawable.penalty_circlebg_yellow);
-        } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) stringExtra, (Object) AppConstants.instance.getMinutesTalkingSource())) {
-            TextView textView4 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView4, "AchievementV2_titleText");
-            textView4.setText(getResources().getString(R.string.achievementV2_Title_talkTime));
-            TextView textView5 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView5, "AchievementV2_hintText");
-            textView5.setText(getResources().getString(R.string.achievementV2_text_talkTime_1));
-            TextView textView6 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
-            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView6, "AchievementV2_hintText_2");
-            textView6.setText(getResources().getString(R.string.achievementV2_text_talkTime_2));
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual((Object) source, (Object) AppConstants.instance.getMinutesTalkingSource())) {
+            TextView titleText = (TextView) findCachedViewById(Resources2.Id.AchievementV2_titleText);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(titleText, "AchievementV2_titleText");
+            titleText.setText(getResources().getString(R.string.achievementV2_Title_talkTime));
+            TextView hintText = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(hintText, "AchievementV2_hintText");
+            hintText.setText(getResources().getString(R.string.achievementV2_text_talkTime_1));
+            TextView hintText2 = (TextView) findCachedViewById(Resources2.Id.AchievementV2_hintText_2);
+            kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(hintText2, "AchievementV2_hintText_2");
+            hintText2.setText(getResources().getString(R.string.achievementV2_text_talkTime_2));
             ((ImageView) findCachedViewById(Resources2.Id.currencyBG)).setImageResource(R.drawable.penalty_circlebg_blue);
         }
-        TextView textView7 = (TextView) findCachedViewById(Resources2.Id.AcheivementV2_rewardText);
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView7, "AcheivementV2_rewardText");
-        textView7.setText(String.valueOf(intExtra));
+        TextView rewardText = (TextView) findCachedViewById(Resources2.Id.AcheivementV2_rewardText);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(rewardText, "AcheivementV2_rewardText");
+        rewardText.setText(String.valueOf(reward));
         ((Button) findCachedViewById(Resources2.Id.AchievementV2_Exit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -83,8 +83,8 @@ public final class AchievementV2Activity extends android.support.v7.app.AppCompa
         attributes.width = (int) (displayMetrics.widthPixels * 0.833f);
         attributes.height = (int) (attributes.width * 1.333f);
         attributes.y = 0;
-        Window window2 = getWindow();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window2, "this.window");
-        window2.setAttributes(attributes);
+        Window thisWindow = getWindow();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
+        thisWindow.setAttributes(attributes);
     }
 }

@@ -72,10 +72,10 @@ public final class AllPlayersLeftActivity extends Activity {
         attributes.width = (int) (displayMetrics.widthPixels * 0.833f);
         attributes.height = (int) (attributes.width * 1.333f);
         attributes.y = 0;
-        Window window2 = getWindow();
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(window2, "this.window");
-        window2.setAttributes(attributes);
-        int i = R.string.allPlayersLeft_startAndPlay;
+        Window thisWindow = getWindow();
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
+        thisWindow.setAttributes(attributes);
+        int midTextId = R.string.allPlayersLeft_startAndPlay;
         TextView midTextView;
         switch (LudoGameEvent.Companion.fromValue(getIntent().getIntExtra("type", -1))) {
             case AllPlayersLeft:
@@ -95,7 +95,7 @@ public final class AllPlayersLeftActivity extends Activity {
                 textView3.setText(getString(R.string.gameSessionComplete_header));
                 midTextView = (TextView) findCachedViewById(Resources2.Id.nopenaltyText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(midTextView, "nopenaltyText");
-                i = R.string.gameSessionComplete_midText;
+                midTextId = R.string.gameSessionComplete_midText;
                 break;
             case PlayerDisconnected:
                 Log.d("AllPlayersLeftActivity", "PlayerDisconnected");
@@ -104,10 +104,10 @@ public final class AllPlayersLeftActivity extends Activity {
                 textView5.setText(getString(R.string.gameConnectionLost_header));
                 midTextView = (TextView) findCachedViewById(Resources2.Id.nopenaltyText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(midTextView, "nopenaltyText");
-                i = R.string.gameConnectionLost_midText;
+                midTextId = R.string.gameConnectionLost_midText;
                 break;
         }
-        midTextView.setText(getString(i));
+        midTextView.setText(getString(midTextId));
     }
 
     // Static form of Companion.RegisterPenaltyClickListenser, for Kotlin callers

@@ -260,36 +260,36 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         LiveData[] liveCards = new LiveData[]{bingoStateViewModel.getPlayerCards(0), bingoStateViewModel.getPlayerCards(1), bingoStateViewModel.getPlayerCards(2)};
         List<LiveData> cardsList = CollectionsKt.listOf(liveCards);
         // One observer per card index from 0 to the limit minus 1. For example, a limit of 3 gives
-        // n = 2 and indices 0, 1 and 2. Both cardsList and bingoCardFragments hold exactly three
+        // lastIndex = 2 and indices 0, 1 and 2. Both cardsList and bingoCardFragments hold exactly three
         // entries, so the limit must not exceed 3. A limit of 0 or less observes no card.
-        int n = Constants.instance.getAddParticipantLimit() - 1;
-        if (0 <= n) {
+        int lastIndex = Constants.instance.getAddParticipantLimit() - 1;
+        if (0 <= lastIndex) {
             int cardIndex = 0;
             do {
                 // This final copy is what the anonymous observer captures. cardIndex itself keeps
                 // changing.
-                final int cardIndex2 = cardIndex;
+                final int index = cardIndex;
                 cardsList.get(cardIndex).observe(lifecycleOwner, new Observer<PlayerCard>(){
 
                     @Override
                     public final void onChanged(PlayerCard it) {
                         BingoCardData bingoCardData;
                         List<List<BingoCell>> rows;
-                        List<BingoCell> bigList;
+                        List<BingoCell> cells;
                         // Rows are flattened in row order. For example, 2 rows of 3 cells become
                         // one list of 6. A null card, card data or cell list leaves the fragment's
                         // current cells unchanged.
                         if (it != null && (bingoCardData = it.getCardData()) != null && (rows = bingoCardData.getCells()) != null) {
-                            bigList = CollectionsKt.flatten(rows);
+                            cells = CollectionsKt.flatten(rows);
                         } else {
-                            bigList = null;
+                            cells = null;
                         }
-                        if (bigList != null) {
-                            BingoFragment.this.getBingoCardFragments().get(cardIndex2).setCells(bigList);
+                        if (cells != null) {
+                            BingoFragment.this.getBingoCardFragments().get(index).setCells(cells);
                         }
                     }
                 });
-                if (cardIndex == n) break;
+                if (cardIndex == lastIndex) break;
                 ++cardIndex;
             } while (true);
         }
@@ -380,11 +380,11 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         // apart from a missing entry, the next call searches again. Without a view, nothing is
         // cached.
         if (view == null) {
-            View view2 = this.getView();
-            if (view2 == null) {
+            View root = this.getView();
+            if (root == null) {
                 return null;
             }
-            view = view2.findViewById(resId);
+            view = root.findViewById(resId);
             this.viewCache.put(resId, view);
         }
         return view;

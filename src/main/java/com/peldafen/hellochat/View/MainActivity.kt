@@ -148,8 +148,8 @@ class MainActivity : DaggerAppCompatActivity() {
     }
 
     fun initFirebaseMessaging() {
-        val x = FirebaseInstanceId.getInstance()
-        x.instanceId.addOnCompleteListener(FirebaseTokenCallback)
+        val firebaseInstanceId = FirebaseInstanceId.getInstance()
+        firebaseInstanceId.instanceId.addOnCompleteListener(FirebaseTokenCallback)
 
     }
 

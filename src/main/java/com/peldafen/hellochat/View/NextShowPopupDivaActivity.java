@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     @Inject
     public dagger.d.ViewModelFactory viewModelFactory;
@@ -53,12 +53,12 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
      * observer below may only fire after that assignment.
      */
     public final NextSlotPopupDivaBinding getNextSlotPopupBinding() {
-        NextSlotPopupDivaBinding var10000 = this.nextSlotPopupBinding;
-        if (var10000 == null) {
+        NextSlotPopupDivaBinding binding = this.nextSlotPopupBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupBinding");
         }
 
-        return var10000;
+        return binding;
     }
 
     @Override
@@ -69,38 +69,38 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         this.setContentView(R.layout.activity_next_slot_popup);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(128);
-        ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
-        Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
-        this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)var10000;
-        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
-        if (var2 == null) {
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
+        Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
+        this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)contentBinding;
+        dagger.d.ViewModelFactory factory = this.viewModelFactory;
+        if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
 
         // The provider keeps one ViewModel per activity across configuration changes, so a
         // recreated popup reuses data already loaded.
-        ViewModel var3 = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)var2).get(NextSlotPopupDivaViewModel.class);
-        Intrinsics.checkExpressionValueIsNotNull(var3, "ViewModelProviders.of(th\u2026ivaViewModel::class.java]");
-        this.nextSlotPopupDivaViewModel = (NextSlotPopupDivaViewModel)var3;
-        NextSlotPopupDivaBinding var4 = this.nextSlotPopupBinding;
-        if (var4 == null) {
+        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(NextSlotPopupDivaViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026ivaViewModel::class.java]");
+        this.nextSlotPopupDivaViewModel = (NextSlotPopupDivaViewModel)viewModel;
+        NextSlotPopupDivaBinding binding = this.nextSlotPopupBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupBinding");
         }
 
-        NextSlotPopupDivaViewModel var10001 = this.nextSlotPopupDivaViewModel;
-        if (var10001 == null) {
+        NextSlotPopupDivaViewModel popupViewModel = this.nextSlotPopupDivaViewModel;
+        if (popupViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupDivaViewModel");
         }
 
-        var4.setViewModel(var10001);
-        var10001 = this.nextSlotPopupDivaViewModel;
-        if (var10001 == null) {
+        binding.setViewModel(popupViewModel);
+        popupViewModel = this.nextSlotPopupDivaViewModel;
+        if (popupViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupDivaViewModel");
         }
 
         // Passing this activity as owner means values arrive only while it is started, and the
         // observer is dropped when it is destroyed.
-        var10001.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // Only a successful result updates the view; a null result or any other status
@@ -111,17 +111,17 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
 
             }
         }));
-        View view = (View)this.findCachedViewById(Resources2.Id.ok_button);
-        ((Button)view).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        View okButton = (View)this.findCachedViewById(Resources2.Id.ok_button);
+        ((Button)okButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupDivaActivity.this.finish();
             }
         }));
         // size the popup window relative to the screen width
-        Resources var7 = this.getResources();
-        Intrinsics.checkExpressionValueIsNotNull(var7, "resources");
-        DisplayMetrics dm = var7.getDisplayMetrics();
+        Resources resources = this.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
+        DisplayMetrics dm = resources.getDisplayMetrics();
         Intrinsics.checkExpressionValueIsNotNull(dm, "resources.displayMetrics");
         // For example, at 1080 px wide the width is 1080 × 0.833 = 899.64, truncated to 899 px,
         // and the height is 899 × 1.333 = 1198.4, truncated to 1198 px. Height follows the width
@@ -131,19 +131,19 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         float per_h = 1.333F;
         int dialogWindowWidth = (int)(width * per_w);
         int dialogWindowHeight = (int)((float)dialogWindowWidth * per_h);
-        Window var12 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var12, "window");
-        WindowManager.LayoutParams var8 = var12.getAttributes();
+        Window window = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
+        WindowManager.LayoutParams attributes = window.getAttributes();
         // x and y are offsets from the position the window's gravity gives, so 0 leaves the popup
         // there.
-        var8.x = 0;
-        var8.width = dialogWindowWidth;
-        var8.height = dialogWindowHeight;
-        var8.y = 0;
-        Window var9 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var9, "this.window");
+        attributes.x = 0;
+        attributes.width = dialogWindowWidth;
+        attributes.height = dialogWindowHeight;
+        attributes.y = 0;
+        Window thisWindow = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
         // The edited attributes take effect only once they are set back on the window.
-        var9.setAttributes(var8);
+        thisWindow.setAttributes(attributes);
     }
 
     /**
@@ -151,18 +151,18 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
      * nothing is stored as null and retried on the next call. Entries are never cleared, so calls
      * must come after the final setContentView.
      */
-    public View findCachedViewById(int var1) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View var2 = (View)this._$_findViewCache.get(var1);
-        if (var2 == null) {
-            var2 = this.findViewById(var1);
-            this._$_findViewCache.put(var1, var2);
+        View view = (View)this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
         }
 
-        return var2;
+        return view;
     }
 
 }

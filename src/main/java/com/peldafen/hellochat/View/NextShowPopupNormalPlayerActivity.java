@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActivity {
 
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     @Inject
     public dagger.d.ViewModelFactory viewModelFactory;
 
@@ -56,39 +56,39 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
         this.setContentView(R.layout.activity_nextslot_normalplayer_popup);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(128);
-        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
-        if (var2 == null) {
+        dagger.d.ViewModelFactory factory = this.viewModelFactory;
+        if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
 
 
         // The ViewModel outlives configuration changes, so a rotated popup keeps the data it
         // already fetched instead of starting over.
-        ViewModel var3 = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)var2).get(NextSlotPopupNormalViewModel.class);
-        Intrinsics.checkExpressionValueIsNotNull(var3, "ViewModelProviders.of(th\u2026malViewModel::class.java]");
-        this.nextSlotPopupNormalViewModel = (NextSlotPopupNormalViewModel)var3;
-        ViewDataBinding var4 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_nextslot_normalplayer_popup);
-        Intrinsics.checkExpressionValueIsNotNull(var4, "DataBindingUtil.setConte\u2026tslot_normalplayer_popup)");
-        this.nextslotNormalplayerPopupBinding = (NextSlotPopupNormalBinding)var4;
+        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(NextSlotPopupNormalViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026malViewModel::class.java]");
+        this.nextSlotPopupNormalViewModel = (NextSlotPopupNormalViewModel)viewModel;
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_nextslot_normalplayer_popup);
+        Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026tslot_normalplayer_popup)");
+        this.nextslotNormalplayerPopupBinding = (NextSlotPopupNormalBinding)contentBinding;
         // The binding has to be assigned here, before the observer is registered, because the
         // observer reads it through the static accessor, which throws while it is unset.
-        NextSlotPopupNormalBinding var5 = this.nextslotNormalplayerPopupBinding;
-        if (var5 == null) {
+        NextSlotPopupNormalBinding binding = this.nextslotNormalplayerPopupBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextslotNormalplayerPopupBinding");
         }
 
-        NextSlotPopupNormalViewModel var10001 = this.nextSlotPopupNormalViewModel;
-        if (var10001 == null) {
+        NextSlotPopupNormalViewModel popupViewModel = this.nextSlotPopupNormalViewModel;
+        if (popupViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupNormalViewModel");
         }
 
-        var5.setViewModel(var10001);
-        var10001 = this.nextSlotPopupNormalViewModel;
-        if (var10001 == null) {
+        binding.setViewModel(popupViewModel);
+        popupViewModel = this.nextSlotPopupNormalViewModel;
+        if (popupViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupNormalViewModel");
         }
 
-        var10001.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // Ignores null results and every status except SUCCESS, so the view keeps whatever
@@ -100,24 +100,24 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
             }
         }));
         // Either button ends the activity the same way; neither passes a result back.
-        View view = (View)this.findCachedViewById(Resources2.Id.closeButton);
-        ((Button)view).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        View closeButton = (View)this.findCachedViewById(Resources2.Id.closeButton);
+        ((Button)closeButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupNormalPlayerActivity.this.finish();
             }
         }));
-        Button ok_button = (Button)this.findCachedViewById(Resources2.Id.ok_button);
-        ok_button.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        Button okButton = (Button)this.findCachedViewById(Resources2.Id.ok_button);
+        okButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupNormalPlayerActivity.this.finish();
             }
         }));
         // size the popup window relative to the screen width
-        Resources var6 = this.getResources();
-        Intrinsics.checkExpressionValueIsNotNull(var6, "resources");
-        DisplayMetrics dm = var6.getDisplayMetrics();
+        Resources resources = this.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
+        DisplayMetrics dm = resources.getDisplayMetrics();
         Intrinsics.checkExpressionValueIsNotNull(dm, "resources.displayMetrics");
         // For example, a 720 px wide screen gives 720 × 0.833 = 599.76, truncated to 599 px wide,
         // and 599 × 1.333 = 798.5, truncated to 798 px high. The height is tied to the width, not
@@ -127,18 +127,18 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
         float per_h = 1.333F;
         int dialogWindowWidth = (int)(width * per_w);
         int dialogWindowHeight = (int)((float)dialogWindowWidth * per_h);
-        Window var13 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var13, "window");
-        WindowManager.LayoutParams var9 = var13.getAttributes();
+        Window window = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
+        WindowManager.LayoutParams attributes = window.getAttributes();
         // Zero offsets keep the window at the position set by its gravity.
-        var9.x = 0;
-        var9.width = dialogWindowWidth;
-        var9.height = dialogWindowHeight;
-        var9.y = 0;
-        Window var10 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var10, "this.window");
+        attributes.x = 0;
+        attributes.width = dialogWindowWidth;
+        attributes.height = dialogWindowHeight;
+        attributes.y = 0;
+        Window thisWindow = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
         // Assigning the attributes back is what applies the new size.
-        var10.setAttributes(var9);
+        thisWindow.setAttributes(attributes);
     }
 
     /**
@@ -146,12 +146,12 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
      * has assigned it.
      */
     public static final NextSlotPopupNormalBinding getNextslotNormalplayerPopupBinding(NextShowPopupNormalPlayerActivity $this) {
-        NextSlotPopupNormalBinding var10000 = $this.nextslotNormalplayerPopupBinding;
-        if (var10000 == null) {
+        NextSlotPopupNormalBinding binding = $this.nextslotNormalplayerPopupBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("nextslotNormalplayerPopupBinding");
         }
 
-        return var10000;
+        return binding;
     }
 
     /**
@@ -159,18 +159,18 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
      * looked up again next time. Nothing is evicted, so use it only after the content view is
      * final.
      */
-    public View findCachedViewById(int var1) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View var2 = (View)this._$_findViewCache.get(var1);
-        if (var2 == null) {
-            var2 = this.findViewById(var1);
-            this._$_findViewCache.put(var1, var2);
+        View view = (View)this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
         }
 
-        return var2;
+        return view;
     }
 
 }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CroppedVideoPlayerActivity from its achievement button.
  */
 public final class OorActivity extends DaggerAppCompatActivity {
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
     @Inject
     public dagger.d.ViewModelFactory viewModelFactory;
 
@@ -54,12 +54,12 @@ public final class OorActivity extends DaggerAppCompatActivity {
      * before the observer is registered.
      */
     public final OorPopupBinding getOorBinding() {
-        OorPopupBinding var10000 = this.oorBinding;
-        if (var10000 == null) {
+        OorPopupBinding binding = this.oorBinding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("oorBinding");
         }
 
-        return var10000;
+        return binding;
     }
 
     @Override
@@ -69,25 +69,25 @@ public final class OorActivity extends DaggerAppCompatActivity {
         this.setContentView(R.layout.activity_oor);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(128);
-        ViewDataBinding var10000 = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
-        Intrinsics.checkExpressionValueIsNotNull(var10000, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
-        this.oorBinding = (OorPopupBinding)var10000;
-        dagger.d.ViewModelFactory var2 = this.viewModelFactory;
-        if (var2 == null) {
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
+        Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
+        this.oorBinding = (OorPopupBinding)contentBinding;
+        dagger.d.ViewModelFactory factory = this.viewModelFactory;
+        if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
 
         // One ViewModel is kept per activity across configuration changes, so loaded data survives
         // a rotation.
-        ViewModel var3 = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)var2).get(OorPopupViewModel.class);
-        Intrinsics.checkExpressionValueIsNotNull(var3, "ViewModelProviders.of(th\u2026pupViewModel::class.java]");
-        this.oorPopupViewModel = (OorPopupViewModel)var3;
-        OorPopupViewModel var10001 = this.oorPopupViewModel;
-        if (var10001 == null) {
+        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(OorPopupViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026pupViewModel::class.java]");
+        this.oorPopupViewModel = (OorPopupViewModel)viewModel;
+        OorPopupViewModel popupViewModel = this.oorPopupViewModel;
+        if (popupViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("oorPopupViewModel");
         }
 
-        var10001.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // A null result or any status other than SUCCESS leaves the shown match info
@@ -98,16 +98,16 @@ public final class OorActivity extends DaggerAppCompatActivity {
 
             }
         }));
-        View view = (View)this.findCachedViewById(Resources2.Id.closeButton);
-        ((Button)view).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        View closeButton = (View)this.findCachedViewById(Resources2.Id.closeButton);
+        ((Button)closeButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 OorActivity.this.finish();
             }
         }));
 
-        Button btnCongBanner = (Button)findCachedViewById(Resources2.Id.Oor_Achievement);
-        btnCongBanner.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        Button achievementButton = (Button)findCachedViewById(Resources2.Id.Oor_Achievement);
+        achievementButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent((Context)OorActivity.this, CroppedVideoPlayerActivity.class);
@@ -121,9 +121,9 @@ public final class OorActivity extends DaggerAppCompatActivity {
         }));
 
         // size the popup window relative to the screen width
-        Resources var6 = this.getResources();
-        Intrinsics.checkExpressionValueIsNotNull(var6, "resources");
-        DisplayMetrics dm = var6.getDisplayMetrics();
+        Resources resources = this.getResources();
+        Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
+        DisplayMetrics dm = resources.getDisplayMetrics();
         Intrinsics.checkExpressionValueIsNotNull(dm, "resources.displayMetrics");
         // For example, a 1440 px wide screen gives 1440 × 0.833 = 1199.5, truncated to 1199 px
         // wide, and 1199 × 1.333 = 1598.3, truncated to 1598 px high. The height depends only on
@@ -133,17 +133,17 @@ public final class OorActivity extends DaggerAppCompatActivity {
         float per_h = 1.333F;
         int dialogWindowWidth = (int)(width * per_w);
         int dialogWindowHeight = (int)((float)dialogWindowWidth * per_h);
-        Window var13 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var13, "window");
-        WindowManager.LayoutParams var9 = var13.getAttributes();
-        var9.x = 0;
-        var9.width = dialogWindowWidth;
-        var9.height = dialogWindowHeight;
-        var9.y = 0;
-        Window var10 = this.getWindow();
-        Intrinsics.checkExpressionValueIsNotNull(var10, "this.window");
+        Window window = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(window, "window");
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.x = 0;
+        attributes.width = dialogWindowWidth;
+        attributes.height = dialogWindowHeight;
+        attributes.y = 0;
+        Window thisWindow = this.getWindow();
+        Intrinsics.checkExpressionValueIsNotNull(thisWindow, "this.window");
         // The new size and offsets apply only once the attributes are written back.
-        var10.setAttributes(var9);
+        thisWindow.setAttributes(attributes);
     }
 
 
@@ -152,18 +152,18 @@ public final class OorActivity extends DaggerAppCompatActivity {
      * on the next call, and entries are never removed, so call it only after the last
      * setContentView.
      */
-    public View findCachedViewById(int var1) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+    public View findCachedViewById(int id) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View var2 = (View)this._$_findViewCache.get(var1);
-        if (var2 == null) {
-            var2 = this.findViewById(var1);
-            this._$_findViewCache.put(var1, var2);
+        View view = (View)this.viewCache.get(id);
+        if (view == null) {
+            view = this.findViewById(id);
+            this.viewCache.put(id, view);
         }
 
-        return var2;
+        return view;
     }
 
 }

@@ -68,9 +68,9 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
      */
     private Long tsStart;
     /**
-     * Views cached by id; see _$_findCachedViewById.
+     * Views cached by id; see findCachedViewById.
      */
-    private HashMap _$_findViewCache;
+    private HashMap viewCache;
 
     // Shows the loading dialog and hides the player, or the other way round.
     private final void setDialog(final boolean show) {
@@ -201,14 +201,14 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
      * Looks each id up once and caches the result. A null result is stored too, but get then
      * returns null, so a missing view is looked up again on the next call.
      */
-    public View _$_findCachedViewById(int id) {
-        if (_$_findViewCache == null) {
-            _$_findViewCache = new HashMap<>();
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
         }
-        View view = (View) _$_findViewCache.get(id);
+        View view = (View) viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }
@@ -253,7 +253,7 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
         // The screen stays on for as long as this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         playerView = (PlayerView) findViewById(R.id.video);
-        ((ImageButton) _$_findCachedViewById(com.peldafen.hellochat.Resources2.Id.closeVideo))
+        ((ImageButton) findCachedViewById(com.peldafen.hellochat.Resources2.Id.closeVideo))
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
