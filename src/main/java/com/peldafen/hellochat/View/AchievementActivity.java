@@ -41,7 +41,7 @@ public final class AchievementActivity extends android.support.v7.app.AppCompatA
         dagger.android.AndroidInjection.inject(this);
         super.onCreate(bundle);
         setContentView(R.layout.activity_achievement);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");

@@ -71,7 +71,7 @@ public final class AchievementV2Activity extends android.support.v7.app.AppCompa
                 AchievementV2Activity.this.finish();
             }
         });
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Resources resources = getResources();
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();

@@ -184,7 +184,7 @@ abstract class BaseGameActivity : DaggerAppCompatActivity(), AGEventHandler {
         val viewTreeObserver = layout.viewTreeObserver
         viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     // The listener removes itself so initUIandEvent runs once, after the first
                     // layout pass, when views have their sizes.
                     layout.viewTreeObserver.removeOnGlobalLayoutListener(this)

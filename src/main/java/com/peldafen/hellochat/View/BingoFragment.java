@@ -13,6 +13,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -82,8 +83,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         this.myActivity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                // 0 is View.VISIBLE.
-                slot.getImageView().setVisibility(0);
+                slot.getImageView().setVisibility(View.VISIBLE);
                 BingoFragment.this.GetFacebookImage(slot.getImageView(), fbId);
             }
         });
@@ -94,15 +94,14 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
             @Override
             public final void run() {
                 Dialog loadingDialog = new Dialog(BingoFragment.this.getMyContext());
-                // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView.
-                loadingDialog.requestWindowFeature(1);
+                // The title has to be dropped before setContentView.
+                loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 loadingDialog.setContentView(R.layout.loading_screen);
                 Window window = loadingDialog.getWindow();
-                // -1 is MATCH_PARENT, so the dialog covers the whole window.
-                window.setLayout(-1, -1);
-                // 2 is FLAG_DIM_BEHIND. Clearing it leaves only the translucent background as the
-                // shade.
-                window.clearFlags(2);
+                // The dialog covers the whole window.
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+                // Without dimming, the translucent background is the only shade.
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setBackgroundDrawable(BingoFragment.this.getResources().getDrawable(R.color.translucentBlack));
                 BingoFragment.this.setDialog(loadingDialog);
                 Dialog currentDialog = BingoFragment.this.getDialog();

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -299,8 +300,8 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         AndroidInjection.inject((Activity)this);
         super.onCreate(savedInstanceState);
         this.setContentView(com.peldafen.helloplay.R.layout.activity_gender_selection);
-        // Flag 128 is FLAG_KEEP_SCREEN_ON, which keeps the screen on while this activity is shown.
-        this.getWindow().addFlags(128);
+        // Keeps the screen on while this activity is shown.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         FragmentActivity activity = (FragmentActivity)this;
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
@@ -384,13 +385,11 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                                 homeScreenViewModel.updateConfig(config);
                                 GenderSelectionActivity.this.finish();
                                 Intent intent = new Intent((Context)GenderSelectionActivity.this, HomeScreenActivity.class);
-                                // 536870912, 131072 and 67108864 are FLAG_ACTIVITY_SINGLE_TOP,
-                                // FLAG_ACTIVITY_REORDER_TO_FRONT and FLAG_ACTIVITY_CLEAR_TOP. A
-                                // running HomeScreenActivity is brought forward rather than a new
-                                // one being stacked.
-                                intent.addFlags(536870912);
-                                intent.addFlags(131072);
-                                intent.addFlags(67108864);
+                                // A running HomeScreenActivity is brought forward rather than a
+                                // new one being stacked.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                 // Tells the home screen it was opened from gender selection, with
                                 // the daily-login source as the achievement source.
                                 intent.putExtra(AppConstants.instance.getFromGenderSelectionSource(), true);

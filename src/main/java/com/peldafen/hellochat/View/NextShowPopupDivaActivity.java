@@ -68,7 +68,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_next_slot_popup);
         // keep the screen on while the popup is shown
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
         this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)contentBinding;

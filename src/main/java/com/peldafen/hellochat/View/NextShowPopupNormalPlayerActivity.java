@@ -55,7 +55,7 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_nextslot_normalplayer_popup);
         // keep the screen on while the popup is shown
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");

@@ -68,7 +68,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_oor);
         // keep the screen on while the popup is shown
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
         this.oorBinding = (OorPopupBinding)contentBinding;
@@ -111,7 +111,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
             @Override
             public final void onClick(View it) {
                 Intent intent = new Intent((Context)OorActivity.this, CroppedVideoPlayerActivity.class);
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("url_key", com.peldafen.hellochat.Utils.CommonUtils.getAchievementVideoUrl());
                 startActivity(intent);
                 // Finishing after starting the player takes the popup off the back stack, so

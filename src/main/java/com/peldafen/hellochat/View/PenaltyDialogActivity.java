@@ -128,45 +128,44 @@ public final class PenaltyDialogActivity extends Activity {
    // Switches the dialog to its no-penalty state
    private final void noPenalty() {
       // May be called from any thread; runOnUiThread runs at once when already on the UI thread.
-      // Visibility 4 is View.INVISIBLE, so hidden views keep their layout space, and 0 is
-      // View.VISIBLE. This view set mirrors the one in onCreate's no-penalty branch, so a view
-      // added to one state must be toggled in all three places.
+      // INVISIBLE views keep their layout space. This view set mirrors the one in onCreate's
+      // no-penalty branch, so a view added to one state must be toggled in all three places.
       this.runOnUiThread(new Runnable() {
          @Override
          public final void run() {
             TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
-            penaltyText.setVisibility(4);
+            penaltyText.setVisibility(View.INVISIBLE);
             ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
-            penaltyBg.setVisibility(4);
+            penaltyBg.setVisibility(View.INVISIBLE);
             ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
-            penaltyIcon.setVisibility(4);
+            penaltyIcon.setVisibility(View.INVISIBLE);
             TextView timerText = PenaltyDialogActivity.this.getTimerText();
             if(timerText != null) {
-               timerText.setVisibility(4);
+               timerText.setVisibility(View.INVISIBLE);
             }
 
             TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
-            timerExtension.setVisibility(4);
+            timerExtension.setVisibility(View.INVISIBLE);
             TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
-            penalty_text_2.setVisibility(4);
+            penalty_text_2.setVisibility(View.INVISIBLE);
             TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
-            popupHeader.setVisibility(4);
+            popupHeader.setVisibility(View.INVISIBLE);
             TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
-            ChoiceButton_penaltyText.setVisibility(4);
+            ChoiceButton_penaltyText.setVisibility(View.INVISIBLE);
             TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
-            ChoiceButton_penaltyAmt.setVisibility(4);
+            ChoiceButton_penaltyAmt.setVisibility(View.INVISIBLE);
             ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
-            ChoiceButton_penaltyIcon.setVisibility(4);
+            ChoiceButton_penaltyIcon.setVisibility(View.INVISIBLE);
             Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
-            ChoiceButton_Penalty.setVisibility(4);
+            ChoiceButton_Penalty.setVisibility(View.INVISIBLE);
             ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
             ChoiceButton_Penalty.setEnabled(false);
             TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
-            nopenaltyText.setVisibility(0);
+            nopenaltyText.setVisibility(View.VISIBLE);
             TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
-            nopenaltyHeader.setVisibility(0);
+            nopenaltyHeader.setVisibility(View.VISIBLE);
             Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
-            ChoiceButton_noPenalty.setVisibility(0);
+            ChoiceButton_noPenalty.setVisibility(View.VISIBLE);
             ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
             ChoiceButton_noPenalty.setEnabled(true);
          }
@@ -237,7 +236,7 @@ public final class PenaltyDialogActivity extends Activity {
       this.setContentView(R.layout.penalty_dialog_activity);
       this.timerText = (TextView)this.findViewById(R.id.timerText);
       // Keep the screen on while the dialog is shown
-      this.getWindow().addFlags(128);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       // A missing or zero timeLeft selects the no-penalty state. A missing penaltyType leaves
       // every choice button doing nothing beyond finish().
       long timeOut = this.getIntent().getLongExtra("timeLeft", 0L);
@@ -254,38 +253,38 @@ public final class PenaltyDialogActivity extends Activity {
             @Override
             public final void run() {
                TextView penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
-               penaltyText.setVisibility(0);
+               penaltyText.setVisibility(View.VISIBLE);
                ImageView penaltyBg = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
-               penaltyBg.setVisibility(0);
+               penaltyBg.setVisibility(View.VISIBLE);
                ImageView penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
-               penaltyIcon.setVisibility(0);
+               penaltyIcon.setVisibility(View.VISIBLE);
                TextView timerText = PenaltyDialogActivity.this.getTimerText();
                if(timerText != null) {
-                  timerText.setVisibility(0);
+                  timerText.setVisibility(View.VISIBLE);
                }
 
                TextView timerExtension = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
-               timerExtension.setVisibility(0);
+               timerExtension.setVisibility(View.VISIBLE);
                TextView penalty_text_2 = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
-               penalty_text_2.setVisibility(0);
+               penalty_text_2.setVisibility(View.VISIBLE);
                TextView popupHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
-               popupHeader.setVisibility(0);
+               popupHeader.setVisibility(View.VISIBLE);
                TextView ChoiceButton_penaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
-               ChoiceButton_penaltyText.setVisibility(0);
+               ChoiceButton_penaltyText.setVisibility(View.VISIBLE);
                TextView ChoiceButton_penaltyAmt = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
-               ChoiceButton_penaltyAmt.setVisibility(0);
+               ChoiceButton_penaltyAmt.setVisibility(View.VISIBLE);
                ImageView ChoiceButton_penaltyIcon = (ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
-               ChoiceButton_penaltyIcon.setVisibility(0);
+               ChoiceButton_penaltyIcon.setVisibility(View.VISIBLE);
                Button ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
-               ChoiceButton_Penalty.setVisibility(0);
+               ChoiceButton_Penalty.setVisibility(View.VISIBLE);
                ChoiceButton_Penalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
                ChoiceButton_Penalty.setEnabled(true);
                TextView nopenaltyText = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
-               nopenaltyText.setVisibility(4);
+               nopenaltyText.setVisibility(View.INVISIBLE);
                TextView nopenaltyHeader = (TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
-               nopenaltyHeader.setVisibility(4);
+               nopenaltyHeader.setVisibility(View.INVISIBLE);
                Button ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
-               ChoiceButton_noPenalty.setVisibility(4);
+               ChoiceButton_noPenalty.setVisibility(View.INVISIBLE);
                ChoiceButton_noPenalty = (Button)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
                ChoiceButton_noPenalty.setEnabled(false);
                // penaltyText is reused here: it is shown above and also gets the cost with a minus
@@ -305,38 +304,38 @@ public final class PenaltyDialogActivity extends Activity {
          }
 
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyText);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyBg);
-         imageView.setVisibility(4);
+         imageView.setVisibility(View.INVISIBLE);
          imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penaltyIcon);
-         imageView.setVisibility(4);
+         imageView.setVisibility(View.INVISIBLE);
          timer = this.timerText;
          if(timer != null) {
-            timer.setVisibility(4);
+            timer.setVisibility(View.INVISIBLE);
          }
 
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.timerExtension);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.penalty_text_2);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.popupHeader);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyAmt);
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          imageView = (ImageView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon);
-         imageView.setVisibility(4);
+         imageView.setVisibility(View.INVISIBLE);
          button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
-         button.setVisibility(4);
+         button.setVisibility(View.INVISIBLE);
          button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_Penalty);
          button.setEnabled(false);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyText);
-         textView.setVisibility(0);
+         textView.setVisibility(View.VISIBLE);
          textView = (TextView)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.nopenaltyHeader);
-         textView.setVisibility(0);
+         textView.setVisibility(View.VISIBLE);
          button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
-         button.setVisibility(0);
+         button.setVisibility(View.VISIBLE);
          button = (Button)this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_noPenalty);
          button.setEnabled(true);
       }
@@ -407,7 +406,7 @@ public final class PenaltyDialogActivity extends Activity {
             Rect rect = new Rect(l, t, r, b);
             switch(event.getActionMasked()) {
             // ACTION_DOWN: colour the label, amount and icon white while pressed.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText))
                        .setTextColor(PenaltyDialogActivity.this.getResources().getColor(R.color.colorWhite));
                ((ImageView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyIcon))
@@ -418,7 +417,7 @@ public final class PenaltyDialogActivity extends Activity {
             // ACTION_MOVE. getX/getY are relative to the button, so adding its left and top puts
             // the point in the same parent coordinates as rect. No case restores white, so the
             // pink colours stay until the next ACTION_DOWN.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                // Finger moved off the button
                if(!rect.contains(v.getLeft() + (int)event.getX(), v.getTop() + (int)event.getY())) {
                   ((TextView)PenaltyDialogActivity.this.findCachedViewById(com.peldafen.hellochat.Resources2.Id.ChoiceButton_penaltyText))

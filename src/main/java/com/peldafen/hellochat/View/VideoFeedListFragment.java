@@ -128,7 +128,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
       this.scrollableVideoFeedView = (RecyclerView)view.findViewById(R.id.videoPanelScrollable);
       RecyclerView feedView = this.scrollableVideoFeedView;
       if(feedView != null) {
-         feedView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager((Context)this.getActivity(), 0, false));
+         feedView.setLayoutManager(new LinearLayoutManager(this.getActivity(), LinearLayoutManager.HORIZONTAL, false));
       }
 
       VideoFeedAdapter adapter = this.videoFeedAdapter;
