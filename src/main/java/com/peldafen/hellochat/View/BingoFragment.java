@@ -190,8 +190,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
         // Slots must be mapped before register(), because configRemoteView and configLocalView
         // look them up and getLiveSlot throws for a missing position.
         this.initAgoraViewMapping();
-        LiveManager liveManager = this.liveManager;
-        liveManager.register(this);
+        this.liveManager.register(this);
         Activity activity = this.myActivity;
         // A missing extra is read as the value 1. NONE only logs an error, so the fragment then
         // neither joins nor initiates.
@@ -204,14 +203,12 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
             }
             case VIEWER: {
                 Logger.instance.debug(LiveManager.Companion.getTag(), "joining as viewer");
-                LiveManager liveManager2 = this.liveManager;
-                liveManager2.join(LiveManager.Companion.getViewerRole());
+                this.liveManager.join(LiveManager.Companion.getViewerRole());
                 break;
             }
             case HOST: {
                 Logger.instance.debug(LiveManager.Companion.getTag(), "initiating as host");
-                LiveManager liveManager3 = this.liveManager;
-                liveManager3.initiate();
+                this.liveManager.initiate();
                 break;
             }
             default: {
@@ -236,7 +233,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
             public final void onChanged(String it) {
                 Logger.instance.debug(LiveManager.Companion.getBingoTag(), "bingo state message updated");
                 TextView bingoStateText = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.bingoStateText);
-                bingoStateText.setText((CharSequence)it);
+                bingoStateText.setText(it);
             }
         });
         pickedNumber.observe(lifecycleOwner, new Observer<BingoNumber>(){
@@ -250,7 +247,7 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
                 // keep their last values.
                 if (it != null) {
                     TextView nextNumber = (TextView)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.nextNumber);
-                    nextNumber.setText((CharSequence)String.valueOf(it.getNumber()));
+                    nextNumber.setText(String.valueOf(it.getNumber()));
                     ProgressBar timerVal = (ProgressBar)BingoFragment.this.findCachedView(com.peldafen.hellochat.Resources2.Id.timerVal);
                     timerVal.setProgress(it.getProgress());
                 }
@@ -399,10 +396,9 @@ public final class BingoFragment extends DaggerFragment implements ILSLiveData {
     public void onDestroy() {
         super.onDestroy();
         Logger.instance.debug(LiveManager.Companion.getTag(), "BingoFragment: onDestroy called");
-        LiveManager liveManager = this.liveManager;
         // The LiveManager is released, and the null-object delegate is restored, so later
         // callbacks do not reach a delegate tied to the released session.
-        liveManager.release();
+        this.liveManager.release();
         this.liveDelegate = this.nullLiveDelegate;
     }
 

@@ -1,12 +1,8 @@
 package com.peldafen.hellochat.View;
 
-import android.app.Activity;
-import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.WindowManager;
@@ -101,7 +97,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
             ImageView femaleLogoImage = (ImageView)this.findCachedView(R.id.femaleLogo);
             Intrinsics.checkExpressionValueIsNotNull(femaleLogoImage, "femaleLogo");
             femaleLogoImage.setSelected(false);
-            ((Button)this.findCachedView(R.id.male)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            ((Button)this.findCachedView(R.id.male)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     // The button, label and logo change selection together. Each listener also
@@ -126,11 +122,10 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                     Intrinsics.checkExpressionValueIsNotNull(femaleLogo, "femaleLogo");
                     femaleLogo.setSelected(false);
                 }
-            }));
-            ((Button)this.findCachedView(R.id.female)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            });
+            ((Button)this.findCachedView(R.id.female)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    GenderSelectionActivity.this.setSelectedGender(Gender.FEMALE);
                     GenderSelectionActivity.this.setSelectedGender(Gender.FEMALE);
                     Button female = (Button)GenderSelectionActivity.this.findCachedView(R.id.female);
                     Intrinsics.checkExpressionValueIsNotNull(female, "female");
@@ -151,7 +146,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                     Intrinsics.checkExpressionValueIsNotNull(maleLogo, "maleLogo");
                     maleLogo.setSelected(false);
                 }
-            }));
+            });
         } else {
             if (parsedGender == Gender.MALE) {
                 Button male = (Button)this.findCachedView(R.id.male);
@@ -297,25 +292,24 @@ public final class GenderSelectionActivity extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so the @Inject fields are set before any code
         // reads them.
-        AndroidInjection.inject((Activity)this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         this.setContentView(com.peldafen.helloplay.R.layout.activity_gender_selection);
         // Keeps the screen on while this activity is shown.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        FragmentActivity activity = (FragmentActivity)this;
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
 
         // Both view models come from the same factory and are scoped to this activity.
-        final UserDetailViewModel userDetailViewModel = (UserDetailViewModel)ViewModelProviders.of(activity, (ViewModelProvider.Factory)factory).get(UserDetailViewModel.class);
+        final UserDetailViewModel userDetailViewModel = ViewModelProviders.of(this, factory).get(UserDetailViewModel.class);
         factory = this.viewModelFactory;
         if (factory == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
         }
 
-        final HomeScreenViewModel homeScreenViewModel = (HomeScreenViewModel)ViewModelProviders.of(activity, (ViewModelProvider.Factory)factory).get(HomeScreenViewModel.class);
+        final HomeScreenViewModel homeScreenViewModel = ViewModelProviders.of(this, factory).get(HomeScreenViewModel.class);
         final String name = this.getIntent().getStringExtra("name");
         // Held in a Ref so that the submit listener can overwrite it, and the retry action (built
         // before any click) reads the updated value.
@@ -326,7 +320,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         // The credentials are read once at creation, and every retry reuses these values.
         final String mmid = MMSharedPreferences.Companion.getMMID();
         final String mmSecret = MMSharedPreferences.Companion.getMMSecret();
-        String initialGender = (String)gender.element;
+        String initialGender = gender.element;
         // A missing "gender" extra throws here, before the panel is built.
         Intrinsics.checkExpressionValueIsNotNull(initialGender, "gender");
         this.configureGenderpanel(initialGender);
@@ -335,7 +329,6 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         // Placeholder until the real retry action is assigned below
         final Ref.ObjectRef retryAction = new Ref.ObjectRef();
         retryAction.element = (Function0) NoOpCallbackTwo.INSTANCE;
-        Function0 emptyAction = (Function0) NoOpCallbackOne.INSTANCE;
 
         // Stored in retryAction so that the failure callback can hand this same action to the
         // popup. Each retry calls AppInitialise again with the gender current at that moment.
@@ -346,7 +339,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                 // Missing name, email or phonenumber extras throw here at submit time, not in
                 // onCreate.
                 Intrinsics.checkExpressionValueIsNotNull(name, "name");
-                String selectedGender = (String)gender.element;
+                String selectedGender = gender.element;
                 Intrinsics.checkExpressionValueIsNotNull(selectedGender, "gender");
                 Intrinsics.checkExpressionValueIsNotNull(email, "email");
                 Intrinsics.checkExpressionValueIsNotNull(phoneNumber, "phoneNum");
@@ -361,14 +354,14 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                         Intrinsics.checkParameterIsNotNull(config, "config");
                         // This work finishes activities and starts a new one, so it is posted to
                         // the UI thread.
-                        GenderSelectionActivity.this.runOnUiThread((Runnable)(new Runnable() {
+                        GenderSelectionActivity.this.runOnUiThread(new Runnable() {
 
                             @Override
                             public final void run() {
 
                                 GenderSelectionActivity.this.getHcAnalytics().trackEvent(HCAnalytics.AnalyticsEvent.APP_INITIALISE_COMPLETED);
                                 MMSharedPreferences.Companion preferences = MMSharedPreferences.Companion;
-                                String genderValue = (String)gender.element;
+                                String genderValue = gender.element;
                                 Intrinsics.checkExpressionValueIsNotNull(genderValue, "gender");
                                 // The gender is persisted only after initialisation succeeds.
                                 preferences.updateGender(genderValue);
@@ -384,7 +377,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
 
                                 homeScreenViewModel.updateConfig(config);
                                 GenderSelectionActivity.this.finish();
-                                Intent intent = new Intent((Context)GenderSelectionActivity.this, HomeScreenActivity.class);
+                                Intent intent = new Intent(GenderSelectionActivity.this, HomeScreenActivity.class);
                                 // A running HomeScreenActivity is brought forward rather than a
                                 // new one being stacked.
                                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -398,7 +391,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                                 GenderSelectionActivity.this.overridePendingTransition(com.peldafen.helloplay.R.anim.fade_in, com.peldafen.helloplay.R.anim.fade_out);
                                 GenderSelectionActivity.this.finish();
                             }
-                        }));
+                        });
                     }
                 }), (Function1)(new Function1() {
                     @Override
@@ -424,7 +417,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
         };
 
 
-        ((Button)this.findCachedView(R.id.submit)).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((Button)this.findCachedView(R.id.submit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 // The enum's toString replaces the gender from the intent. AppInitialise and the
@@ -438,7 +431,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                 }
 
             }
-        }));
+        });
     }
 
     /**

@@ -1,16 +1,12 @@
 package com.peldafen.hellochat.View;
 
-import android.app.Activity;
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -69,7 +65,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
         this.setContentView(R.layout.activity_next_slot_popup);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_next_slot_popup);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_next_slot_popup);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026activity_next_slot_popup)");
         this.nextSlotPopupBinding = (NextSlotPopupDivaBinding)contentBinding;
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
@@ -79,7 +75,7 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
 
         // The provider keeps one ViewModel per activity across configuration changes, so a
         // recreated popup reuses data already loaded.
-        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(NextSlotPopupDivaViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this, factory).get(NextSlotPopupDivaViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026ivaViewModel::class.java]");
         this.nextSlotPopupDivaViewModel = (NextSlotPopupDivaViewModel)viewModel;
         NextSlotPopupDivaBinding binding = this.nextSlotPopupBinding;
@@ -100,24 +96,23 @@ public final class NextShowPopupDivaActivity extends DaggerAppCompatActivity {
 
         // Passing this activity as owner means values arrive only while it is started, and the
         // observer is dropped when it is destroyed.
-        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // Only a successful result updates the view; a null result or any other status
                 // leaves the last shown match info in place.
                 if (it != null && it.getStatus() == Status.SUCCESS) {
-                    NextShowPopupDivaActivity.this.getNextSlotPopupBinding().setMatchInfo((DivaSlotBannerData)it.getData());
+                    NextShowPopupDivaActivity.this.getNextSlotPopupBinding().setMatchInfo(it.getData());
                 }
 
             }
-        }));
-        View okButton = (View)this.findCachedViewById(Resources2.Id.ok_button);
-        ((Button)okButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+        ((Button)this.findCachedViewById(Resources2.Id.ok_button)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupDivaActivity.this.finish();
             }
-        }));
+        });
         // size the popup window relative to the screen width
         Resources resources = this.getResources();
         Intrinsics.checkExpressionValueIsNotNull(resources, "resources");

@@ -1,16 +1,12 @@
 package com.peldafen.hellochat.View;
 
-import android.app.Activity;
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -64,10 +60,10 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
 
         // The ViewModel outlives configuration changes, so a rotated popup keeps the data it
         // already fetched instead of starting over.
-        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(NextSlotPopupNormalViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this, factory).get(NextSlotPopupNormalViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026malViewModel::class.java]");
         this.nextSlotPopupNormalViewModel = (NextSlotPopupNormalViewModel)viewModel;
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_nextslot_normalplayer_popup);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_nextslot_normalplayer_popup);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026tslot_normalplayer_popup)");
         this.nextslotNormalplayerPopupBinding = (NextSlotPopupNormalBinding)contentBinding;
         // The binding has to be assigned here, before the observer is registered, because the
@@ -88,32 +84,31 @@ public final class NextShowPopupNormalPlayerActivity extends DaggerAppCompatActi
             Intrinsics.throwUninitializedPropertyAccessException("nextSlotPopupNormalViewModel");
         }
 
-        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // Ignores null results and every status except SUCCESS, so the view keeps whatever
                 // match info it showed last.
                 if (it != null && it.getStatus() == Status.SUCCESS) {
-                    NextShowPopupNormalPlayerActivity.getNextslotNormalplayerPopupBinding(NextShowPopupNormalPlayerActivity.this).setMatchInfo((DivaSlotBannerData)it.getData());
+                    NextShowPopupNormalPlayerActivity.getNextslotNormalplayerPopupBinding(NextShowPopupNormalPlayerActivity.this).setMatchInfo(it.getData());
                 }
 
             }
-        }));
+        });
         // Either button ends the activity the same way; neither passes a result back.
-        View closeButton = (View)this.findCachedViewById(Resources2.Id.closeButton);
-        ((Button)closeButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        ((Button)this.findCachedViewById(Resources2.Id.closeButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupNormalPlayerActivity.this.finish();
             }
-        }));
+        });
         Button okButton = (Button)this.findCachedViewById(Resources2.Id.ok_button);
-        okButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 NextShowPopupNormalPlayerActivity.this.finish();
             }
-        }));
+        });
         // size the popup window relative to the screen width
         Resources resources = this.getResources();
         Intrinsics.checkExpressionValueIsNotNull(resources, "resources");

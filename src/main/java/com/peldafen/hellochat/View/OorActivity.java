@@ -1,18 +1,13 @@
 package com.peldafen.hellochat.View;
 
-import android.app.Activity;
-import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.Observer;
 import android.arch.lifecycle.ViewModel;
-import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
-import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.support.v4.app.FragmentActivity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
@@ -69,7 +64,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
         this.setContentView(R.layout.activity_oor);
         // keep the screen on while the popup is shown
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ViewDataBinding contentBinding = DataBindingUtil.setContentView((Activity)this, R.layout.activity_oor);
+        ViewDataBinding contentBinding = DataBindingUtil.setContentView(this, R.layout.activity_oor);
         Intrinsics.checkExpressionValueIsNotNull(contentBinding, "DataBindingUtil.setConte\u2026is,R.layout.activity_oor)");
         this.oorBinding = (OorPopupBinding)contentBinding;
         dagger.d.ViewModelFactory factory = this.viewModelFactory;
@@ -79,7 +74,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
 
         // One ViewModel is kept per activity across configuration changes, so loaded data survives
         // a rotation.
-        ViewModel viewModel = ViewModelProviders.of((FragmentActivity)this, (ViewModelProvider.Factory)factory).get(OorPopupViewModel.class);
+        ViewModel viewModel = ViewModelProviders.of(this, factory).get(OorPopupViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProviders.of(th\u2026pupViewModel::class.java]");
         this.oorPopupViewModel = (OorPopupViewModel)viewModel;
         OorPopupViewModel popupViewModel = this.oorPopupViewModel;
@@ -87,30 +82,29 @@ public final class OorActivity extends DaggerAppCompatActivity {
             Intrinsics.throwUninitializedPropertyAccessException("oorPopupViewModel");
         }
 
-        popupViewModel.getDivaSlotsData().observe((LifecycleOwner)this, (Observer)(new Observer<Resource<DivaSlotBannerData>>() {
+        popupViewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public final void onChanged(Resource<DivaSlotBannerData> it) {
                 // A null result or any status other than SUCCESS leaves the shown match info
                 // unchanged.
                 if (it != null && it.getStatus() == Status.SUCCESS) {
-                    OorActivity.this.getOorBinding().setMatchInfo((DivaSlotBannerData)it.getData());
+                    OorActivity.this.getOorBinding().setMatchInfo(it.getData());
                 }
 
             }
-        }));
-        View closeButton = (View)this.findCachedViewById(Resources2.Id.closeButton);
-        ((Button)closeButton).setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+        ((Button)this.findCachedViewById(Resources2.Id.closeButton)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 OorActivity.this.finish();
             }
-        }));
+        });
 
         Button achievementButton = (Button)findCachedViewById(Resources2.Id.Oor_Achievement);
-        achievementButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        achievementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                Intent intent = new Intent((Context)OorActivity.this, CroppedVideoPlayerActivity.class);
+                Intent intent = new Intent(OorActivity.this, CroppedVideoPlayerActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 intent.putExtra("url_key", com.peldafen.hellochat.Utils.CommonUtils.getAchievementVideoUrl());
                 startActivity(intent);
@@ -118,7 +112,7 @@ public final class OorActivity extends DaggerAppCompatActivity {
                 // leaving the player does not bring it back.
                 finish();
             }
-        }));
+        });
 
         // size the popup window relative to the screen width
         Resources resources = this.getResources();
