@@ -44,30 +44,13 @@ public final class AchievementClaimedEvent
     public JSONObject getEventProperties() {
         try {
             JSONObject eventData = new JSONObject();
-            AchievementCurrencyAmountClaimedProperty currencyAmount = this.currencyAmountClaimedProperty;
-            String currencyAmountKey = currencyAmount.getKey();
-            // intValue() narrows the value to int, so a fractional part is dropped and a value
-            // beyond int range wraps.
-            Object currencyAmountValue = Integer.valueOf(currencyAmount.getValue().intValue());
-            eventData.put(currencyAmountKey, currencyAmountValue);
-            AchievementCategoryProperty category = this.categoryProperty;
-            String categoryKey = category.getKey();
-            Object categoryValue = category.getValue();
+            eventData.put(this.currencyAmountClaimedProperty.getKey(), this.currencyAmountClaimedProperty.getValue().intValue());
             // If two properties return the same key, the later put overwrites the earlier one, so
             // keys are expected to be unique.
-            eventData.put(categoryKey, categoryValue);
-            AchievementTierNumProperty tierNum = this.tierNumProperty;
-            String tierNumKey = tierNum.getKey();
-            Object tierNumValue = Integer.valueOf(tierNum.getValue().intValue());
-            eventData.put(tierNumKey, tierNumValue);
-            AchievementMilestoneTierValueProperty milestoneTierValue = this.milestoneTierValueProperty;
-            String milestoneTierValueKey = milestoneTierValue.getKey();
-            Object milestoneTierValueValue = Integer.valueOf(milestoneTierValue.getValue().intValue());
-            eventData.put(milestoneTierValueKey, milestoneTierValueValue);
-            AchievementProgressProperty progress = this.progressProperty;
-            String progressKey = progress.getKey();
-            Object progressValue = Integer.valueOf(progress.getValue().intValue());
-            eventData.put(progressKey, progressValue);
+            eventData.put(this.categoryProperty.getKey(), this.categoryProperty.getValue());
+            eventData.put(this.tierNumProperty.getKey(), this.tierNumProperty.getValue().intValue());
+            eventData.put(this.milestoneTierValueProperty.getKey(), this.milestoneTierValueProperty.getValue().intValue());
+            eventData.put(this.progressProperty.getKey(), this.progressProperty.getValue().intValue());
             return eventData;
         } catch (Exception error) {
             Log.e("jdoe", "error while creating AchievementClaimedEvent");

@@ -44,19 +44,13 @@ public final class AchievementMilestoneReachedEvent
     public JSONObject getEventProperties() {
         try {
             JSONObject eventData = new JSONObject();
-            AchievementCategoryProperty category = this.categoryProperty;
-            // The category value goes in unconverted. The other four are narrowed to int, which
-            // drops fractions and wraps values past int range.
-            eventData.put(category.getKey(), category.getValue());
-            AchievementMilestoneTierValueProperty milestoneTierValue = this.milestoneTierValueProperty;
+            // The category value goes in as it is; the other four are unboxed, so a null one fails.
+            eventData.put(this.categoryProperty.getKey(), this.categoryProperty.getValue());
             // If a key is shared with another property, the last put wins.
-            eventData.put(milestoneTierValue.getKey(), milestoneTierValue.getValue().intValue());
-            AchievementMilestoneCurrencyValueProperty milestoneCurrencyValue = this.milestoneCurrencyValueProperty;
-            eventData.put(milestoneCurrencyValue.getKey(), milestoneCurrencyValue.getValue().intValue());
-            AchievementTierNumProperty tierNum = this.tierNumProperty;
-            eventData.put(tierNum.getKey(), tierNum.getValue().intValue());
-            AchievementProgressProperty progress = this.progressProperty;
-            eventData.put(progress.getKey(), progress.getValue().intValue());
+            eventData.put(this.milestoneTierValueProperty.getKey(), this.milestoneTierValueProperty.getValue().intValue());
+            eventData.put(this.milestoneCurrencyValueProperty.getKey(), this.milestoneCurrencyValueProperty.getValue().intValue());
+            eventData.put(this.tierNumProperty.getKey(), this.tierNumProperty.getValue().intValue());
+            eventData.put(this.progressProperty.getKey(), this.progressProperty.getValue().intValue());
             return eventData;
         } catch (Exception reason) {
             Log.e("jdoe", "there was an error during creation of AchievementMilestoneReached");

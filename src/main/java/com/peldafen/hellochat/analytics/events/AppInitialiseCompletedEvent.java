@@ -30,8 +30,8 @@ public final class AppInitialiseCompletedEvent {
       json.put(this.appinitializeCountProperty.getKey(),
           this.appinitializeCountProperty.getValue().intValue());
       return json;
-    } catch (Throwable $ex) {
-      throw rethrowUnchecked($ex);
+    } catch (Throwable thrown) {
+      throw rethrowUnchecked(thrown);
     }
   }
 
