@@ -223,7 +223,7 @@ public final class DaggerAppComponent
   private Provider<OorPopupViewModel> oorPopupViewModelProvider;
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
   private Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
-  private Provider<com.peldafen.hellochat.Utils.CrashlyticsHandler> soundManagerProvider;
+  private Provider<com.peldafen.hellochat.Utils.CrashlyticsHandler> crashlyticsHandlerProvider;
   private Provider<com.peldafen.hellochat.database.UserRepository> dataCollectorProvider;
   private Provider<com.peldafen.hellochat.agora.WorkerThread> workerThreadProvider;
   private Provider<com.peldafen.hellochat.LudoGame.LudoWebViewInterface> ludoGamePresenterProvider;
@@ -273,7 +273,7 @@ public final class DaggerAppComponent
   private Provider<dagger.c.n.NextShowPopupNormalPlayerActivitySubcomponent.Builder> nextShowPopupNormalPlayerActivityInjectorProvider;
   private Provider<dagger.c.l.OorActivitySubcomponent.Builder> oorActivityInjectorProvider;
   private Provider<Context> contextProvider;
-  private Provider<com.peldafen.hellochat.Utils.MMSharedPreferences> appPreferencesProvider;
+  private Provider<com.peldafen.hellochat.Utils.MMSharedPreferences> mmSharedPreferencesProvider;
   private Provider<com.peldafen.hellochat.Utils.AppMigration> appMigrationProvider;
   private Provider<FirebaseAnalytics> firebaseAnalyticsProvider;
   private Provider<FirebaseManager> firebaseManagerProvider;
@@ -450,10 +450,10 @@ public final class DaggerAppComponent
     // unless stated otherwise. Each factory keeps the Provider reference it was given, not the
     // field. A line moved below one of its users would pass null to that user.
     this.contextProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideContextFactory.create(paramApplicationModule));
-    // AppPreferences needs the context binding, and AppMigration needs AppPreferences. So these
+    // MMSharedPreferences needs the context binding, and AppMigration needs MMSharedPreferences. So these
     // two lines must stay after contextProvider and in this order.
-    this.appPreferencesProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.MMSharedPreferencesFactory.create(this.contextProvider));
-    this.appMigrationProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppMigrationFactory.create(this.appPreferencesProvider));
+    this.mmSharedPreferencesProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.MMSharedPreferencesFactory.create(this.contextProvider));
+    this.appMigrationProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppMigrationFactory.create(this.mmSharedPreferencesProvider));
     // FirebaseAnalytics also comes from the application module. FirebaseManager wraps it and is
     // the first argument to both UserProperties and HCAnalytics.
     this.firebaseAnalyticsProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideFirebaseAnalyticsFactory.create(paramApplicationModule));
@@ -549,7 +549,7 @@ public final class DaggerAppComponent
     this.retrofitProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideRetrofitFactory.create(paramNetworkModule));
     this.apiServiceProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideApiServiceFactory.create(paramNetworkModule, this.retrofitProvider));
     this.dataCollectorImplProvider = DoubleCheck.provider(com.peldafen.hellochat.database.ConnectionManagerFactory.create(this.contextProvider));
-    this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.ObjectFactory.create());
+    this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppExecutorsFactory.create());
     // One repository for the whole app. UserDetailViewModel and the three popup view models are
     // all built over this same instance.
     this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.dataCollectorImplProvider, this.appExecutorsProvider));
@@ -583,7 +583,7 @@ public final class DaggerAppComponent
     // A single view model factory for the whole app, built over the map provider above. Every
     // activity and fragment below that takes a view model factory receives this same instance.
     this.viewModelFactoryProvider = DoubleCheck.provider(dagger.d.ViewModelFactory_Factory.create(this.viewModelMapProvider));
-    this.soundManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.CrashlyticsHandlerFactory.create());
+    this.crashlyticsHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.CrashlyticsHandlerFactory.create());
     // Unlike its neighbours, this result is not wrapped in DoubleCheck, so no caching is added on
     // top of what dagger.c.DataModule_ProvideUserRepositoryFactory.provideUserRepository returns. In this component only HomeFragmentFactory reads it. The
     // member injection paths use getDataCollector instead.
@@ -606,7 +606,7 @@ public final class DaggerAppComponent
     // DaggerApplication keeps a flag that it checks before injecting itself. This call sets that
     // flag, so the members above are not injected a second time.
     DaggerApplication_MembersInjector.injectSetInjected(paramHelloChatApplication);
-    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppPreferences(paramHelloChatApplication, this.appPreferencesProvider.get());
+    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppPreferences(paramHelloChatApplication, this.mmSharedPreferencesProvider.get());
     com.peldafen.hellochat.HelloChatApplicationInjector.injectAppMigration(paramHelloChatApplication, this.appMigrationProvider.get());
     return paramHelloChatApplication;
   }
@@ -879,7 +879,7 @@ public final class DaggerAppComponent
     private Provider<dagger.c.w.BingoFragmentSubcomponent.Builder> bingoGameFragmentInjectorProvider;
     private Provider<dagger.c.v.BingoDetailFragmentSubcomponent.Builder> bingoDetailFragmentInjectorProvider;
     private Provider<dagger.c.u.BingoCardFragmentSubcomponent.Builder> bingoCardFragmentInjectorProvider;
-    private Provider<com.peldafen.hellochat.Utils.LiveWebsocketDispatcher> socketMessageHandlerProvider;
+    private Provider<com.peldafen.hellochat.Utils.LiveWebsocketDispatcher> liveWebsocketDispatcherProvider;
     private Provider<com.peldafen.hellochat.LiveStream.ViewerService> viewerServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.HostService> hostServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.ParticipantService> participantServiceProvider;
@@ -956,13 +956,13 @@ public final class DaggerAppComponent
           return new BingoCardFragmentSubcomponentBuilder();
         }
       };
-      // Neither SocketMessageHandler nor the SocketClient factory under it is wrapped in
+      // Neither LiveWebsocketDispatcher nor the WsListener factory under it is wrapped in
       // DoubleCheck, so this subcomponent does not cache a handler. Each of the three services
       // below asks for one separately when it is first built.
-      this.socketMessageHandlerProvider = com.peldafen.hellochat.Utils.ChatHelperFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
-      this.viewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ViewerServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
-      this.hostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.HostServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
-      this.participantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ParticipantServiceFactory.create(this.socketMessageHandlerProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
+      this.liveWebsocketDispatcherProvider = com.peldafen.hellochat.Utils.LiveWebsocketDispatcherFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
+      this.viewerServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ViewerServiceFactory.create(this.liveWebsocketDispatcherProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
+      this.hostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.HostServiceFactory.create(this.liveWebsocketDispatcherProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
+      this.participantServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.ParticipantServiceFactory.create(this.liveWebsocketDispatcherProvider, DaggerAppComponent.this.nullLiveDelegateProvider));
       // LiveServiceManager takes all three services, so their providers must be assigned first.
       this.liveServiceManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveServiceManagerFactory.create(this.viewerServiceProvider, this.hostServiceProvider, this.participantServiceProvider));
       // The seeded activity is bound through InstanceFactory, which returns this same object on
@@ -1119,7 +1119,7 @@ public final class DaggerAppComponent
 
       private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
       {
-        // As with the live socket handler, BingoWebsocketMessageDispatcher and its SocketClient are not cached
+        // As with the live socket handler, BingoWebsocketMessageDispatcher and its WsListener are not cached
         // here. Each of the three bingo services asks for one separately.
         this.bingoDispatcherProvider = com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcherFactory.create(com.peldafen.hellochat.Utils.WsListenerFactory.create());
         this.bingoHostServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.bingo.BingoHostServiceFactory.create(this.bingoDispatcherProvider, DaggerAppComponent.this.nullBingoDelegateProvider));
@@ -1852,7 +1852,7 @@ public final class DaggerAppComponent
       // exception is the data collector: it comes from dataCollectorProvider here and from
       // getDataCollector there.
       this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
-          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.soundManagerProvider, DaggerAppComponent.this.dataCollectorProvider));
+          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, DaggerAppComponent.this.dataCollectorProvider));
       this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
       // VideoFeedListFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
@@ -1862,7 +1862,7 @@ public final class DaggerAppComponent
       // activity argument. GameListFragment gets the same activity object in both roles, and its
       // member injection does the same through injectContext and injectActivity.
       this.gameListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.GameListFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, this.gameListAdapterProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.gameTypePropertyProvider,
-          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, DaggerAppComponent.this.soundManagerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
+          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
     }
 
     private HomeScreenActivity injectHomeScreenActivity(HomeScreenActivity paramHomeScreenActivity)
@@ -1884,7 +1884,7 @@ public final class DaggerAppComponent
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectInitiateSourceProperty(paramHomeScreenActivity, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(paramHomeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(paramHomeScreenActivity, this.networkHandlerProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(paramHomeScreenActivity, DaggerAppComponent.this.soundManagerProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(paramHomeScreenActivity, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
       // Goes through getDataCollector on every injection instead of a cached provider, so the
       // activity and HomeFragment each trigger their own call.
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(paramHomeScreenActivity, DaggerAppComponent.this.getDataCollector());
@@ -1968,7 +1968,7 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.GameListFragmentInjector.injectGameTypeProperty(paramGameListFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectHcAnalytics(paramGameListFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectInitiateSourceProperty(paramGameListFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectCrashlyticsHandler(paramGameListFragment, DaggerAppComponent.this.soundManagerProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectCrashlyticsHandler(paramGameListFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectContext(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectActivity(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
         com.peldafen.hellochat.View.GameListFragmentInjector.injectNetworkHandler(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
@@ -2023,7 +2023,7 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.HomeFragmentInjector.injectGameTypeProperty(paramHomeFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(paramHomeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(paramHomeFragment, DaggerAppComponent.this.soundManagerProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(paramHomeFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(paramHomeFragment, DaggerAppComponent.this.getDataCollector());
         return paramHomeFragment;
       }

@@ -1,15 +1,15 @@
 package com.peldafen.hellochat.Utils;
 
-public final class ChatHelperFactory implements dagger.internal.Factory {
+public final class LiveWebsocketDispatcherFactory implements dagger.internal.Factory {
 
     private final javax.inject.Provider<WsListener> listenerProvider;
 
-    public ChatHelperFactory(javax.inject.Provider<WsListener> listenerProvider) {
+    public LiveWebsocketDispatcherFactory(javax.inject.Provider<WsListener> listenerProvider) {
         this.listenerProvider = listenerProvider;
     }
 
-    public static ChatHelperFactory create(javax.inject.Provider<WsListener> listenerProvider) {
-        return new ChatHelperFactory(listenerProvider);
+    public static LiveWebsocketDispatcherFactory create(javax.inject.Provider<WsListener> listenerProvider) {
+        return new LiveWebsocketDispatcherFactory(listenerProvider);
     }
 
     public LiveWebsocketDispatcher get() {
