@@ -176,7 +176,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
                 startActivity(Intent(intent).putExtra(matchPayloadKey, data.toString()))
                 goHome()
             }
-        }, { message -> runOnUiThread { networkHandler.LaunchPopup({ startNewGame() }, message) } })
+        }, { message -> runOnUiThread { networkHandler.launchPopup({ startNewGame() }, message) } })
     }
 
     override fun onNewGame(gameDriven: Boolean) = startNewGame()

@@ -63,12 +63,12 @@ public abstract class BaseHelper extends Fragment {
                 });
                 return Unit.INSTANCE;
             }, msg -> {
-                activity.runOnUiThread(() -> networkHandler.LaunchPopup(retryAction[0], msg));
+                activity.runOnUiThread(() -> networkHandler.launchPopup(retryAction[0], msg));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
-        networkHandler.CheckInternet(retryAction[0]);
+        networkHandler.checkInternet(retryAction[0]);
     }
 
     /** A game of the normal player's list or of the diva banner. */

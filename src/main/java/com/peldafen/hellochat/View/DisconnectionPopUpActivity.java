@@ -36,7 +36,7 @@ public final class DisconnectionPopUpActivity extends AppCompatActivity {
         findViewById(R.id.disconnection_tryAgain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                networkHandler.CheckInternet(NetworkHandler.Companion.getOnSuccessAction());
+                networkHandler.checkInternet(NetworkHandler.Companion.getOnSuccessAction());
             }
         });
         // A mail to the support with the error's subject and details.

@@ -406,7 +406,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                         Intrinsics.checkParameterIsNotNull(msg, "msg");
                         NetworkHandler handler = GenderSelectionActivity.this.getNetworkHandler();
                         if (handler != null) {
-                            handler.LaunchPopup((Function0)retryAction.element, msg, false);
+                            handler.launchPopup((Function0)retryAction.element, msg, false);
                         }
 
                     }
@@ -427,7 +427,7 @@ public final class GenderSelectionActivity extends AppCompatActivity {
                 if (handler != null) {
                     // Initialisation starts only through the handler, which receives the retry
                     // action instead of this listener calling it directly.
-                    handler.CheckInternet((Function0)retryAction.element, false);
+                    handler.checkInternet((Function0)retryAction.element, false);
                 }
 
             }

@@ -127,11 +127,11 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
                 networkHandler.dismissPopup();
                 return Unit.INSTANCE;
             }, msg -> {
-                runOnUiThread(() -> networkHandler.LaunchPopup(retryAction[0], msg));
+                runOnUiThread(() -> networkHandler.launchPopup(retryAction[0], msg));
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         };
-        networkHandler.CheckInternet(retryAction[0]);
+        networkHandler.checkInternet(retryAction[0]);
     }
 }

@@ -31,7 +31,7 @@ public final class LoginLoadingActivity extends AppCompatActivity {
 
     private final Function0<Unit> retryAction = () -> {
         viewModel.UpdateUserDetails(() -> Unit.INSTANCE, () -> {
-            networkHandler.LaunchPopup(this.retryAction, ApiUtils.INSTANCE.makeErrorMsg("facebook/me", "no profile", AppConstants.somethingWentWrongMessage, -1));
+            networkHandler.launchPopup(this.retryAction, ApiUtils.INSTANCE.makeErrorMsg("facebook/me", "no profile", AppConstants.somethingWentWrongMessage, -1));
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class LoginLoadingActivity extends AppCompatActivity {
                 if (userDetail != null) register(userDetail);
             }
         });
-        networkHandler.CheckInternet(retryAction);
+        networkHandler.checkInternet(retryAction);
     }
 
     private void register(final UserDetail userDetail) {
@@ -67,7 +67,7 @@ public final class LoginLoadingActivity extends AppCompatActivity {
             });
             return Unit.INSTANCE;
         }, msg -> {
-            runOnUiThread(() -> networkHandler.LaunchPopup(retryAction, msg));
+            runOnUiThread(() -> networkHandler.launchPopup(retryAction, msg));
             return Unit.INSTANCE;
         });
     }

@@ -108,7 +108,7 @@ class MainActivity : DaggerAppCompatActivity() {
 
             override fun onError(exception: FacebookException) {
                 Log.d("hc", "login error")
-                networkHandler.CheckInternet {
+                networkHandler.checkInternet {
                     networkHandler.dismissPopup()
                 }
             }
@@ -249,10 +249,10 @@ class MainActivity : DaggerAppCompatActivity() {
             viewModel.UpdateUserAchievementInfo({
                 networkHandler.disconnectionPopup?.finish()
             }, { errorMessage ->
-                networkHandler.LaunchPopup(retryAction, errorMessage)
+                networkHandler.launchPopup(retryAction, errorMessage)
             })
         }
-        networkHandler.CheckInternet(retryAction)
+        networkHandler.checkInternet(retryAction)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -241,7 +241,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
                      Intrinsics.checkParameterIsNotNull(msg, "msg");
                      NetworkHandler handler = VideoFeedListFragment.this.getNetworkHandler();
                      if(handler != null) {
-                        NetworkHandler.LaunchPopup$default(handler, VideoFeedListFragment.this.getOnSucess(), msg, false, 4, null);
+                        NetworkHandler.launchPopup$default(handler, VideoFeedListFragment.this.getOnSucess(), msg, false, 4, null);
                      }
 
                   }
@@ -260,7 +260,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
       }
 
       if(handler != null) {
-         NetworkHandler.CheckInternet$default(handler, this.onSucess, false, 2, null);
+         NetworkHandler.checkInternet$default(handler, this.onSucess, false, 2, null);
       }
 
       return view;
@@ -310,7 +310,7 @@ public final class VideoFeedListFragment extends Fragment implements VideoFeedAd
       }
 
       if(handler != null) {
-         NetworkHandler.CheckInternet$default(handler, this.onSucess, false, 2, null);
+         NetworkHandler.checkInternet$default(handler, this.onSucess, false, 2, null);
       }
    }
 

@@ -135,7 +135,7 @@ public final class VideoPlayerActivity extends AppCompatActivity implements Play
     @Override
     public void onPlayerError(ExoPlaybackException error) {
         // Restarts playback once the network handler runs the callback.
-        NetworkHandler.CheckInternet$default(networkHandler, (Function0<Unit>) () -> {
+        NetworkHandler.checkInternet$default(networkHandler, (Function0<Unit>) () -> {
             SimpleExoPlayer currentPlayer = getPlayer();
             if (currentPlayer != null) {
                 // Repeats onStart's prepare, play and listen steps with the same media source, so

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NetworkHandler {
     private static DisconnectionPopUpActivity disconnectionInstance;
     public static final NetworkHandler.Companion Companion = new NetworkHandler.Companion((DefaultConstructorMarker)null);
-    private static Function0<Unit> onSuccessAction = (Function0)DefaultSuccessAction.INSTANCE;
-    private static Function0<Unit> triggerAction = (Function0)DefaultTriggerAction.INSTANCE;
+    private static Function0<Unit> onSuccessAction = DefaultSuccessAction.INSTANCE;
+    private static Function0<Unit> triggerAction = DefaultTriggerAction.INSTANCE;
     private final Context context;
     private final NetworkConnection connectionManager;
     private Boolean simulation;
@@ -29,21 +29,21 @@ public final class NetworkHandler {
     }
 
     // Applies the default value of "simulate" when its bit is set in the mask.
-    public static void LaunchPopup$default(NetworkHandler handler, Function0 onSucess, String msg, boolean simulate, int mask, Object marker) {
+    public static void launchPopup$default(NetworkHandler handler, Function0 onSuccess, String msg, boolean simulate, int mask, Object marker) {
         if ((mask & 4) != 0) {
             simulate = false;
         }
 
-        handler.LaunchPopup(onSucess, msg, simulate);
+        handler.launchPopup(onSuccess, msg, simulate);
     }
 
     // Applies the default value of "simulate" when its bit is set in the mask.
-    public static void CheckInternet$default(NetworkHandler handler, Function0 onSucess, boolean simulate, int mask, Object marker) {
+    public static void checkInternet$default(NetworkHandler handler, Function0 onSuccess, boolean simulate, int mask, Object marker) {
         if ((mask & 2) != 0) {
             simulate = false;
         }
 
-        handler.CheckInternet(onSucess, simulate);
+        handler.checkInternet(onSuccess, simulate);
     }
 
     public static final Function0 getOnSuccessAction() {
@@ -58,47 +58,45 @@ public final class NetworkHandler {
         return simulation;
     }
 
-    public final void LaunchPopup(Function0<Unit> onSucess, String msg, boolean simulate) {
-        Intrinsics.checkParameterIsNotNull(onSucess, "onSucess");
+    public final void launchPopup(Function0<Unit> onSuccess, String msg, boolean simulate) {
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         Intrinsics.checkParameterIsNotNull(msg, "msg");
         Log.v("hc", "userDetailViewModel?.FetchUserAchievementInfo");
-        onSuccessAction = (Function0)ClearAction.INSTANCE;
-        onSuccessAction = onSucess;
+        onSuccessAction = onSuccess;
         triggerAction = onSuccessAction;
         this.simulation = simulate;
         Intent intent = new Intent(this.context, DisconnectionPopUpActivity.class);
         intent.putExtra("payload", msg);
-        intent.addFlags(131072);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.context.startActivity(intent);
     }
 
-    public final void CheckInternet(Function0<Unit> onSucess, boolean simulate) {
-        Intrinsics.checkParameterIsNotNull(onSucess, "onSucess");
+    public final void checkInternet(Function0<Unit> onSuccess, boolean simulate) {
+        Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         this.setUpNetworkManager();
-        onSuccessAction = (Function0)ResetAction.INSTANCE;
-        onSuccessAction = onSucess;
+        onSuccessAction = onSuccess;
         if(connectionManager != null) {
             if(this.connectionManager.isConnected(simulate)) {
                 onSuccessAction.invoke();
             } else {
                 this.simulation = simulate;
                 Intent intent = new Intent(this.context, DisconnectionPopUpActivity.class);
-                intent.addFlags(536870912);
-                intent.addFlags(131072);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("payload", ApiUtils.INSTANCE.makeErrorMsg("internetCheck", "No internet", AppConstants.instance.getNoInternetMessage(), -1));
                 this.context.startActivity(intent);
             }
         }
     }
 
-    public final void CheckInternet(Function0<Unit> onSucess) {
-        CheckInternet(onSucess, false);
+    public final void checkInternet(Function0<Unit> onSuccess) {
+        checkInternet(onSuccess, false);
     }
 
-    public final void LaunchPopup(Function0<Unit> onSucess, String msg) {
-        LaunchPopup(onSucess, msg, false);
+    public final void launchPopup(Function0<Unit> onSuccess, String msg) {
+        launchPopup(onSuccess, msg, false);
     }
 
     public final void initialize() {
