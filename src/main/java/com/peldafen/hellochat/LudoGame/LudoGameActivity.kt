@@ -82,7 +82,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
             findViewById<TextView>(R.id.in_game_wallet_amount)?.text = wallet?.amount?.toString() ?: ""
         })
         userDetailViewModel().FetchUserAchievementInfo({}, { message -> Log.e("hc", "wallet not fetched: $message") })
-        webViewHandler.InitWebView(findViewById<WebView>(webViewId)!!, this, WebViewClient(), webViewInterface)
+        webViewHandler.initWebView(findViewById<WebView>(webViewId)!!, this, WebViewClient(), webViewInterface)
         webViewHandler.loadUrl(payload.optString("game_url"), payload)
     }
 
@@ -96,7 +96,7 @@ open class LudoGameActivity : BaseGameActivity(), PenaltyDialogActivity.PenaltyC
         leaveChannel()
         eventHandler.removeEventHandler(this)
         setAgoraHandlerNull()
-        webViewHandler.DeInitWebView()
+        webViewHandler.deInitWebView()
     }
 
     private fun userDetailViewModel() = ViewModelProviders.of(this, daggerInjector).get(UserDetailViewModel::class.java)

@@ -30,7 +30,7 @@ open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTur
 ) : GameWebViewInterface {
 
     /**
-     * Both fields are set only by Initialize, so any bridge call before it throws
+     * Both fields are set only by initialize, so any bridge call before it throws
      * UninitializedPropertyAccessException.
      */
     lateinit var context: Context
@@ -38,7 +38,7 @@ open class LudoWebViewInterface(private val totalSelfTurnsProperty: TotalSelfTur
     lateinit var webView: WebView
 
 
-    override fun Initialize(ctx: Context, webview: WebView) {
+    override fun initialize(ctx: Context, webview: WebView) {
         context = ctx
         webView = webview
 

@@ -19,11 +19,11 @@ public final class BaseWebView {
 
     }
 
-    public final void InitWebView(WebView webView, Context ctx, WebViewClient webViewClient, GameWebViewInterface gameWebViewInterface4Js) {
+    public final void initWebView(WebView webView, Context ctx, WebViewClient webViewClient, GameWebViewInterface webViewJsInterface) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(webView, "webView");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(ctx, "ctx");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(webViewClient, "webViewClient");
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameWebViewInterface4Js, "webViewJsInterface");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(webViewJsInterface, "webViewJsInterface");
 
         myWebView = webView;
         context = ctx;
@@ -47,8 +47,8 @@ public final class BaseWebView {
             WebView.setWebContentsDebuggingEnabled(false);
         }
 
-        gameWebViewInterface4Js.Initialize(context,myWebView);
-        myWebView.addJavascriptInterface(gameWebViewInterface4Js, "shell");
+        webViewJsInterface.initialize(context,myWebView);
+        myWebView.addJavascriptInterface(webViewJsInterface, "shell");
 
         myWebView.setWebViewClient(myWebViewClient);
 
@@ -60,7 +60,7 @@ public final class BaseWebView {
         }
     }
 
-    public final void DeInitWebView() {
+    public final void deInitWebView() {
         myWebView.clearHistory();
         myWebView.clearCache(true);
         myWebView.loadUrl("about:blank");

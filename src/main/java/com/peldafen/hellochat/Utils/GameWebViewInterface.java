@@ -4,5 +4,5 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public interface GameWebViewInterface {
-    void Initialize(Context context, WebView webView);
+    void initialize(Context context, WebView webView);
 }

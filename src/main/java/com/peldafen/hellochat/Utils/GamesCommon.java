@@ -11,24 +11,24 @@ public final class GamesCommon {
     private GamesCommon() {
     }
 
-    public final String GetGameNameForGameId(String gameid) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameid, "gameid");
+    public final String getGameNameForGameId(String gameId) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameId, "gameId");
         String gameName;
-        switch(gameid.hashCode()) {
+        switch(gameId.hashCode()) {
             case -2038549198:
-                if (!gameid.equals("")) {
+                if (!gameId.equals("")) {
                     return "";
                 }
 
                 return "Ludo";
             case -2038549136:
-                if (!gameid.equals("")) {
+                if (!gameId.equals("")) {
                     return "";
                 }
 
                 return "Ludo";
             case 1281142030:
-                if (gameid.equals("H5_CARROM")) {
+                if (gameId.equals("H5_CARROM")) {
                     return "Carrom";
                 }
 
@@ -40,22 +40,22 @@ public final class GamesCommon {
         return gameName;
     }
 
-    public final Class<? extends BaseGameActivity> GetActivityForGameId(String gameid) {
-        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameid, "gameid");
+    public final Class<? extends BaseGameActivity> getActivityForGameId(String gameId) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(gameId, "gameId");
         Class<? extends BaseGameActivity> activityClass;
-        switch(gameid.hashCode()) {
+        switch(gameId.hashCode()) {
             case -2038549198:
-                if (!gameid.equals("")) {
+                if (!gameId.equals("")) {
                     activityClass = LudoGameActivity.class;
                     return activityClass;
                 }
             case -2038549136:
-                if (!gameid.equals("")) {
+                if (!gameId.equals("")) {
                     activityClass = LudoGameActivity.class;
                     return activityClass;
                 }
             case 1281142030:
-                if (!gameid.equals("H5_CARROM")) {
+                if (!gameId.equals("H5_CARROM")) {
                     activityClass = LudoGameActivity.class;
                     return activityClass;
                 }

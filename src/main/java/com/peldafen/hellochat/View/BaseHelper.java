@@ -50,7 +50,7 @@ public abstract class BaseHelper extends Fragment {
             viewModel.StartGame(game.getGameId(), game.getGameSetup(), game.getGameMode(), matchPayload -> {
                 activity.runOnUiThread(() -> {
                     networkHandler.dismissPopup();
-                    Intent intent = new Intent(context, GamesCommon.INSTANCE.GetActivityForGameId(game.getGameId()));
+                    Intent intent = new Intent(context, GamesCommon.INSTANCE.getActivityForGameId(game.getGameId()));
                     intent.putExtra(BaseGameActivity.gameIdKey, game.getGameId());
                     intent.putExtra(BaseGameActivity.gameSetupKey, game.getGameSetup());
                     intent.putExtra(BaseGameActivity.gameModeKey, game.getGameMode());
