@@ -41,7 +41,7 @@ public final String getLaunchCountKey() { return "launch_count"; }
 public final String getLogoutCountKey() { return "logout_count"; }
 public final String getAllPropertiesSetOnceKey() { return "all_properties_set_once"; }
 public final String getTalktimeAnalyticsSentKey() { return "talktime_analytics_sent"; }
-public final String getDivaEligibleTag() { return "diva_eligible"; }
+public final String getDivaEligibleKey() { return "diva_eligible"; }
 public final String getWalletAmountKey() { return "wallet_amount"; }
 public final String getTotalCurrencyEarnedKey() { return "total_currency_earned"; }
 public final String getDivaGameCostKey() { return "diva_game_cost"; }

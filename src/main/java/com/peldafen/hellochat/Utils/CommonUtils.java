@@ -41,7 +41,7 @@ public static String getReferenceInstallationDatekey() { return "reference_insta
 public static String getDatePattern() { return "dd-MM-yyyy"; }
 
 private static SharedPreferences prefs() {
-return appContext.getSharedPreferences(AppConstants.instance.getUserDetailsName(), 0);
+return appContext.getSharedPreferences(AppConstants.instance.getUserDetailsName(), Context.MODE_PRIVATE);
 }
 
 public static void setAgoraKey(String agoraKey) {

@@ -34,7 +34,7 @@ return MMSharedPreferences.instance;
 }
 
 public final int getAccountType() {
-SharedPreferences sharedPreferences = (this).getUserSharedPreferences();
+SharedPreferences sharedPreferences = getUserSharedPreferences();
 // Returns -1 when no account type has been stored yet.
 int accountType = sharedPreferences.getInt(AppConstants.instance.getAccountTypeParamKey(), -1);
 return accountType;
@@ -53,7 +53,7 @@ boolean value = sharedPreferences.getBoolean(AppConstants.instance.getIsFirstTim
 return !value;
 }
 
-public final boolean isTalkTime2SDone() {
+public final boolean isIntroVideoPlayed() {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 boolean value = sharedPreferences.getBoolean(AppConstants.instance.getIntroVideoPlayedKey(), false);
 return value;
@@ -65,7 +65,7 @@ int count = sharedPreferences.getInt(AppConstants.instance.getLaunchCountKey(), 
 return count;
 }
 
-public final boolean IsAllUserPropertySetOnce() {
+public final boolean isAllUserPropertySetOnce() {
 boolean value = MMSharedPreferences.Companion.getUserSharedPreferences().getBoolean(AppConstants.instance.getAllPropertiesSetOnceKey(), false);
 return value;
 }
@@ -76,10 +76,10 @@ editor.putBoolean(AppConstants.instance.getAllPropertiesSetOnceKey(), true);
 editor.apply();
 }
 
-public final boolean IsFirstTime() {
+public final boolean isTalktimeAnalyticsSent() {
 // Only the key's presence is checked, not its stored value. Any value written under the key makes
 // this true.
-boolean value = MMSharedPreferences.Companion.getUserSharedPreferences().contains(AppConstants.instance.getTalktimeAnalyticsSentKey()) ? true : false;
+boolean value = MMSharedPreferences.Companion.getUserSharedPreferences().contains(AppConstants.instance.getTalktimeAnalyticsSentKey());
 return value;
 }
 
@@ -100,7 +100,7 @@ editor.apply();
 public final void updateCurrentEligibleDiva(int eligible) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 SharedPreferences.Editor editor = sharedPreferences.edit();
-editor.putInt(AppConstants.instance.getDivaEligibleTag(), eligible);
+editor.putInt(AppConstants.instance.getDivaEligibleKey(), eligible);
 // commit writes to disk before returning, so the value is persisted once this method ends. The
 // other setters use apply, which returns before the disk write.
 editor.commit();
@@ -111,9 +111,9 @@ editor.commit();
  * version are also removed, and commit finishes the write before returning.
  */
 public final void deleteLoginDetails() {
-SharedPreferences sharedPreferences = (this).getUserSharedPreferences();
+SharedPreferences sharedPreferences = getUserSharedPreferences();
 Map<String, ?> allKeyMap = sharedPreferences.getAll();
-SharedPreferences sharedPreferences2 = (this).getUserSharedPreferences();
+SharedPreferences sharedPreferences2 = getUserSharedPreferences();
 SharedPreferences.Editor editor = sharedPreferences2.edit();
 for (Map.Entry<String, ?> entry : allKeyMap.entrySet()) {
 String key = entry.getKey();
@@ -128,9 +128,9 @@ editor.commit();
  * Counts as logged in only when both the id and the secret are non-empty. A missing key reads as
  * "", so either one being absent means not logged in.
  */
-public final boolean checkIfAlreadyLogin() {
-String mmid = (this).getUserSharedPreferences().getString(AppConstants.instance.getMmidKey(), "");
-String mmsecret = (this).getUserSharedPreferences().getString(AppConstants.instance.getMmsecretKey(), "");
+public final boolean isLoggedIn() {
+String mmid = getUserSharedPreferences().getString(AppConstants.instance.getMmidKey(), "");
+String mmsecret = getUserSharedPreferences().getString(AppConstants.instance.getMmsecretKey(), "");
 return !"".equals(mmid) && !"".equals(mmsecret);
 }
 
@@ -168,7 +168,7 @@ editor.putBoolean(AppConstants.instance.getIsFirstTimeKey(), false);
 editor.apply();
 }
 
-public final void settalkTime2SDone() {
+public final void setIntroVideoPlayed() {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
 SharedPreferences.Editor editor = sharedPreferences.edit();
 editor.putBoolean(AppConstants.instance.getIntroVideoPlayedKey(), true);
@@ -176,27 +176,27 @@ editor.apply();
 }
 
 public final String getMMID() {
-String mmid  = (this).getUserSharedPreferences().getString(AppConstants.instance.getMmidKey(), "");
+String mmid  = getUserSharedPreferences().getString(AppConstants.instance.getMmidKey(), "");
 return mmid;
 }
 
 public final String getMMSecret() {
-String mmsecret  = (this).getUserSharedPreferences().getString(AppConstants.instance.getMmsecretKey(), "");
+String mmsecret  = getUserSharedPreferences().getString(AppConstants.instance.getMmsecretKey(), "");
 return mmsecret;
 }
 
 public final String getPlayerID() {
-String playerid  = (this).getUserSharedPreferences().getString(AppConstants.instance.getPlayerIdParamKey(), "");
+String playerid  = getUserSharedPreferences().getString(AppConstants.instance.getPlayerIdParamKey(), "");
 return playerid;
 }
 
 public final String getPlayerEmail() {
-String email  = (this).getUserSharedPreferences().getString(AppConstants.instance.getEmailKey(), "");
+String email  = getUserSharedPreferences().getString(AppConstants.instance.getEmailKey(), "");
 return email;
 }
 
 public final String getPlayerName() {
-String playerName  = (this).getUserSharedPreferences().getString(AppConstants.instance.getPlayerNameKey(), "");
+String playerName  = getUserSharedPreferences().getString(AppConstants.instance.getPlayerNameKey(), "");
 return playerName;
 }
 
@@ -206,13 +206,13 @@ return gender;
 }
 
 public final String getFacebookID() {
-String facebookid  = (this).getUserSharedPreferences().getString(AppConstants.instance.getFacebookIdKey(), "");
+String facebookid  = getUserSharedPreferences().getString(AppConstants.instance.getFacebookIdKey(), "");
 return facebookid;
 }
 
 public final int getLogOutCount() {
 // Returns -1 when nothing has been stored under this key.
-int logOutCount = (int)(MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getLogoutCountKey(), -1));
+int logOutCount = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getLogoutCountKey(), -1);
 return logOutCount;
 }
 
@@ -224,25 +224,23 @@ editor.apply();
 
 public final int getPreviousDivaEligible() {
 // Returns -1 when no eligibility value has been stored yet.
-int prev_eligible = (int)(MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getDivaEligibleTag(), -1));
-return prev_eligible;
+int previousEligible = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getDivaEligibleKey(), -1);
+return previousEligible;
 }
 
 public final int getTotalTalktimeInSeconds() {
-int network_talktime  = (this).getUserSharedPreferences().getInt(AppConstants.instance.getWalletAmountKey(), 0);
-int ret = network_talktime;
-return ret;
+int walletAmount  = getUserSharedPreferences().getInt(AppConstants.instance.getWalletAmountKey(), 0);
+return walletAmount;
 }
 
 public final int getTalktimeInSeconds() {
-int talktime = (int)(MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTalktimeSecondsKey(), 0));
+int talktime = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTalktimeSecondsKey(), 0);
 return talktime;
 }
 
-public final int getTotalCurrenctEarnedOnNetwork() {
-int network_balance  = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTotalCurrencyEarnedKey(), 0);
-int ret = network_balance;
-return ret;
+public final int getTotalCurrencyEarned() {
+int totalCurrencyEarned  = MMSharedPreferences.Companion.getUserSharedPreferences().getInt(AppConstants.instance.getTotalCurrencyEarnedKey(), 0);
+return totalCurrencyEarned;
 }
 
 public final void updateGameTalkTimeInSeconds(int talkTimeLeft) {
@@ -341,9 +339,9 @@ userProperties.increment(AppConstants.instance.getDivaMatchStartedKey(), 1);
  */
 public final void updateTotalTimeInSeconds(int amount, UserProperties userProperties) {
 SharedPreferences sharedPreferences = MMSharedPreferences.Companion.getUserSharedPreferences();
-int currencybalance = sharedPreferences.getInt(AppConstants.instance.getTotalTalktimeSecondsKey(), 0);
+int totalTalktime = sharedPreferences.getInt(AppConstants.instance.getTotalTalktimeSecondsKey(), 0);
 SharedPreferences.Editor editor = sharedPreferences.edit();
-editor.putInt(AppConstants.instance.getTotalTalktimeSecondsKey(), currencybalance + amount);
+editor.putInt(AppConstants.instance.getTotalTalktimeSecondsKey(), totalTalktime + amount);
 editor.apply();
 userProperties.increment(AppConstants.instance.getTotalRealTalktimeKey(), amount);
 }
@@ -357,14 +355,11 @@ editor.apply();
 
 public final boolean checkIfDivaEligibleEventValid(int eligible) {
 SharedPreferences preferences = MMSharedPreferences.Companion.getUserSharedPreferences();
-String string = AppConstants.instance.getDivaEligibleTag();
+String key = AppConstants.instance.getDivaEligibleKey();
 // Returns false only when the key exists and holds the same value. An absent key or a different
 // value returns true. Nothing is written here; updateCurrentEligibleDiva stores the value.
-boolean alreadySent = preferences.contains(string) && preferences.getInt(AppConstants.instance.getDivaEligibleTag(), -1) == eligible;
-if (alreadySent)
-return false;
-else
-return true;
+boolean alreadySent = preferences.contains(key) && preferences.getInt(AppConstants.instance.getDivaEligibleKey(), -1) == eligible;
+return !alreadySent;
 }
 
 public final SharedPreferences getPreferences() { return getUserSharedPreferences(); }
@@ -393,8 +388,8 @@ public static final MMSharedPreferences.Companion Companion = new MMSharedPrefer
 public static final MMSharedPreferences.Companion INSTANCE = Companion;
 private static String deviceId = "";
 
-public static boolean isLoggedIn() { return Companion.checkIfAlreadyLogin(); }
-public static boolean isUserPropertiesSet() { return Companion.IsAllUserPropertySetOnce(); }
+public static boolean isLoggedIn() { return Companion.isLoggedIn(); }
+public static boolean isUserPropertiesSet() { return Companion.isAllUserPropertySetOnce(); }
 public static void setUserPropertiesSet() { Companion.setAllUserPropertySetOnceTrue(); }
 public static String getMmId() { return Companion.getMMID(); }
 public static String getMmSecret() { return Companion.getMMSecret(); }
@@ -423,11 +418,11 @@ return this.userSharedPreferences;
 }
 
 /**
- * Mode 0 is Context.MODE_PRIVATE. Constructing also replaces the static instance, so the Companion
+ * Constructing also replaces the static instance, so the Companion
  * switches to this object's file.
  */
 public MMSharedPreferences(final Context context) {
-SharedPreferences sharedPreferences = context.getSharedPreferences(AppConstants.instance.getUserDetailsName(), 0);
+SharedPreferences sharedPreferences = context.getSharedPreferences(AppConstants.instance.getUserDetailsName(), Context.MODE_PRIVATE);
 this.userSharedPreferences = sharedPreferences;
 deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
 instance = this;
