@@ -40,7 +40,7 @@ public final class GameListFragmentFactory implements dagger.internal.Factory {
   private final javax.inject.Provider<NetworkHandler> networkHandlerProvider;
 
   /**
-   * Providers are only stored; none is called until createDependencies runs, so constructing the
+   * Providers are only stored; none is called until createFragment runs, so constructing the
    * factory resolves nothing.
    */
   public GameListFragmentFactory(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
@@ -79,7 +79,7 @@ public final class GameListFragmentFactory implements dagger.internal.Factory {
    * Every call makes a fresh instance and calls get() on each of the eleven providers exactly once,
    * so whether two results share an object depends on what the providers return.
    */
-  public GameListFragment createDependencies() {
+  public GameListFragment createFragment() {
     GameListFragment instance = new GameListFragment();
     // Each call passes a provider's result straight through; no value is checked for null here.
     GameListFragmentInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -97,10 +97,10 @@ public final class GameListFragmentFactory implements dagger.internal.Factory {
   }
 
   /**
-   * Delegates to createDependencies, so this path also yields a new instance per call.
+   * Delegates to createFragment, so this path also yields a new instance per call.
    */
   @Override
   public Object get() {
-    return createDependencies();
+    return createFragment();
   }
 }

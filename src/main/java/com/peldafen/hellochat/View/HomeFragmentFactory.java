@@ -36,7 +36,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
   private final javax.inject.Provider<UserRepository> userRepositoryProvider;
 
   /**
-   * Providers are only stored here; none is called until createDependencies runs, so building the
+   * Providers are only stored here; none is called until createFragment runs, so building the
    * factory resolves nothing.
    */
   public HomeFragmentFactory(javax.inject.Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider,
@@ -76,7 +76,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
    * Every call makes a fresh instance and calls get() on each provider exactly once, so whether two
    * results share a collaborator depends on what the providers return.
    */
-  public HomeFragment createDependencies() {
+  public HomeFragment createFragment() {
     HomeFragment instance = new HomeFragment();
     // Each setter assigns one field and none reads another, so the order of these calls can change
     // freely.
@@ -95,10 +95,10 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
   }
 
   /**
-   * Delegates to createDependencies, so this path also yields a new instance per call.
+   * Delegates to createFragment, so this path also yields a new instance per call.
    */
   @Override
   public Object get() {
-    return createDependencies();
+    return createFragment();
   }
 }
