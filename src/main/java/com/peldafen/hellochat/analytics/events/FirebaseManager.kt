@@ -42,7 +42,7 @@ class FirebaseManager(private var analytics: FirebaseAnalytics)  {
 
     fun setUserProperties(jsonObject: JSONObject){
         jsonObject.keys().forEach {
-            val key = it as String
+            val key = it
             // Each key has its own try, so a non-String value fails only that key at the cast and
             // the other keys are still set.
             try {
