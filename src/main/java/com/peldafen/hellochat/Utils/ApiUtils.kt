@@ -9,7 +9,7 @@ import com.peldafen.hellochat.data.model.PlatformRegistration
 import com.peldafen.hellochat.data.model.UpdateDetails
 import com.peldafen.hellochat.data.model.UserDetail
 import com.peldafen.hellochat.data.model.Wallet
-import com.peldafen.hellochat.data.model.VideoFeed as videoFeed
+import com.peldafen.hellochat.data.model.VideoFeed
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
@@ -49,7 +49,7 @@ object ApiUtils {
 
     private fun parseWalletInfo(jsonObject: JSONObject, walletDetails: MutableLiveData<Wallet>,userProperty: UserProperties) {
         // Only the first wallet_info element is read; an empty array throws JSONException, which
-        // ApiCaller turns into onError.
+        // callApi turns into onError.
         val totalBalance=jsonObject.getJSONArray("wallet_info").getJSONObject(0).getInt("total_balance")
 
         MMSharedPreferences.updateWalletBalance(totalBalance,userProperty)
@@ -106,10 +106,10 @@ object ApiUtils {
         achievementData.postValue(achievementList)
     }
 
-    private fun parseVideoFeed(jsonObject: JSONObject, videoFeedList: MutableLiveData<List<videoFeed>>) {
+    private fun parseVideoFeed(jsonObject: JSONObject, videoFeedList: MutableLiveData<List<VideoFeed>>) {
         val contents=jsonObject.getJSONArray("content_feed_info")
 
-        val videoFeeds=ArrayList<videoFeed>()
+        val videoFeeds=ArrayList<VideoFeed>()
 
         for(i in 0..contents.length()-1){
             val content= contents.get(i) as JSONObject
@@ -119,7 +119,7 @@ object ApiUtils {
             val thumbnailUrl=content.getString("content_thumbnail_url")
             val contentDescription=content.getString("content_description")
 
-            videoFeeds.add(videoFeed(contentId,contentUrl,thumbnailUrl,contentFormat,contentDescription))
+            videoFeeds.add(VideoFeed(contentId,contentUrl,thumbnailUrl,contentFormat,contentDescription))
         }
 
         videoFeedList.postValue(videoFeeds)
@@ -142,7 +142,7 @@ object ApiUtils {
         return jsonObject.toString()
     }
 
-    fun fetchVideoFeedDetails(userDay: Int,videoFeedList:MutableLiveData<List<videoFeed>>, onSuccess:(()->Unit), onFail:((String)->Unit)){
+    fun fetchVideoFeedDetails(userDay: Int,videoFeedList:MutableLiveData<List<VideoFeed>>, onSuccess:(()->Unit), onFail:((String)->Unit)){
         val url= CommonUtils.getBaseHcPlatformEndpoint()+"/content/get"
 
         val requestJsonObject= JSONObject()
@@ -152,21 +152,21 @@ object ApiUtils {
         requestJsonObject.put("game_name",AppConstants.hcCode)
         requestJsonObject.put("user_day",userDay)
 
-        ApiCaller(endpoint=url,requestPayload = requestJsonObject,onError = {message->onFail(message)},onSuccess = {response->
+        callApi(endpoint=url,requestPayload = requestJsonObject,onError = {message->onFail(message)},onSuccess = {response->
             parseVideoFeed(response,videoFeedList)
             onSuccess()
         })
     }
 
-    fun fetchForcedUpdateDetails(forcedUpdateDetails: MutableLiveData<UpdateDetails>,onSucess: () -> Unit,onFail:(String)->Unit){
+    fun fetchForcedUpdateDetails(forcedUpdateDetails: MutableLiveData<UpdateDetails>,onSuccess: () -> Unit,onFail:(String)->Unit){
 
         val forcedUpdateEndpoint=CommonUtils.getBaseGatewayEndpoint()+"version/HC"
 
         // The version endpoint is read with GET, so the whole response object is parsed rather
         // than a "data" section.
-        ApiGetCaller(endpoint = forcedUpdateEndpoint,onSuccess = {response->
+        callGetApi(endpoint = forcedUpdateEndpoint,onSuccess = {response->
             parseForcedUpdate(response,forcedUpdateDetails)
-            onSucess()
+            onSuccess()
         },onError = {message->onFail(message)})
     }
 
@@ -197,14 +197,12 @@ object ApiUtils {
             jsonObj.put("game_name",AppConstants.hcCode)
             jsonObj.put("platforms",platformsArray)
 
-            val clintExtObj= JSONObject()
-            jsonObj.put("client_ext",clintExtObj)
-
-            val requestPayload=jsonObj
+            val clientExtObj= JSONObject()
+            jsonObj.put("client_ext",clientExtObj)
 
             // The register call sends no mm_id or mm_secret; those come back in the response and
             // are stored by saveUserCredentials.
-            ApiCaller(endpoint = CommonUtils.getBaseMMaadharEndpoint()+"/register",requestPayload = requestPayload,onSuccess = {response->
+            callApi(endpoint = CommonUtils.getBaseMMaadharEndpoint()+"/register",requestPayload = jsonObj,onSuccess = {response->
                 saveUserCredentials(response,onSuccess)
             },onError = {message->onError(message)})
         }
@@ -215,7 +213,7 @@ object ApiUtils {
         }
     }
 
-    fun fetchAchievementDetails(mmId: String, mmSecret: String, achievementData: MutableLiveData<List<Achievement>>,walletDetails:MutableLiveData<Wallet>, idToInfo: MutableMap<Int, Achievement>, onSucess: () -> Unit, onFail: (String) -> Unit,userProperties: UserProperties) {
+    fun fetchAchievementDetails(mmId: String, mmSecret: String, achievementData: MutableLiveData<List<Achievement>>,walletDetails:MutableLiveData<Wallet>, idToInfo: MutableMap<Int, Achievement>, onSuccess: () -> Unit, onFail: (String) -> Unit,userProperties: UserProperties) {
 
         val endpoint=CommonUtils.getBaseHcPlatformEndpoint()+"/wallet/get"
 
@@ -225,10 +223,10 @@ object ApiUtils {
         requestPayload.put("mm_secret",MMSharedPreferences.getMmSecret())
         requestPayload.put("game_name",AppConstants.hcCode)
 
-        ApiCaller(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {response->
+        callApi(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {response->
             parseWalletInfo(response,walletDetails,userProperties)
             parseAchievements(response,achievementData,idToInfo)
-            onSucess()
+            onSuccess()
         },onError = {message-> onFail(message) })
 
     }
@@ -253,7 +251,7 @@ object ApiUtils {
             // logged, not from jsonObj.
             Log.v("hc", "app initialise:-"+JSONObject(jsonObj.toString()).apply { remove("mm_secret") }.toString())
 
-            ApiCaller(endpoint = CommonUtils.getBaseHcPlatformEndpoint()+"/appInitialise",requestPayload = jsonObj,onSuccess = {jsonObject ->
+            callApi(endpoint = CommonUtils.getBaseHcPlatformEndpoint()+"/appInitialise",requestPayload = jsonObj,onSuccess = {jsonObject ->
 
                 val userInfo = jsonObject.getJSONObject("user_info")
                 MMSharedPreferences.setAccountType(userInfo.getInt(AppConstants.accountTypeParamKey))
@@ -287,7 +285,7 @@ object ApiUtils {
             requestPayload.put("game_mode",gameMode)
 
             // The data section is handed back unparsed; interpreting it is up to the caller.
-            ApiCaller(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {responseData->
+            callApi(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {responseData->
                 onSuccess(responseData)
             },onError = {message->
                 onError(message)
@@ -301,7 +299,7 @@ object ApiUtils {
 
 
 
-    fun ApiGetCaller(endpoint:String,onSuccess: (jsonObject:JSONObject) -> Unit, onError: (String) -> Unit){
+    fun callGetApi(endpoint:String,onSuccess: (jsonObject:JSONObject) -> Unit, onError: (String) -> Unit){
         try {
             Log.v("hc", "endpoint: $endpoint")
 
@@ -332,7 +330,7 @@ object ApiUtils {
 
                 // The whole response body is handed to onSuccess
                 override fun onResponse(call: Call, response: Response) {
-                    // Unlike ApiCaller there is no success/data envelope: any 200 response whose
+                    // Unlike callApi there is no success/data envelope: any 200 response whose
                     // body parses as a JSON object is passed on in full.
                     if(response.body()!=null&&response.code()==200) {
                         try{
@@ -364,7 +362,7 @@ object ApiUtils {
         }
     }
 
-    fun ApiCaller(endpoint:String,requestPayload:JSONObject,onSuccess:((JSONObject)->Unit),onError:(String)->Unit)
+    fun callApi(endpoint:String,requestPayload:JSONObject,onSuccess:((JSONObject)->Unit),onError:(String)->Unit)
     {
         try {
             Log.v("hc", "endpoint: $endpoint")
@@ -453,7 +451,7 @@ object ApiUtils {
         achievementId: List<Int>,
         walletDetails: MutableLiveData<Wallet>,
         idToInfo: MutableMap<Int, Achievement>,
-        onSucess: () -> Unit,
+        onSuccess: () -> Unit,
         onFail: (String) -> Unit,
         hcAnalytics: HCAnalytics,
         userProperties: UserProperties
@@ -481,9 +479,9 @@ object ApiUtils {
         // Ids are sent in the order given, repeats included.
         requestPayload.put("achievement_ids",achievementArrayJson)
 
-        ApiCaller(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {response->
+        callApi(endpoint = endpoint,requestPayload = requestPayload,onSuccess = {response->
             parseWalletInfo(response,walletDetails,userProperties)
-            onSucess()
+            onSuccess()
             hcAnalytics.sendBulkClaimEvent()
         },onError = {message-> onFail(message) })
     }
