@@ -12,7 +12,7 @@ import logging.Logger;
  */
 public final class AppMigration {
 
-    public static final Companion companion = new Companion();
+    public static final Companion Companion = new Companion();
 
     private final MMSharedPreferences mmSharedPreferences;
 
@@ -63,7 +63,7 @@ public final class AppMigration {
                 // This is for the very first version, where we just want to make sure that the
                 // installation date is persisted from Strings to a long (epoch seconds) .
                 migrationForVersion0();
-                updateVersionAndTest(currentVersion);
+                updateVersionAndContinue(currentVersion);
             default:
                 return;
         }
@@ -74,7 +74,7 @@ public final class AppMigration {
      * to the parameter to propagate to calling iteration.
      * @param migrationVersion the version whose migration has just been done
      */
-    public final void updateVersionAndTest(int migrationVersion) {
+    public final void updateVersionAndContinue(int migrationVersion) {
         // Update current version in preferences
         mmSharedPreferences.setCurrentMigrationVersion(migrationVersion + 1);
         // Now call for the next version iteration of the app.

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 final class DefaultMessageCallback extends Lambda implements Function1 {
     public static final DefaultMessageCallback INSTANCE = new DefaultMessageCallback();
 
-    public final void handleMessage(JSONObject JSONObject) {
-        Intrinsics.checkParameterIsNotNull(JSONObject, "JSONObject");
+    public final void handleMessage(JSONObject message) {
+        Intrinsics.checkParameterIsNotNull(message, "message");
     }
 
     @Override

@@ -161,7 +161,7 @@ public final class LiveWebsocketDispatcher {
                 });
         client = new okhttp3.OkHttpClient();
         okhttp3.OkHttpClient currentClient = client;
-        ws = currentClient != null ? currentClient.newWebSocket(request, (okhttp3.WebSocketListener) listener) : null;
+        ws = currentClient != null ? currentClient.newWebSocket(request, listener) : null;
         okhttp3.OkHttpClient httpClient = client;
         if (httpClient != null) {
             okhttp3.Dispatcher dispatcher = httpClient.dispatcher();

@@ -38,8 +38,7 @@ public final class TimeManager {
     }
 
     public final long getCurrentEpochInSeconds() {
-        long l = System.currentTimeMillis() / 1000;
-        return l;
+        return System.currentTimeMillis() / 1000;
     }
 
     public final String getDayInHindi(long epochSeconds) {
@@ -67,7 +66,7 @@ public final class TimeManager {
         return "";
     }
 
-    public final long getTodayGet12AMEpoch() {
+    public final long getToday12AMEpoch() {
         return this.get12AMEpochFromEpoch(this.getCurrentEpochInSeconds());
     }
 
@@ -99,12 +98,7 @@ public final class TimeManager {
                 TimeManager.instance = new TimeManager();
             }
 
-            TimeManager timeManager = TimeManager.instance;
-            if (timeManager == null) {
-                Intrinsics.throwNpe();
-            }
-
-            return timeManager;
+            return TimeManager.instance;
         }
 
         private Companion() {

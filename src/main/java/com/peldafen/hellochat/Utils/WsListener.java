@@ -92,9 +92,9 @@ public final class WsListener extends WebSocketListener {
     }
 
     public WsListener() {
-        this.onOpenCb = (Function0) DefaultOpenCallback.INSTANCE;
-        this.onMessageReceiveCb = (Function1) DefaultMessageCallback.INSTANCE;
-        this.onClosedCb = (Function0) DefaultClosedCallback.INSTANCE;
+        this.onOpenCb = DefaultOpenCallback.INSTANCE;
+        this.onMessageReceiveCb = DefaultMessageCallback.INSTANCE;
+        this.onClosedCb = DefaultClosedCallback.INSTANCE;
         Log.d(LiveManager.Companion.getTag(), "WsListener init");
     }
 }

@@ -39,9 +39,8 @@ public enum WsStates
         public final boolean canTransit(com.peldafen.hellochat.Utils.WsStates prevState, com.peldafen.hellochat.Utils.WsStates nextState) {
             Intrinsics.checkParameterIsNotNull(prevState, "prevState");
             Intrinsics.checkParameterIsNotNull(nextState, "nextState");
-            com.peldafen.hellochat.Utils.WsStates[] allowedNext = (com.peldafen.hellochat.Utils.WsStates[])getTransitions().get(prevState);
-            boolean allowed = ArraysKt.contains((Object[])(allowedNext == null ? new com.peldafen.hellochat.Utils.WsStates[0] : allowedNext), nextState);
-            return allowed;
+            com.peldafen.hellochat.Utils.WsStates[] allowedNext = getTransitions().get(prevState);
+            return ArraysKt.contains(allowedNext == null ? new com.peldafen.hellochat.Utils.WsStates[0] : allowedNext, nextState);
         }
 
         private Companion() {

@@ -66,15 +66,7 @@ public abstract class ApiResponse<T> {
           try { errorMsg = errorBody.string(); } catch (IOException e) { errorMsg = null; }
         }
 
-        CharSequence errorText = (CharSequence) errorMsg;
-        boolean isBlank;
-        if (errorText != null && errorText.length() != 0) {
-          isBlank = false;
-        } else {
-          isBlank = true;
-        }
-
-        if (isBlank) {
+        if (errorMsg == null || errorMsg.isEmpty()) {
           errorMsg = response.message();
         }
 

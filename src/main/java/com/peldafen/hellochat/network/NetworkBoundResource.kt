@@ -68,7 +68,7 @@ abstract class NetworkBoundResource<ResultType, RequestType>(private val appExec
                 setSource(dbSource) { newData ->
                     setValue(
                             Resource.error(
-                                    (response as ApiErrorResponse<RequestType>).errorMessage,
+                                    response.errorMessage,
                                     newData)
                     )
                 }
