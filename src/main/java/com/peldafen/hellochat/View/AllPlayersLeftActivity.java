@@ -81,27 +81,27 @@ public final class AllPlayersLeftActivity extends Activity {
             case AllPlayersLeft:
                 Log.d("AllPlayersLeftActivity", "AllPlayersLeft");
             default:
-                TextView textView = (TextView) findCachedViewById(Resources2.Id.Header);
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView, "Header");
-                textView.setText(getString(R.string.allPlayersLeft_playersHaveLeft));
+                TextView playersLeftHeader = (TextView) findCachedViewById(Resources2.Id.Header);
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(playersLeftHeader, "Header");
+                playersLeftHeader.setText(getString(R.string.allPlayersLeft_playersHaveLeft));
                 midTextView = (TextView) findCachedViewById(Resources2.Id.nopenaltyText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(midTextView, "nopenaltyText");
                 break;
             case SessionComplete:
             case DivaTimerEnded:
                 Log.d("AllPlayersLeftActivity", "SessionComplete / DivaTimerEnded");
-                TextView textView3 = (TextView) findCachedViewById(Resources2.Id.Header);
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView3, "Header");
-                textView3.setText(getString(R.string.gameSessionComplete_header));
+                TextView sessionCompleteHeader = (TextView) findCachedViewById(Resources2.Id.Header);
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(sessionCompleteHeader, "Header");
+                sessionCompleteHeader.setText(getString(R.string.gameSessionComplete_header));
                 midTextView = (TextView) findCachedViewById(Resources2.Id.nopenaltyText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(midTextView, "nopenaltyText");
                 midTextId = R.string.gameSessionComplete_midText;
                 break;
             case PlayerDisconnected:
                 Log.d("AllPlayersLeftActivity", "PlayerDisconnected");
-                TextView textView5 = (TextView) findCachedViewById(Resources2.Id.Header);
-                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(textView5, "Header");
-                textView5.setText(getString(R.string.gameConnectionLost_header));
+                TextView connectionLostHeader = (TextView) findCachedViewById(Resources2.Id.Header);
+                kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(connectionLostHeader, "Header");
+                connectionLostHeader.setText(getString(R.string.gameConnectionLost_header));
                 midTextView = (TextView) findCachedViewById(Resources2.Id.nopenaltyText);
                 kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(midTextView, "nopenaltyText");
                 midTextId = R.string.gameConnectionLost_midText;
