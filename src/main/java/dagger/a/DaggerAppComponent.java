@@ -1853,11 +1853,11 @@ public final class DaggerAppComponent
       // getDataCollector there.
       this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, DaggerAppComponent.this.dataCollectorProvider));
-      this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCellFactory.create());
+      this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.Adapter.VideoFeedAdapterFactory.create());
       // VideoFeedListFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
       this.videoFeedListFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.VideoFeedListFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.videoFeedAdapterProvider, this.networkHandlerProvider));
-      this.gameListAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCardFactory.create());
+      this.gameListAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.adapter.GameListAdapterFactory.create());
       // appCompatActivityProvider is passed twice, once for the context argument and once for the
       // activity argument. GameListFragment gets the same activity object in both roles, and its
       // member injection does the same through injectContext and injectActivity.
