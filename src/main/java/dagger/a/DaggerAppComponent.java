@@ -208,7 +208,7 @@ public final class DaggerAppComponent
   private Provider<com.peldafen.hellochat.data.dao.UserRepository> gameServiceProvider;
   private Provider<Retrofit> retrofitProvider;
   private Provider<com.peldafen.hellochat.api.DivaSlotsApiLive> apiServiceProvider;
-  private Provider<com.peldafen.hellochat.database.GetDivaSlotsDatabase> dataCollectorImplProvider;
+  private Provider<com.peldafen.hellochat.database.GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider;
   private Provider<com.peldafen.hellochat.Utils.AppExecutors> appExecutorsProvider;
   private Provider<com.peldafen.hellochat.data.dao.UserInfoRepository> mainRepositoryProvider;
   private Provider<UserDetailViewModel> userDetailViewModelProvider;
@@ -224,7 +224,7 @@ public final class DaggerAppComponent
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapProvider;
   private Provider<dagger.d.ViewModelFactory> viewModelFactoryProvider;
   private Provider<com.peldafen.hellochat.Utils.CrashlyticsHandler> crashlyticsHandlerProvider;
-  private Provider<com.peldafen.hellochat.database.UserRepository> dataCollectorProvider;
+  private Provider<com.peldafen.hellochat.database.DivaSlotsDatabase> divaSlotsDatabaseProvider;
   private Provider<com.peldafen.hellochat.agora.WorkerThread> workerThreadProvider;
   private Provider<com.peldafen.hellochat.LudoGame.LudoWebViewInterface> ludoGamePresenterProvider;
   private Provider<com.peldafen.hellochat.CarromGame.CarromGamePresenter> carromGamePresenterProvider;
@@ -293,7 +293,7 @@ public final class DaggerAppComponent
    */
   private DaggerAppComponent(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
   {
-    // This is the only module kept after construction. getDataCollector calls into it on every
+    // This is the only module kept after construction. divaSlotsDatabase calls into it on every
     // injection of HomeScreenActivity and HomeFragment, long after the constructor has returned.
     this.dataModule = paramDataModule;
     initialize(paramApplicationModule, paramNetworkModule, paramDataModule);
@@ -539,7 +539,7 @@ public final class DaggerAppComponent
     this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalyticsFactory.create(this.firebaseManagerProvider, this.gameSessionInitiateEventProvider, this.gameSessionStartEventProvider, this.extendedSessionEventProvider, this.gameSessionEventProvider, this.gameSessionActivatedEventProvider, this.divaGameEligibleEventProvider, this.achievementClaimedEventProvider, this.achievementMilestoneReachedEventProvider, this.facebookInitiateEventProvider, this.facebookCompleteEventProvider, this.divaGameOorEventProvider, this.normalGameOorEventProvider, this.hostGameOorEventProvider, this.divaGameNotLiveEventProvider, this.videoWatcherEventProvider, this.logoutEventProvider, this.talkerEventProvider, this.appInitialiseCompletedEventProvider,
         this.appKilledEventProvider, this.matchmakingBeginEventProvider, this.matchmakingFailedEventProvider, this.matchFailGoHomeEventProvider, this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.initiateSourcePropertyProvider, this.forcedUpdateShownEventProvider, this.forcedUpdateActedEventProvider, this.userPropertiesProvider, this.appLaunchCountPropertyProvider, this.homeDivaInitializeEventProvider));
     // GameService is the first non-analytics binding and needs HCAnalytics and UserProperties.
-    // MainRepository below needs GameService, the API service, DataCollectorImpl and AppExecutors,
+    // MainRepository below needs GameService, the API service, GetDivaSlotsDatabase and AppExecutors,
     // which fixes the order of the next few lines.
     this.gameServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserRepositoryFactory.create(this.hcAnalyticsProvider, this.userPropertiesProvider));
     // Retrofit and the API service use SingleCheck rather than DoubleCheck. Each still keeps the
@@ -548,11 +548,11 @@ public final class DaggerAppComponent
     // always creates itself with the no-argument constructor.
     this.retrofitProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideRetrofitFactory.create(paramNetworkModule));
     this.apiServiceProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideApiServiceFactory.create(paramNetworkModule, this.retrofitProvider));
-    this.dataCollectorImplProvider = DoubleCheck.provider(com.peldafen.hellochat.database.ConnectionManagerFactory.create(this.contextProvider));
+    this.getDivaSlotsDatabaseProvider = DoubleCheck.provider(com.peldafen.hellochat.database.GetDivaSlotsDatabaseFactory.create(this.contextProvider));
     this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppExecutorsFactory.create());
     // One repository for the whole app. UserDetailViewModel and the three popup view models are
     // all built over this same instance.
-    this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.dataCollectorImplProvider, this.appExecutorsProvider));
+    this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.getDivaSlotsDatabaseProvider, this.appExecutorsProvider));
     // The view model providers are not wrapped in DoubleCheck. Every get() on one of them goes
     // straight to its factory, and nothing in this component caches the result. The view model map
     // below is the only place these unscoped providers are used.
@@ -585,9 +585,9 @@ public final class DaggerAppComponent
     this.viewModelFactoryProvider = DoubleCheck.provider(dagger.d.ViewModelFactory_Factory.create(this.viewModelMapProvider));
     this.crashlyticsHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.CrashlyticsHandlerFactory.create());
     // Unlike its neighbours, this result is not wrapped in DoubleCheck, so no caching is added on
-    // top of what dagger.c.DataModule_ProvideUserRepositoryFactory.provideUserRepository returns. In this component only HomeFragmentFactory reads it. The
-    // member injection paths use getDataCollector instead.
-    this.dataCollectorProvider = dagger.c.DataModule_ProvideUserRepositoryFactory.create(paramDataModule, this.dataCollectorImplProvider);
+    // top of what dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.provideDivaSlotsDatabase returns. In this component only HomeFragmentFactory reads it. The
+    // member injection paths use divaSlotsDatabase instead.
+    this.divaSlotsDatabaseProvider = dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.create(paramDataModule, this.getDivaSlotsDatabaseProvider);
   }
 
   /**
@@ -689,13 +689,13 @@ public final class DaggerAppComponent
   }
 
   /**
-   * Passes the stored data module and the shared DataCollectorImpl instance to dagger.c.DataModule_ProvideUserRepositoryFactory.provideUserRepository each
-   * time it is called. The returned DataCollector is not cached here, so each injection asks
+   * Passes the stored data module and the shared GetDivaSlotsDatabase instance to dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.provideDivaSlotsDatabase each
+   * time it is called. The returned DivaSlotsDatabase is not cached here, so each injection asks
    * again.
    */
-  private com.peldafen.hellochat.database.UserRepository getDataCollector()
+  private com.peldafen.hellochat.database.DivaSlotsDatabase divaSlotsDatabase()
   {
-    return dagger.c.DataModule_ProvideUserRepositoryFactory.provideUserRepository(this.dataModule, this.dataCollectorImplProvider.get());
+    return dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.provideDivaSlotsDatabase(this.dataModule, this.getDivaSlotsDatabaseProvider.get());
   }
 
   @Override
@@ -1849,10 +1849,10 @@ public final class DaggerAppComponent
       // HomeFragment is built here through its factory and scoped, so the activity receives
       // exactly one instance. When that fragment is injected through HomeFragmentSubcomponentImpl,
       // the same singletons and activity-scoped objects are set again from the same providers. The
-      // exception is the data collector: it comes from dataCollectorProvider here and from
-      // getDataCollector there.
+      // exception is the diva slots database: it comes from divaSlotsDatabaseProvider here and from
+      // divaSlotsDatabase there.
       this.homeFragmentProvider = DoubleCheck.provider(com.peldafen.hellochat.View.HomeFragmentFactory.create(DaggerAppComponent.this.viewModelFactoryProvider, this.sessionUtilsProvider, DaggerAppComponent.this.matchTypeInitiatePropertyProvider, DaggerAppComponent.this.isDivaSlotActivePropertyProvider,
-          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, DaggerAppComponent.this.dataCollectorProvider));
+          DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.gameTypePropertyProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, this.networkHandlerProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, DaggerAppComponent.this.divaSlotsDatabaseProvider));
       this.videoFeedAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.Adapter.VideoFeedAdapterFactory.create());
       // VideoFeedListFragment shares the adapter and network handler with its member injection below,
       // so both paths see one VideoFeedAdapter per activity.
@@ -1885,9 +1885,9 @@ public final class DaggerAppComponent
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(paramHomeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(paramHomeScreenActivity, this.networkHandlerProvider.get());
       com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(paramHomeScreenActivity, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
-      // Goes through getDataCollector on every injection instead of a cached provider, so the
+      // Goes through divaSlotsDatabase on every injection instead of a cached provider, so the
       // activity and HomeFragment each trigger their own call.
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(paramHomeScreenActivity, DaggerAppComponent.this.getDataCollector());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(paramHomeScreenActivity, DaggerAppComponent.this.divaSlotsDatabase());
       return paramHomeScreenActivity;
     }
 
@@ -2002,9 +2002,9 @@ public final class DaggerAppComponent
     }
 
     /**
-     * Mirrors HomeFragmentFactory's arguments. The data collector is fetched through
-     * getDataCollector, so it is not the object that the constructor path received from
-     * dataCollectorProvider unless dagger.c.DataModule_ProvideUserRepositoryFactory.provideUserRepository returns the same one.
+     * Mirrors HomeFragmentFactory's arguments. The diva slots database is fetched through
+     * divaSlotsDatabase, so it is not the object that the constructor path received from
+     * divaSlotsDatabaseProvider unless dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.provideDivaSlotsDatabase returns the same one.
      */
     private final class HomeFragmentSubcomponentImpl
       implements dagger.c.a.a_2.HomeFragmentSubcomponent
@@ -2024,7 +2024,7 @@ public final class DaggerAppComponent
         com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(paramHomeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
         com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(paramHomeFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(paramHomeFragment, DaggerAppComponent.this.getDataCollector());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(paramHomeFragment, DaggerAppComponent.this.divaSlotsDatabase());
         return paramHomeFragment;
       }
 

@@ -1,18 +1,18 @@
 package dagger.c;
 
 import com.peldafen.hellochat.database.GetDivaSlotsDatabase;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 
 import dagger.Module;
 import dagger.Provides;
 
 /**
- * Data module: the user repository is the app's database.
+ * Data module: the diva slots database is GetDivaSlotsDatabase.
  */
 @Module
 public final class DataModule {
   @Provides
-  UserRepository provideUserRepository(GetDivaSlotsDatabase database) {
+  DivaSlotsDatabase provideDivaSlotsDatabase(GetDivaSlotsDatabase database) {
     return database;
   }
 }

@@ -24,7 +24,7 @@ import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.binding.UserDetailBinding;
 import com.peldafen.hellochat.data.model.DivaBannerDetails;
 import com.peldafen.hellochat.data.model.DivaSlotBannerData;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.hellochat.network.Resource;
 import com.peldafen.helloplay.R;
@@ -49,7 +49,7 @@ public final class HomeFragment extends Fragment {
     public InitiateSourceProperty initiateSourceProperty;
     public NetworkHandler networkHandler;
     public CrashlyticsHandler crashlyticsHandler;
-    public UserRepository userRepository;
+    public DivaSlotsDatabase divaSlotsDatabase;
     private UserDetailBinding binding;
     private DivaSlotBannerData divaSlot;
     private List<DivaBannerDetails> divaGames;
@@ -66,7 +66,7 @@ public final class HomeFragment extends Fragment {
         UserDetailViewModel viewModel = ViewModelProviders.of(getActivity(), viewModelFactory).get(UserDetailViewModel.class);
         binding.setViewModel(viewModel);
         hcAnalytics.logEvent(HCAnalytics.Event.HOME_DIVA_INITIALIZE);
-        userRepository.setReady();
+        divaSlotsDatabase.setReady();
         viewModel.getDivaSlotsData().observe(this, new Observer<Resource<DivaSlotBannerData>>() {
             @Override
             public void onChanged(Resource<DivaSlotBannerData> resource) {

@@ -8,7 +8,7 @@ import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 
 /**
  * Builds a new HomeFragment on every request and fills all ten of its fields from the
@@ -33,7 +33,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
 
   private final javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider;
 
-  private final javax.inject.Provider<UserRepository> userRepositoryProvider;
+  private final javax.inject.Provider<DivaSlotsDatabase> divaSlotsDatabaseProvider;
 
   /**
    * Providers are only stored here; none is called until createFragment runs, so building the
@@ -45,7 +45,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
       javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<NetworkHandler> networkHandlerProvider,
       javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
-      javax.inject.Provider<UserRepository> userRepositoryProvider) {
+      javax.inject.Provider<DivaSlotsDatabase> divaSlotsDatabaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.sessionUtilsProvider = sessionUtilsProvider;
     this.matchTypeInitiatePropertyProvider = matchTypeInitiatePropertyProvider;
@@ -55,7 +55,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
     this.initiateSourcePropertyProvider = initiateSourcePropertyProvider;
     this.networkHandlerProvider = networkHandlerProvider;
     this.crashlyticsHandlerProvider = crashlyticsHandlerProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+    this.divaSlotsDatabaseProvider = divaSlotsDatabaseProvider;
   }
 
   /**
@@ -68,8 +68,8 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
       javax.inject.Provider<GameTypeProperty> gameTypePropertyProvider, javax.inject.Provider<InitiateSourceProperty> initiateSourcePropertyProvider,
       javax.inject.Provider<NetworkHandler> networkHandlerProvider,
       javax.inject.Provider<CrashlyticsHandler> crashlyticsHandlerProvider,
-      javax.inject.Provider<UserRepository> userRepositoryProvider) {
-    return new HomeFragmentFactory(viewModelFactoryProvider, sessionUtilsProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, networkHandlerProvider, crashlyticsHandlerProvider, userRepositoryProvider);
+      javax.inject.Provider<DivaSlotsDatabase> divaSlotsDatabaseProvider) {
+    return new HomeFragmentFactory(viewModelFactoryProvider, sessionUtilsProvider, matchTypeInitiatePropertyProvider, isDivaSlotActivePropertyProvider, hcAnalyticsProvider, gameTypePropertyProvider, initiateSourcePropertyProvider, networkHandlerProvider, crashlyticsHandlerProvider, divaSlotsDatabaseProvider);
   }
 
   /**
@@ -89,7 +89,7 @@ public final class HomeFragmentFactory implements dagger.internal.Factory {
     HomeFragmentInjector.injectInitiateSourceProperty(instance, initiateSourcePropertyProvider.get());
     HomeFragmentInjector.injectNetworkHandler(instance, networkHandlerProvider.get());
     HomeFragmentInjector.injectCrashlyticsHandler(instance, crashlyticsHandlerProvider.get());
-    HomeFragmentInjector.injectUserRepository(instance, userRepositoryProvider.get());
+    HomeFragmentInjector.injectUserRepository(instance, divaSlotsDatabaseProvider.get());
     // No value is checked for null; whatever a provider returns is stored as is.
     return instance;
   }

@@ -8,7 +8,7 @@ import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.network.NetworkHandler;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 
 /**
  * Static setters that assign HomeFragment fields directly. The fields must be non-private
@@ -49,8 +49,8 @@ public final class HomeFragmentInjector {
     instance.matchTypeInitiateProperty = matchTypeInitiateProperty;
   }
 
-  public static void injectUserRepository(HomeFragment instance, UserRepository userRepository) {
-    instance.userRepository = userRepository;
+  public static void injectUserRepository(HomeFragment instance, DivaSlotsDatabase divaSlotsDatabase) {
+    instance.divaSlotsDatabase = divaSlotsDatabase;
   }
 
   public static void injectNetworkHandler(HomeFragment instance, NetworkHandler networkHandler) {

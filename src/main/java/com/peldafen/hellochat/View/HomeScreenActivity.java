@@ -22,7 +22,7 @@ import com.peldafen.hellochat.analytics.events.UserProperties;
 import com.peldafen.hellochat.binding.HomeScreenBinding;
 import com.peldafen.hellochat.data.model.Achievement;
 import com.peldafen.hellochat.data.model.HostGamesDetails;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 import com.peldafen.hellochat.network.NetworkHandler;
 import com.peldafen.helloplay.R;
 
@@ -48,7 +48,7 @@ public final class HomeScreenActivity extends DaggerAppCompatActivity {
     public InitiateSourceProperty initiateSourceProperty;
     public MatchTypeInitiateProperty matchTypeInitiateProperty;
     public UserProperties userProperties;
-    public UserRepository userRepository;
+    public DivaSlotsDatabase divaSlotsDatabase;
     public NetworkHandler networkHandler;
     public CrashlyticsHandler crashlyticsHandler;
     private List<HostGamesDetails> hostGames;

@@ -8,7 +8,7 @@ import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
 import com.peldafen.hellochat.analytics.events.UserProperties;
 import com.peldafen.hellochat.network.NetworkHandler;
-import com.peldafen.hellochat.database.UserRepository;
+import com.peldafen.hellochat.database.DivaSlotsDatabase;
 
 /**
  * Static setters that assign HomeScreenActivity fields directly, so those fields must be
@@ -74,8 +74,8 @@ public final class HomeScreenActivityInjector {
   }
 
   public static void injectUserRepository(HomeScreenActivity instance,
-      UserRepository userRepository) {
-    instance.userRepository = userRepository;
+      DivaSlotsDatabase divaSlotsDatabase) {
+    instance.divaSlotsDatabase = divaSlotsDatabase;
   }
 
   public static void injectNetworkHandler(HomeScreenActivity instance, NetworkHandler networkHandler) {

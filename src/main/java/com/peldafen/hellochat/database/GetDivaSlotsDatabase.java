@@ -8,7 +8,7 @@ import com.peldafen.hellochat.data.model.DivaSlotBannerData;
 import com.peldafen.hellochat.data.model.DivaSlotsResponseData;
 
 /** Keeps the last getslots answer for the app's run, and the ready state that starts a fetch. */
-public final class GetDivaSlotsDatabase implements UserRepository {
+public final class GetDivaSlotsDatabase implements DivaSlotsDatabase {
     private final MutableLiveData<DivaSlotBannerData> divaSlotsData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> readyState = new MutableLiveData<>();
     private volatile boolean hasData;

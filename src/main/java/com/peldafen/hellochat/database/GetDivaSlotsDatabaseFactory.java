@@ -4,18 +4,18 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-public final class ConnectionManagerFactory implements Factory {
+public final class GetDivaSlotsDatabaseFactory implements Factory {
   private final javax.inject.Provider<Context> contextProvider;
 
-  public ConnectionManagerFactory(javax.inject.Provider<Context> contextProvider) {
+  public GetDivaSlotsDatabaseFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static ConnectionManagerFactory create(javax.inject.Provider<Context> contextProvider) {
-    return new ConnectionManagerFactory(contextProvider);
+  public static GetDivaSlotsDatabaseFactory create(javax.inject.Provider<Context> contextProvider) {
+    return new GetDivaSlotsDatabaseFactory(contextProvider);
   }
 
-  public GetDivaSlotsDatabase newConnectionManager() {
+  public GetDivaSlotsDatabase newInstance() {
     // Context is read from the provider on every call, so each get() builds a new
     // GetDivaSlotsDatabase instead of returning a cached one.
     return new GetDivaSlotsDatabase(contextProvider.get());
@@ -23,6 +23,6 @@ public final class ConnectionManagerFactory implements Factory {
 
   @Override
   public Object get() {
-    return newConnectionManager();
+    return newInstance();
   }
 }
