@@ -205,12 +205,12 @@ public final class DaggerAppComponent
   private Provider<IsDivaSlotActiveProperty> isDivaSlotActivePropertyProvider;
   private Provider<HomeDivaInitializeEvent> homeDivaInitializeEventProvider;
   private Provider<HCAnalytics> hcAnalyticsProvider;
-  private Provider<com.peldafen.hellochat.data.dao.UserRepository> gameServiceProvider;
+  private Provider<com.peldafen.hellochat.data.dao.UserDetailDao> userDetailDaoProvider;
   private Provider<Retrofit> retrofitProvider;
   private Provider<com.peldafen.hellochat.api.DivaSlotsApiLive> apiServiceProvider;
   private Provider<com.peldafen.hellochat.database.GetDivaSlotsDatabase> getDivaSlotsDatabaseProvider;
   private Provider<com.peldafen.hellochat.Utils.AppExecutors> appExecutorsProvider;
-  private Provider<com.peldafen.hellochat.data.dao.UserInfoRepository> mainRepositoryProvider;
+  private Provider<com.peldafen.hellochat.data.dao.UserInfoRepository> userInfoRepositoryProvider;
   private Provider<UserDetailViewModel> userDetailViewModelProvider;
   private Provider<com.peldafen.hellochat.data.dao.HomeScreenDao> homeScreenDaoProvider;
   private Provider<com.peldafen.hellochat.data.dao.HomeScreenRepository> homeScreenRepositoryProvider;
@@ -526,7 +526,7 @@ public final class DaggerAppComponent
     // StringListProperty and anything else that asks for it share one mutable list object.
     this.stringListProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideStringListFactory.create(paramApplicationModule));
     this.launchNumPropertyProvider = DoubleCheck.provider(LaunchNumPropertyFactory.getInstance());
-    // UserProperties has to be assigned before HCAnalytics and GameService, which both take it.
+    // UserProperties has to be assigned before HCAnalytics and UserDetailDao, which both take it.
     // Its eight inputs must all be set above it.
     this.userPropertiesProvider = DoubleCheck.provider(UserPropertiesFactory.create(this.firebaseManagerProvider, this.gameModePropertyProvider, this.deviceInfoPropertyProvider, this.simpleAnalyticsEventProvider, this.walletAmountPropertyProvider, this.networkStatusPropertyProvider, this.appVersionPropertyProvider, this.launchNumPropertyProvider));
     this.isDivaSlotActivePropertyProvider = DoubleCheck.provider(IsDivaSlotActivePropertyFactory.create());
@@ -538,10 +538,10 @@ public final class DaggerAppComponent
     // added to HCAnalytics follows the same rule.
     this.hcAnalyticsProvider = DoubleCheck.provider(HCAnalyticsFactory.create(this.firebaseManagerProvider, this.gameSessionInitiateEventProvider, this.gameSessionStartEventProvider, this.extendedSessionEventProvider, this.gameSessionEventProvider, this.gameSessionActivatedEventProvider, this.divaGameEligibleEventProvider, this.achievementClaimedEventProvider, this.achievementMilestoneReachedEventProvider, this.facebookInitiateEventProvider, this.facebookCompleteEventProvider, this.divaGameOorEventProvider, this.normalGameOorEventProvider, this.hostGameOorEventProvider, this.divaGameNotLiveEventProvider, this.videoWatcherEventProvider, this.logoutEventProvider, this.talkerEventProvider, this.appInitialiseCompletedEventProvider,
         this.appKilledEventProvider, this.matchmakingBeginEventProvider, this.matchmakingFailedEventProvider, this.matchFailGoHomeEventProvider, this.totalSelfTurnsPropertyProvider, this.totalDiceRollsPropertyProvider, this.softDisconnectionCountPropertyProvider, this.gameStartCountPropertyProvider, this.initiateSourcePropertyProvider, this.forcedUpdateShownEventProvider, this.forcedUpdateActedEventProvider, this.userPropertiesProvider, this.appLaunchCountPropertyProvider, this.homeDivaInitializeEventProvider));
-    // GameService is the first non-analytics binding and needs HCAnalytics and UserProperties.
-    // MainRepository below needs GameService, the API service, GetDivaSlotsDatabase and AppExecutors,
+    // UserDetailDao is the first non-analytics binding and needs HCAnalytics and UserProperties.
+    // UserInfoRepository below needs UserDetailDao, the API service, GetDivaSlotsDatabase and AppExecutors,
     // which fixes the order of the next few lines.
-    this.gameServiceProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserRepositoryFactory.create(this.hcAnalyticsProvider, this.userPropertiesProvider));
+    this.userDetailDaoProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserDetailDaoFactory.create(this.hcAnalyticsProvider, this.userPropertiesProvider));
     // Retrofit and the API service use SingleCheck rather than DoubleCheck. Each still keeps the
     // first result it returns, but without a lock. Two threads asking for the first time at the
     // same moment may each build an instance. Both come from the network module, which Builder
@@ -552,20 +552,20 @@ public final class DaggerAppComponent
     this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppExecutorsFactory.create());
     // One repository for the whole app. UserDetailViewModel and the three popup view models are
     // all built over this same instance.
-    this.mainRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.gameServiceProvider, this.apiServiceProvider, this.getDivaSlotsDatabaseProvider, this.appExecutorsProvider));
+    this.userInfoRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.UserInfoRepositoryFactory.create(this.userDetailDaoProvider, this.apiServiceProvider, this.getDivaSlotsDatabaseProvider, this.appExecutorsProvider));
     // The view model providers are not wrapped in DoubleCheck. Every get() on one of them goes
     // straight to its factory, and nothing in this component caches the result. The view model map
     // below is the only place these unscoped providers are used.
-    this.userDetailViewModelProvider = com.peldafen.hellochat.ViewModel.UserDetailViewModelFactory.create(this.mainRepositoryProvider, this.achievementCategoryPropertyProvider, this.achievementMilestoneTierValuePropertyProvider, this.achievementMilestoneCurrencyValuePropertyProvider, this.achievementTierNumPropertyProvider, this.achievementProgressPropertyProvider, this.hcAnalyticsProvider);
+    this.userDetailViewModelProvider = com.peldafen.hellochat.ViewModel.UserDetailViewModelFactory.create(this.userInfoRepositoryProvider, this.achievementCategoryPropertyProvider, this.achievementMilestoneTierValuePropertyProvider, this.achievementMilestoneCurrencyValuePropertyProvider, this.achievementTierNumPropertyProvider, this.achievementProgressPropertyProvider, this.hcAnalyticsProvider);
     this.homeScreenDaoProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.HomeScreenDaoFactory.create());
     this.homeScreenRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.HomeScreenRepositoryFactory.create(this.homeScreenDaoProvider));
     this.homeScreenViewModelProvider = com.peldafen.hellochat.ViewModel.HomeScreenViewModelFactory.create(this.homeScreenRepositoryProvider);
     this.bingoStateDaoProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.BingoStateDaoFactory.create());
     this.bingoStateRepositoryProvider = DoubleCheck.provider(com.peldafen.hellochat.data.dao.BingoStateRepositoryFactory.create(this.bingoStateDaoProvider));
     this.bingoStateViewModelProvider = com.peldafen.hellochat.ViewModel.BingoStateViewModelFactory.create(this.bingoStateRepositoryProvider);
-    this.nextSlotPopupDivaViewModelProvider = com.peldafen.hellochat.ViewModel.NextSlotPopupDivaViewModelFactory.create(this.mainRepositoryProvider);
-    this.nextSlotPopupNormalViewModelProvider = com.peldafen.hellochat.ViewModel.NextSlotPopupNormalViewModelFactory.create(this.mainRepositoryProvider);
-    this.oorPopupViewModelProvider = com.peldafen.hellochat.ViewModel.OorPopupViewModelFactory.create(this.mainRepositoryProvider);
+    this.nextSlotPopupDivaViewModelProvider = com.peldafen.hellochat.ViewModel.NextSlotPopupDivaViewModelFactory.create(this.userInfoRepositoryProvider);
+    this.nextSlotPopupNormalViewModelProvider = com.peldafen.hellochat.ViewModel.NextSlotPopupNormalViewModelFactory.create(this.userInfoRepositoryProvider);
+    this.oorPopupViewModelProvider = com.peldafen.hellochat.ViewModel.OorPopupViewModelFactory.create(this.userInfoRepositoryProvider);
     // The 7 is the expected size of the map and matches the seven entries that follow. The raw
     // (Provider) casts are required because in Java generics a Provider of a ViewModel subclass is
     // not a Provider<ViewModel>. The cast only erases the type argument and adds no runtime check.

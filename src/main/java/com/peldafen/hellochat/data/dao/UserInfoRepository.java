@@ -32,7 +32,7 @@ public final class UserInfoRepository {
     private final Function2<Function0<Unit>, Function1<? super java.lang.String, Unit>, Unit> registerMyselfToMMAAdhar;
     private LiveData<Resource<DivaSlotBannerData>> divaSlotsData;
     @org.jetbrains.annotations.NotNull
-    private UserRepository userDetailDao;
+    private UserDetailDao userDetailDao;
     @org.jetbrains.annotations.NotNull
     private final DivaSlotsApiLive divaSlotsApiLive;
     @org.jetbrains.annotations.NotNull
@@ -117,7 +117,7 @@ public final class UserInfoRepository {
     }
     
     @org.jetbrains.annotations.NotNull()
-    public final UserRepository getUserDetailDao() {
+    public final UserDetailDao getUserDetailDao() {
         return userDetailDao;
     }
     
@@ -132,7 +132,7 @@ public final class UserInfoRepository {
     }
     
     public UserInfoRepository(@org.jetbrains.annotations.NotNull()
-                                      UserRepository userDetailDao, @org.jetbrains.annotations.NotNull()
+                                      UserDetailDao userDetailDao, @org.jetbrains.annotations.NotNull()
                                       DivaSlotsApiLive divaSlotsApiLive, @org.jetbrains.annotations.NotNull()
                                       GetDivaSlotsDatabase divaSlotsDatabase, @org.jetbrains.annotations.NotNull()
                                       AppExecutors appExecutors) {

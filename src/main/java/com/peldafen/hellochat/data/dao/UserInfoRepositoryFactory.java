@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 public final class UserInfoRepositoryFactory implements Factory {
     
-    private final Provider<UserRepository> userDetailDaoProvider;
+    private final Provider<UserDetailDao> userDetailDaoProvider;
     
     private final Provider<DivaSlotsApiLive> divaSlotsApiLiveProvider;
     
@@ -18,7 +18,7 @@ public final class UserInfoRepositoryFactory implements Factory {
     
     private final Provider<AppExecutors> appExecutorsProvider;
     
-    public UserInfoRepositoryFactory(Provider<UserRepository> userDetailDaoProvider, Provider<DivaSlotsApiLive> divaSlotsApiLiveProvider, Provider<GetDivaSlotsDatabase> divaSlotsDatabaseProvider, Provider<AppExecutors> appExecutorsProvider) {
+    public UserInfoRepositoryFactory(Provider<UserDetailDao> userDetailDaoProvider, Provider<DivaSlotsApiLive> divaSlotsApiLiveProvider, Provider<GetDivaSlotsDatabase> divaSlotsDatabaseProvider, Provider<AppExecutors> appExecutorsProvider) {
         super();
         this.userDetailDaoProvider = userDetailDaoProvider;
         this.divaSlotsApiLiveProvider = divaSlotsApiLiveProvider;
@@ -29,8 +29,8 @@ public final class UserInfoRepositoryFactory implements Factory {
     /**
      * This only wraps the providers. No dependency is resolved until get or newInstance runs.
      */
-    public static UserInfoRepositoryFactory create(Provider<UserRepository> userDaoProvider, Provider<DivaSlotsApiLive> divaSlotsApiLiveProvider, Provider<GetDivaSlotsDatabase> divaSlotDatabaseProvider, Provider<AppExecutors> appExecutorsProvider) {
-        return new UserInfoRepositoryFactory(userDaoProvider, divaSlotsApiLiveProvider, divaSlotDatabaseProvider, appExecutorsProvider);
+    public static UserInfoRepositoryFactory create(Provider<UserDetailDao> userDetailDaoProvider, Provider<DivaSlotsApiLive> divaSlotsApiLiveProvider, Provider<GetDivaSlotsDatabase> divaSlotsDatabaseProvider, Provider<AppExecutors> appExecutorsProvider) {
+        return new UserInfoRepositoryFactory(userDetailDaoProvider, divaSlotsApiLiveProvider, divaSlotsDatabaseProvider, appExecutorsProvider);
     }
     
     @org.jetbrains.annotations.NotNull

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * read-only LiveData type, while the mutable instances are passed to ApiUtils, which fills them
  * in.
  */
-public final class UserRepository {
+public final class UserDetailDao {
     private final HCAnalytics hcAnalytics;
     private final MutableLiveData<UserDetail> userDetail;
     private final MutableLiveData<List<Achievement>> achievementDetail;
@@ -77,7 +77,7 @@ public final class UserRepository {
                 // apply() writes to disk asynchronously, so the preferences may not be persisted
                 // yet when the new detail is published below.
                 editor.apply();
-                UserRepository.this.userDetail.postValue(new UserDetail(id, token, nam, gen, email, phoneNum));
+                UserDetailDao.this.userDetail.postValue(new UserDetail(id, token, nam, gen, email, phoneNum));
                 return Unit.INSTANCE;
             }
         }, onSuccess, onFail);
@@ -119,7 +119,7 @@ public final class UserRepository {
         return forcedUpdateDetails;
     }
 
-    public UserRepository(HCAnalytics hcAnalytics, UserProperties userProperties) {
+    public UserDetailDao(HCAnalytics hcAnalytics, UserProperties userProperties) {
         this.hcAnalytics = hcAnalytics;
         this.userProperties = userProperties;
         userDetail = new MutableLiveData<>();

@@ -8,27 +8,27 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for UserRepository.
+ * Dagger factory for UserDetailDao.
  */
-public final class UserRepositoryFactory implements Factory<UserRepository> {
+public final class UserDetailDaoFactory implements Factory<UserDetailDao> {
   private final Provider<HCAnalytics> hcAnalyticsProvider;
 
   private final Provider<UserProperties> userPropertiesProvider;
 
-  public UserRepositoryFactory(Provider<HCAnalytics> hcAnalyticsProvider,
+  public UserDetailDaoFactory(Provider<HCAnalytics> hcAnalyticsProvider,
       Provider<UserProperties> userPropertiesProvider) {
     this.hcAnalyticsProvider = hcAnalyticsProvider;
     this.userPropertiesProvider = userPropertiesProvider;
   }
 
   @Override
-  public UserRepository get() {
-    return new UserRepository(hcAnalyticsProvider.get(), userPropertiesProvider.get());
+  public UserDetailDao get() {
+    return new UserDetailDao(hcAnalyticsProvider.get(), userPropertiesProvider.get());
   }
 
-  public static UserRepositoryFactory create(
+  public static UserDetailDaoFactory create(
       Provider<HCAnalytics> hcAnalyticsProvider,
       Provider<UserProperties> userPropertiesProvider) {
-    return new UserRepositoryFactory(hcAnalyticsProvider, userPropertiesProvider);
+    return new UserDetailDaoFactory(hcAnalyticsProvider, userPropertiesProvider);
   }
 }
