@@ -11,18 +11,18 @@ import javax.inject.Provider;
  */
 public final class BingoStateViewModelFactory implements Factory {
 
-    private final Provider<BingoStateRepository> provider;
+    private final Provider<BingoStateRepository> bingoStateRepositoryProvider;
 
-    public BingoStateViewModelFactory(Provider<BingoStateRepository> provider) {
-        this.provider = provider;
+    public BingoStateViewModelFactory(Provider<BingoStateRepository> bingoStateRepositoryProvider) {
+        this.bingoStateRepositoryProvider = bingoStateRepositoryProvider;
     }
 
-    public static BingoStateViewModelFactory create(Provider<BingoStateRepository> provider) {
-        return new BingoStateViewModelFactory(provider);
+    public static BingoStateViewModelFactory create(Provider<BingoStateRepository> bingoStateRepositoryProvider) {
+        return new BingoStateViewModelFactory(bingoStateRepositoryProvider);
     }
 
     public BingoStateViewModel newInstance() {
-        return new BingoStateViewModel(this.provider.get());
+        return new BingoStateViewModel(this.bingoStateRepositoryProvider.get());
     }
 
     @Override

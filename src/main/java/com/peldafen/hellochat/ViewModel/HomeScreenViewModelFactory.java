@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * moment instead of keeping one.
  */
 public final class HomeScreenViewModelFactory implements Factory {
-    private final Provider<HomeScreenRepository> provider;
+    private final Provider<HomeScreenRepository> homeScreenRepositoryProvider;
 
-    public HomeScreenViewModelFactory(Provider<HomeScreenRepository> provider) {
-        this.provider = provider;
+    public HomeScreenViewModelFactory(Provider<HomeScreenRepository> homeScreenRepositoryProvider) {
+        this.homeScreenRepositoryProvider = homeScreenRepositoryProvider;
     }
 
-    public static HomeScreenViewModelFactory create(Provider<HomeScreenRepository> provider) {
-        return new HomeScreenViewModelFactory(provider);
+    public static HomeScreenViewModelFactory create(Provider<HomeScreenRepository> homeScreenRepositoryProvider) {
+        return new HomeScreenViewModelFactory(homeScreenRepositoryProvider);
     }
 
     public HomeScreenViewModel newInstance() {
-        return new HomeScreenViewModel(this.provider.get());
+        return new HomeScreenViewModel(this.homeScreenRepositoryProvider.get());
     }
 
     @Override

@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * that moment instead of keeping one.
  */
 public final class NextSlotPopupDivaViewModelFactory implements Factory {
-    private final Provider<UserInfoRepository> provider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-    public NextSlotPopupDivaViewModelFactory(Provider<UserInfoRepository> provider) {
-        this.provider = provider;
+    public NextSlotPopupDivaViewModelFactory(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     }
 
-    public static NextSlotPopupDivaViewModelFactory create(Provider<UserInfoRepository> provider) {
-        return new NextSlotPopupDivaViewModelFactory(provider);
+    public static NextSlotPopupDivaViewModelFactory create(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        return new NextSlotPopupDivaViewModelFactory(userInfoRepositoryProvider);
     }
 
     public NextSlotPopupDivaViewModel newInstance() {
-        return new NextSlotPopupDivaViewModel(this.provider.get());
+        return new NextSlotPopupDivaViewModel(this.userInfoRepositoryProvider.get());
     }
 
     @Override

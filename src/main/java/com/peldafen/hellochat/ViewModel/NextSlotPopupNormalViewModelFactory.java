@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * that moment instead of keeping one.
  */
 public final class NextSlotPopupNormalViewModelFactory implements Factory {
-    private final Provider<UserInfoRepository> provider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-    public NextSlotPopupNormalViewModelFactory(Provider<UserInfoRepository> provider) {
-        this.provider = provider;
+    public NextSlotPopupNormalViewModelFactory(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     }
 
-    public static NextSlotPopupNormalViewModelFactory create(Provider<UserInfoRepository> provider) {
-        return new NextSlotPopupNormalViewModelFactory(provider);
+    public static NextSlotPopupNormalViewModelFactory create(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        return new NextSlotPopupNormalViewModelFactory(userInfoRepositoryProvider);
     }
 
     public NextSlotPopupNormalViewModel newInstance() {
-        return new NextSlotPopupNormalViewModel(this.provider.get());
+        return new NextSlotPopupNormalViewModel(this.userInfoRepositoryProvider.get());
     }
 
     @Override

@@ -10,18 +10,18 @@ import javax.inject.Provider;
  * moment instead of keeping one.
  */
 public final class OorPopupViewModelFactory implements Factory {
-    private final Provider<UserInfoRepository> provider;
+    private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
-    public OorPopupViewModelFactory(Provider<UserInfoRepository> provider) {
-        this.provider = provider;
+    public OorPopupViewModelFactory(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     }
 
-    public static OorPopupViewModelFactory create(Provider<UserInfoRepository> provider) {
-        return new OorPopupViewModelFactory(provider);
+    public static OorPopupViewModelFactory create(Provider<UserInfoRepository> userInfoRepositoryProvider) {
+        return new OorPopupViewModelFactory(userInfoRepositoryProvider);
     }
 
     public OorPopupViewModel newInstance() {
-        return new OorPopupViewModel(this.provider.get());
+        return new OorPopupViewModel(this.userInfoRepositoryProvider.get());
     }
 
     @Override

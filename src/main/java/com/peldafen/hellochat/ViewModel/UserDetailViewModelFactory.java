@@ -13,10 +13,7 @@ import com.peldafen.hellochat.data.dao.UserInfoRepository;
  * holds no instance between calls.
  */
 public final class UserDetailViewModelFactory implements dagger.internal.Factory<UserDetailViewModel> {
-  /**
-   * Field names do not match their types, so match providers by type, not by name.
-   */
-  private final javax.inject.Provider<UserInfoRepository> cellProvider;
+  private final javax.inject.Provider<UserInfoRepository> userInfoRepositoryProvider;
 
   private final javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider;
 
@@ -31,14 +28,14 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
   private final javax.inject.Provider<HCAnalytics> hcAnalyticsProvider;
 
   public UserDetailViewModelFactory(
-      javax.inject.Provider<UserInfoRepository> cellProvider,
+      javax.inject.Provider<UserInfoRepository> userInfoRepositoryProvider,
       javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider,
       javax.inject.Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
       javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider,
       javax.inject.Provider<AchievementTierNumProperty> achievementTierNumPropertyProvider,
       javax.inject.Provider<AchievementProgressProperty> achievementProgressPropertyProvider,
       javax.inject.Provider<HCAnalytics> hcAnalyticsProvider) {
-    this.cellProvider = cellProvider;
+    this.userInfoRepositoryProvider = userInfoRepositoryProvider;
     this.achievementCategoryPropertyProvider = achievementCategoryPropertyProvider;
     this.achievementMilestoneTierValuePropertyProvider = achievementMilestoneTierValuePropertyProvider;
     this.achievementMilestoneCurrencyValuePropertyProvider = achievementMilestoneCurrencyValuePropertyProvider;
@@ -52,7 +49,7 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
     // Each provider is queried on every call. The argument order must follow the
     // UserDetailViewModel constructor's parameter order, which is the order of the types here.
     return new UserDetailViewModel(
-        cellProvider.get(),
+        userInfoRepositoryProvider.get(),
         achievementCategoryPropertyProvider.get(),
         achievementMilestoneTierValuePropertyProvider.get(),
         achievementMilestoneCurrencyValuePropertyProvider.get(),
@@ -65,7 +62,7 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
    * Static entry point; returns a new factory each time, wrapping the given providers as they are.
    */
   public static UserDetailViewModelFactory create(
-      javax.inject.Provider<UserInfoRepository> cellProvider,
+      javax.inject.Provider<UserInfoRepository> userInfoRepositoryProvider,
       javax.inject.Provider<AchievementCategoryProperty> achievementCategoryPropertyProvider,
       javax.inject.Provider<AchievementMilestoneTierValueProperty> achievementMilestoneTierValuePropertyProvider,
       javax.inject.Provider<AchievementMilestoneCurrencyValueProperty> achievementMilestoneCurrencyValuePropertyProvider,
@@ -73,7 +70,7 @@ public final class UserDetailViewModelFactory implements dagger.internal.Factory
       javax.inject.Provider<AchievementProgressProperty> achievementProgressPropertyProvider,
       javax.inject.Provider<HCAnalytics> hcAnalyticsProvider) {
     return new UserDetailViewModelFactory(
-        cellProvider,
+        userInfoRepositoryProvider,
         achievementCategoryPropertyProvider,
         achievementMilestoneTierValuePropertyProvider,
         achievementMilestoneCurrencyValuePropertyProvider,
