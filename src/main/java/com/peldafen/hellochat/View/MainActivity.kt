@@ -227,7 +227,7 @@ class MainActivity : DaggerAppCompatActivity() {
         // "10.10" parses to 10.1 and truncates to 10, so a minimumVersion of 11 or more opens the
         // forced-update screen. Anything up to 10 goes on to the Facebook login setup. Both
         // branches hide the loader first.
-        viewModel.getUserDetails().observe(this, Observer { response ->
+        viewModel.getUpdateData().observe(this, Observer { response ->
             if (response!!.minimumVersion > "10.10".toFloat().toInt()) {
                 loaderDisposable.dispose()
                 hcAnalytics.logEvent(HCAnalytics.Event.FORCED_UPDATE_SHOWN)
@@ -246,7 +246,7 @@ class MainActivity : DaggerAppCompatActivity() {
         // is read when the lambda is invoked, so the failure popup receives this same retry
         // action.
         retryAction = {
-            viewModel.UpdateUserAchievementInfo({
+            viewModel.ShouldForceUpdate({
                 networkHandler.disconnectionPopup?.finish()
             }, { errorMessage ->
                 networkHandler.launchPopup(retryAction, errorMessage)

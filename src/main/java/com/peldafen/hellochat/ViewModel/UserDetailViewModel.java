@@ -111,10 +111,10 @@ public final class UserDetailViewModel extends ViewModel {
         Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         userInfoRepository.updateUserDetails(onSuccess, onFail);
     }
-    public final LiveData<UpdateDetails> getUserDetails(){
+    public final LiveData<UpdateDetails> getUpdateData(){
         return userInfoRepository.getUpdateData();
     }
-    public final void UpdateUserAchievementInfo(Function0<Unit> onSucess, Function1<? super String, Unit> onFail){
+    public final void ShouldForceUpdate(Function0<Unit> onSucess, Function1<? super String, Unit> onFail){
         Intrinsics.checkParameterIsNotNull(onSucess, "onSucess");
         Intrinsics.checkParameterIsNotNull(onFail, "onFail");
         userInfoRepository.shouldForceUpdate(onSucess, onFail);
