@@ -4,7 +4,7 @@ import com.peldafen.hellochat.binding.HomeScreenBinding;
 import com.peldafen.hellochat.binding.NextSlotPopupDivaBinding;
 import com.peldafen.hellochat.binding.NextSlotPopupNormalBinding;
 import com.peldafen.hellochat.binding.OorPopupBinding;
-import com.peldafen.hellochat.binding.UserDetailBinding;
+import com.peldafen.hellochat.binding.DivaBannerBinding;
 import com.peldafen.helloplay.R;
 
 /**
@@ -30,7 +30,7 @@ class DataBinderMapper {
                 if ("layout/activity_oor_0".equals(tag)) return new OorPopupBinding(bindingComponent, view);
                 break;
             case R.layout.fragment_diva_banner:
-                if ("layout/fragment_diva_banner_0".equals(tag)) return new UserDetailBinding(bindingComponent, view);
+                if ("layout/fragment_diva_banner_0".equals(tag)) return new DivaBannerBinding(bindingComponent, view);
                 break;
             case R.layout.activity_home_screen:
                 if ("layout/activity_home_screen_0".equals(tag)) return new HomeScreenBinding(bindingComponent, view);

@@ -18,7 +18,7 @@ import com.peldafen.hellochat.View.NextShowPopupNormalPlayerActivity;
 import com.peldafen.hellochat.View.OorActivity;
 import com.peldafen.hellochat.binding.NextSlotPopupNormalBinding;
 import com.peldafen.hellochat.binding.OorPopupBinding;
-import com.peldafen.hellochat.binding.UserDetailBinding;
+import com.peldafen.hellochat.binding.DivaBannerBinding;
 import com.peldafen.helloplay.R;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -50,7 +50,7 @@ public class DivaSlotPopupTest {
         Activity home = AppRunner.launch(AppRunner.intent(HomeScreenActivity.class.getName()));
         TextView title = home.findViewById(R.id.divaTitleText);
         assertTrue(AppRunner.waitFor(() -> slot.optString("title").equals(title.getText().toString())));
-        UserDetailBinding banner = DataBindingUtil.findBinding(title);
+        DivaBannerBinding banner = DataBindingUtil.findBinding(title);
         banner.primaryButton.performClick();
         NextShowPopupDivaActivity popup = (NextShowPopupDivaActivity) AppRunner.launch(AppRunner.started(home, NextShowPopupDivaActivity.class));
         assertTrue(AppRunner.waitFor(() -> slot.optString("diva_popup_title").equals(popup.nextSlotPopupBinding.titleText.getText().toString())));
@@ -71,7 +71,7 @@ public class DivaSlotPopupTest {
         Activity home = AppRunner.launch(AppRunner.intent(HomeScreenActivity.class.getName()));
         TextView title = home.findViewById(R.id.divaTitleText);
         assertTrue(AppRunner.waitFor(() -> slot.optString("title").equals(title.getText().toString())));
-        DataBindingUtil.<UserDetailBinding>findBinding(title).primaryButton.performClick();
+        DataBindingUtil.<DivaBannerBinding>findBinding(title).primaryButton.performClick();
         NextShowPopupNormalPlayerActivity popup = (NextShowPopupNormalPlayerActivity) AppRunner.launch(AppRunner.started(home, NextShowPopupNormalPlayerActivity.class));
         assertEquals(slot.getString("normal_popup_title"), NextShowPopupNormalPlayerActivity.getNextslotNormalplayerPopupBinding(popup).titleText.getText().toString());
     }

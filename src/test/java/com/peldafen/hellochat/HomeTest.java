@@ -20,7 +20,7 @@ import com.peldafen.hellochat.View.GenderSelectionActivity;
 import com.peldafen.hellochat.View.HomeScreenActivity;
 import com.peldafen.hellochat.View.OorActivity;
 import com.peldafen.hellochat.View.VideoPlayerActivity;
-import com.peldafen.hellochat.binding.UserDetailBinding;
+import com.peldafen.hellochat.binding.DivaBannerBinding;
 import com.peldafen.helloplay.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class HomeTest {
         StandInServer.setDivaSlotLive(true);
         StandInServer.setBalance(StandInServer.registerPlayer("fb1")[0], balance);
         HomeScreenActivity home = home();
-        UserDetailBinding banner = DataBindingUtil.findBinding(home.findViewById(R.id.divaTitleText));
+        DivaBannerBinding banner = DataBindingUtil.findBinding(home.findViewById(R.id.divaTitleText));
         assertTrue(AppRunner.waitFor(() -> banner.secondaryButton.getVisibility() == View.VISIBLE && MMSharedPreferences.Companion.getWalletBalance() == balance));
         banner.secondaryButton.performClick();
         return home;

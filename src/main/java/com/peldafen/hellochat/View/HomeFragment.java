@@ -21,7 +21,7 @@ import com.peldafen.hellochat.analytics.events.IsDivaSlotActiveProperty;
 import com.peldafen.hellochat.analytics.events.GameTypeProperty;
 import com.peldafen.hellochat.analytics.events.HCAnalytics;
 import com.peldafen.hellochat.analytics.events.InitiateSourceProperty;
-import com.peldafen.hellochat.binding.UserDetailBinding;
+import com.peldafen.hellochat.binding.DivaBannerBinding;
 import com.peldafen.hellochat.data.model.DivaBannerDetails;
 import com.peldafen.hellochat.data.model.DivaSlotBannerData;
 import com.peldafen.hellochat.database.DivaSlotsDatabase;
@@ -50,7 +50,7 @@ public final class HomeFragment extends Fragment {
     public NetworkHandler networkHandler;
     public CrashlyticsHandler crashlyticsHandler;
     public DivaSlotsDatabase divaSlotsDatabase;
-    private UserDetailBinding binding;
+    private DivaBannerBinding binding;
     private DivaSlotBannerData divaSlot;
     private List<DivaBannerDetails> divaGames;
 

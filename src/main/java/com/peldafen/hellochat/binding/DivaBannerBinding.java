@@ -8,7 +8,7 @@ import com.peldafen.helloplay.R;
  * Binding for a slot card. Three flags on DivaSlotBannerData decide what is shown: diamond entry,
  * slot active and available.
  */
-public class UserDetailBinding extends android.databinding.ViewDataBinding {
+public class DivaBannerBinding extends android.databinding.ViewDataBinding {
 
     private static final android.databinding.ViewDataBinding.IncludedLayouts includes = null;
 
@@ -44,7 +44,7 @@ public class UserDetailBinding extends android.databinding.ViewDataBinding {
     // 0x1: matchInfo changed, 0x4: full rebind requested
     private long dirtyFlags = -1;
 
-    public UserDetailBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+    public DivaBannerBinding(android.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root, 0);
         // 14 is the root plus slots 1 to 13. Slots 1 to 6 carry bound values, so they are not in
         // viewsWithIds and their tags are cleared below.
