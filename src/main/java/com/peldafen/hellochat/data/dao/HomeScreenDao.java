@@ -83,10 +83,7 @@ public final class HomeScreenDao {
                     i++;
                 }
             }
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("divaList: ");
-            stringBuilder.append(divaList.toString());
-            Log.d("hc", stringBuilder.toString());
+            Log.d("hc", "divaList: " + divaList);
             this.divaBannerConfigData.postValue(divaList);
             JSONArray normalArray = config.getJSONObject("normal_config").getJSONArray("app_data");
             List<NormalGamesDetails> normalList = new ArrayList<>();
@@ -155,10 +152,7 @@ public final class HomeScreenDao {
                     i++;
                 }
             }
-            StringBuilder stringBuilder2 = new StringBuilder();
-            stringBuilder2.append("HostList: ");
-            stringBuilder2.append(hostList.toString());
-            Log.d("hc", stringBuilder2.toString());
+            Log.d("hc", "HostList: " + hostList);
             this.hostGamesDetails.postValue(hostList);
         } catch (Throwable throwable) {
             throw rethrow(throwable);

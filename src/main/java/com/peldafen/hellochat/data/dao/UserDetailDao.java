@@ -84,14 +84,13 @@ public final class UserDetailDao {
     }
 
     public final void RegisterMyselfToMMAAdhar(Function0<Unit> onSucess, Function1<? super String, Unit> onError) {
-        ApiUtils apiUtils = ApiUtils.INSTANCE;
         // Within this class, userDetail is set only by the UpdateUserDetails callback;
         // calling this before that callback has run throws here.
         UserDetail currentUserDetail = this.userDetail.getValue();
         if (currentUserDetail == null) {
             throw new NullPointerException();
         }
-        apiUtils.registerUser(currentUserDetail, onSucess, onError);
+        ApiUtils.INSTANCE.registerUser(currentUserDetail, onSucess, onError);
     }
 
     public final LiveData<List<Achievement>> getAchievementDetail() {

@@ -156,7 +156,7 @@ public final class UserInfoRepository {
 
             @java.lang.Override
             protected LiveData<DivaSlotBannerData> loadFromDb() {
-                return (LiveData) getDivaSlotsDatabase().loadDivaSlotsData();
+                return getDivaSlotsDatabase().loadDivaSlotsData();
             }
 
             @java.lang.Override
@@ -167,7 +167,7 @@ public final class UserInfoRepository {
 
             @java.lang.Override
             protected LiveData<java.lang.Boolean> forceFetch() {
-                return (LiveData) getDivaSlotsDatabase().getReadyState();
+                return getDivaSlotsDatabase().getReadyState();
             }
         }.asLiveData();
     }
