@@ -60,10 +60,10 @@ public final class UserDetailViewModel extends ViewModel {
         // Both arguments must be non-null; Intrinsics throws otherwise.
         Intrinsics.checkParameterIsNotNull(achievements, "list");
         Intrinsics.checkParameterIsNotNull(categoryToFilter, "categoryId");
-        List<Achievement> claimedList = new ArrayList<Achievement>();
+        List<Achievement> claimableList = new ArrayList<Achievement>();
         for (Achievement achievement: achievements) {
             if (achievement.isClaimable() && achievement.getCategoryId().equals(categoryToFilter)){
-                claimedList.add(achievement);
+                claimableList.add(achievement);
                 achievementCategoryProperty.setValue(achievement.getCategoryId());
                 achievementMilestoneTierValueProperty.setValue(achievement.getMilestoneTierValue());
                 achievementMilestoneCurrencyValueProperty.setValue(achievement.getMilestoneCurrencyValue());
@@ -73,10 +73,10 @@ public final class UserDetailViewModel extends ViewModel {
         }
         // Logged after the loop, so one call produces at most one milestone event however many
         // achievements matched.
-        if (claimedList.size()>0){
+        if (claimableList.size()>0){
             hcAnalytics.logEvent(HCAnalytics.AnalyticsEvent.ACHIEVEMENT_MILESTONE_REACHED);
         }
-        return claimedList;
+        return claimableList;
     }
 
     private LiveData<Resource<DivaSlotBannerData>> divaSlotsData;

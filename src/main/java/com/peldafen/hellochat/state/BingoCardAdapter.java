@@ -33,14 +33,14 @@ public final class BingoCardAdapter extends android.support.v7.widget.RecyclerVi
     
     @java.lang.Override()
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull()
-    BingoCardAdapter.BingoCellViewHolder bingoCell, final int index) {
+    BingoCardAdapter.BingoCellViewHolder holder, final int index) {
         Logger.instance.log(LiveManager.Companion.getTag(),
                 "BingoCardAdapter::onBindViewHolder::" + index + "::" + bingoCells.get(index).getNumber());
-        TextView view = (TextView) bingoCell.getCellView().findViewById(Resources2.Id.bingoNumber);
+        TextView view = holder.getCellView().findViewById(Resources2.Id.bingoNumber);
         view.setText(String.valueOf(bingoCells.get(index).getNumber()));
         // The index is fixed at bind time, but the number is read from the list at click time, so
         // a click reports whatever number then sits at that index.
-        bingoCell.getCellView().setOnClickListener(new View.OnClickListener() {
+        holder.getCellView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
                 getClickListener().onNumberClicked(index, getBingoCells().get(index).getNumber());

@@ -39,7 +39,7 @@ public final class UserDetailDao {
     private final MutableLiveData<List<Achievement>> achievementDetail;
     private final MutableLiveData<Wallet> walletDetails;
     private final MutableLiveData<UpdateDetails> forcedUpdateDetails;
-    private final Map<Integer, Achievement> IdToAchievementMap;
+    private final Map<Integer, Achievement> idToAchievementMap;
     private final UserProperties userProperties;
 
     public final void AppInitialise(String name, String mmId, String mmSecret, String gender, String email, String phoneNum, Function1<? super JSONObject, Unit> onSuccess, Function1<? super String, Unit> onError) {
@@ -53,7 +53,7 @@ public final class UserDetailDao {
     public final void ClaimBulkAchievement(List<Integer> achievementId, Function0<Unit> onSucess, Function1<? super String, Unit> onFail) {
         // Passes the same wallet LiveData and id map that InitUserInfo hands over, so claims act
         // on that shared state.
-        ApiUtils.INSTANCE.claimBulkAchievement(achievementId, this.walletDetails, this.IdToAchievementMap, onSucess, onFail, this.hcAnalytics, this.userProperties);
+        ApiUtils.INSTANCE.claimBulkAchievement(achievementId, this.walletDetails, this.idToAchievementMap, onSucess, onFail, this.hcAnalytics, this.userProperties);
     }
 
     public final LiveData<UserDetail> getUserDetail() {
@@ -64,20 +64,20 @@ public final class UserDetailDao {
         // Stores the queried user details in preferences and publishes them
         ImageLoader.Companion.queryUserDetails(new Function6<String, String, String, Gender, String, String, Unit>() {
             @Override
-            public Unit invoke(String id, String token, String nam, Gender gen, String email, String phoneNum) {
-                Log.v("hc", "executing the fb query and fetching detail name = " + nam);
+            public Unit invoke(String id, String token, String name, Gender gender, String email, String phoneNum) {
+                Log.v("hc", "executing the fb query and fetching detail name = " + name);
                 SharedPreferences.Editor editor = MMSharedPreferences.Companion.getUserSharedPreferences().edit();
                 editor.putString(AppConstants.Companion.getFacebookIdKey(), id);
                 editor.putString(AppConstants.Companion.getFacebookAccessTokenKey(), token);
-                editor.putString(AppConstants.Companion.getPlayerNameKey(), nam);
+                editor.putString(AppConstants.Companion.getPlayerNameKey(), name);
                 // Throws NullPointerException if the query yields a null gender.
-                editor.putString(AppConstants.Companion.getGenderKey(), gen.toString());
+                editor.putString(AppConstants.Companion.getGenderKey(), gender.toString());
                 editor.putString(AppConstants.Companion.getEmailKey(), email);
                 editor.putString(AppConstants.Companion.getPhoneNumKey(), phoneNum);
                 // apply() writes to disk asynchronously, so the preferences may not be persisted
                 // yet when the new detail is published below.
                 editor.apply();
-                UserDetailDao.this.userDetail.postValue(new UserDetail(id, token, nam, gen, email, phoneNum));
+                UserDetailDao.this.userDetail.postValue(new UserDetail(id, token, name, gender, email, phoneNum));
                 return Unit.INSTANCE;
             }
         }, onSuccess, onFail);
@@ -103,7 +103,7 @@ public final class UserDetailDao {
         String mmid = preferences.getString(AppConstants.Companion.getMmidKey(), "");
         String mmSecret = preferences.getString(AppConstants.Companion.getMmsecretKey(), "");
         Log.v("hc", "mmid=" + mmid);
-        ApiUtils.INSTANCE.fetchAchievementDetails(mmid, mmSecret, this.achievementDetail, this.walletDetails, this.IdToAchievementMap, onSucess, onFail, this.userProperties);
+        ApiUtils.INSTANCE.fetchAchievementDetails(mmid, mmSecret, this.achievementDetail, this.walletDetails, this.idToAchievementMap, onSucess, onFail, this.userProperties);
     }
 
     public final LiveData<Wallet> GetWallet() {
@@ -127,6 +127,6 @@ public final class UserDetailDao {
         this.forcedUpdateDetails = new MutableLiveData<>();
         // LinkedHashMap keeps insertion order when iterated; this single instance is shared by
         // InitUserInfo and ClaimBulkAchievement.
-        this.IdToAchievementMap = new LinkedHashMap<>();
+        this.idToAchievementMap = new LinkedHashMap<>();
     }
 }
