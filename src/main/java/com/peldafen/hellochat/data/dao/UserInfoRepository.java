@@ -141,7 +141,7 @@ public final class UserInfoRepository {
         this.divaSlotsApiLive = divaSlotsApiLive;
         this.divaSlotsDatabase = divaSlotsDatabase;
         this.appExecutors = appExecutors;
-        this.registerMyselfToMMAAdhar = new InitialiseCaller();
+        this.registerMyselfToMMAAdhar = new RegisterCaller();
         // Banner data comes from the local database and is fetched from the API when none is cached.
         this.divaSlotsData = new NetworkBoundResource<DivaSlotBannerData, DivaSlotsResponseData>(this.appExecutors) {
             @java.lang.Override
@@ -172,7 +172,7 @@ public final class UserInfoRepository {
         }.asLiveData();
     }
     
-    private final class InitialiseCaller extends Lambda implements Function2 {
+    private final class RegisterCaller extends Lambda implements Function2 {
         
         public final void callRepository(@org.jetbrains.annotations.NotNull()
                                                  Function0<Unit> onSucess, @org.jetbrains.annotations.NotNull()
@@ -186,7 +186,7 @@ public final class UserInfoRepository {
             return Unit.INSTANCE;
         }
         
-        InitialiseCaller() {
+        RegisterCaller() {
             super(2);
         }
     }
