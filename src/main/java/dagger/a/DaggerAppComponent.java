@@ -291,13 +291,13 @@ public final class DaggerAppComponent
    * null. The three modules are never null here, because Builder.build insists on the application
    * module and creates the other two itself.
    */
-  private DaggerAppComponent(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
+  private DaggerAppComponent(dagger.c.AppModule applicationModule, dagger.c.NetworkModule networkModule, dagger.c.DataModule dataModule)
   {
     // This is the only module kept after construction. divaSlotsDatabase calls into it on every
     // injection of HomeScreenActivity and HomeFragment, long after the constructor has returned.
-    this.dataModule = paramDataModule;
-    initialize(paramApplicationModule, paramNetworkModule, paramDataModule);
-    initialize2(paramApplicationModule, paramNetworkModule, paramDataModule);
+    this.dataModule = dataModule;
+    initialize(applicationModule, networkModule, dataModule);
+    initialize2(applicationModule, networkModule, dataModule);
   }
 
   /**
@@ -310,7 +310,7 @@ public final class DaggerAppComponent
   }
 
   // Creates the activity subcomponent builders and the bindings shared by every subcomponent.
-  private void initialize(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
+  private void initialize(dagger.c.AppModule applicationModule, dagger.c.NetworkModule networkModule, dagger.c.DataModule dataModule)
   {
     // Each of these sixteen providers returns a new builder on every get() and never caches one.
     // That gives every injected activity instance its own subcomponent and its own activity-scoped
@@ -449,14 +449,14 @@ public final class DaggerAppComponent
     // once for the life of this component, under a lock. Everything below is therefore app-wide
     // unless stated otherwise. Each factory keeps the Provider reference it was given, not the
     // field. A line moved below one of its users would pass null to that user.
-    this.contextProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideContextFactory.create(paramApplicationModule));
+    this.contextProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideContextFactory.create(applicationModule));
     // MMSharedPreferences needs the context binding, and AppMigration needs MMSharedPreferences. So these
     // two lines must stay after contextProvider and in this order.
     this.mmSharedPreferencesProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.MMSharedPreferencesFactory.create(this.contextProvider));
     this.appMigrationProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppMigrationFactory.create(this.mmSharedPreferencesProvider));
     // FirebaseAnalytics also comes from the application module. FirebaseManager wraps it and is
     // the first argument to both UserProperties and HCAnalytics.
-    this.firebaseAnalyticsProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideFirebaseAnalyticsFactory.create(paramApplicationModule));
+    this.firebaseAnalyticsProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideFirebaseAnalyticsFactory.create(applicationModule));
     this.firebaseManagerProvider = DoubleCheck.provider(FirebaseManagerFactory.create(this.firebaseAnalyticsProvider));
     this.matchTypeInitiatePropertyProvider = DoubleCheck.provider(MatchTypeInitiatePropertyFactory.create());
     this.initiateSourcePropertyProvider = DoubleCheck.provider(InitiateSourcePropertyFactory.create());
@@ -524,7 +524,7 @@ public final class DaggerAppComponent
     this.appVersionPropertyProvider = DoubleCheck.provider(AppVersionPropertyFactory.create());
     // The ArrayList<String> binding comes from the application module and is cached.
     // StringListProperty and anything else that asks for it share one mutable list object.
-    this.stringListProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideStringListFactory.create(paramApplicationModule));
+    this.stringListProvider = DoubleCheck.provider(dagger.c.AppModule_ProvideStringListFactory.create(applicationModule));
     this.launchNumPropertyProvider = DoubleCheck.provider(LaunchNumPropertyFactory.getInstance());
     // UserProperties has to be assigned before HCAnalytics and UserDetailDao, which both take it.
     // Its eight inputs must all be set above it.
@@ -546,8 +546,8 @@ public final class DaggerAppComponent
     // first result it returns, but without a lock. Two threads asking for the first time at the
     // same moment may each build an instance. Both come from the network module, which Builder
     // always creates itself with the no-argument constructor.
-    this.retrofitProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideRetrofitFactory.create(paramNetworkModule));
-    this.apiServiceProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideApiServiceFactory.create(paramNetworkModule, this.retrofitProvider));
+    this.retrofitProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideRetrofitFactory.create(networkModule));
+    this.apiServiceProvider = SingleCheck.provider(dagger.c.NetworkModule_ProvideApiServiceFactory.create(networkModule, this.retrofitProvider));
     this.getDivaSlotsDatabaseProvider = DoubleCheck.provider(com.peldafen.hellochat.database.GetDivaSlotsDatabaseFactory.create(this.contextProvider));
     this.appExecutorsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.AppExecutorsFactory.create());
     // One repository for the whole app. UserDetailViewModel and the three popup view models are
@@ -587,7 +587,7 @@ public final class DaggerAppComponent
     // Unlike its neighbours, this result is not wrapped in DoubleCheck, so no caching is added on
     // top of what dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.provideDivaSlotsDatabase returns. In this component only HomeFragmentFactory reads it. The
     // member injection paths use divaSlotsDatabase instead.
-    this.divaSlotsDatabaseProvider = dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.create(paramDataModule, this.getDivaSlotsDatabaseProvider);
+    this.divaSlotsDatabaseProvider = dagger.c.DataModule_ProvideDivaSlotsDatabaseFactory.create(dataModule, this.getDivaSlotsDatabaseProvider);
   }
 
   /**
@@ -596,19 +596,19 @@ public final class DaggerAppComponent
    * DispatchingAndroidInjector over a freshly built map. The application therefore holds five
    * independent injector objects, all keyed by the same sixteen activity classes.
    */
-  private HelloChatApplication injectHelloChatApplication(HelloChatApplication paramHelloChatApplication)
+  private HelloChatApplication injectHelloChatApplication(HelloChatApplication helloChatApplication)
   {
-    DaggerApplication_MembersInjector.injectActivityInjector(paramHelloChatApplication, activityInjector());
-    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(paramHelloChatApplication, broadcastReceiverInjector());
-    DaggerApplication_MembersInjector.injectFragmentInjector(paramHelloChatApplication, fragmentInjector());
-    DaggerApplication_MembersInjector.injectServiceInjector(paramHelloChatApplication, serviceInjector());
-    DaggerApplication_MembersInjector.injectContentProviderInjector(paramHelloChatApplication, contentProviderInjector());
+    DaggerApplication_MembersInjector.injectActivityInjector(helloChatApplication, activityInjector());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(helloChatApplication, broadcastReceiverInjector());
+    DaggerApplication_MembersInjector.injectFragmentInjector(helloChatApplication, fragmentInjector());
+    DaggerApplication_MembersInjector.injectServiceInjector(helloChatApplication, serviceInjector());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(helloChatApplication, contentProviderInjector());
     // DaggerApplication keeps a flag that it checks before injecting itself. This call sets that
     // flag, so the members above are not injected a second time.
-    DaggerApplication_MembersInjector.injectSetInjected(paramHelloChatApplication);
-    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppPreferences(paramHelloChatApplication, this.mmSharedPreferencesProvider.get());
-    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppMigration(paramHelloChatApplication, this.appMigrationProvider.get());
-    return paramHelloChatApplication;
+    DaggerApplication_MembersInjector.injectSetInjected(helloChatApplication);
+    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppPreferences(helloChatApplication, this.mmSharedPreferencesProvider.get());
+    com.peldafen.hellochat.HelloChatApplicationInjector.injectAppMigration(helloChatApplication, this.appMigrationProvider.get());
+    return helloChatApplication;
   }
 
   /**
@@ -644,7 +644,7 @@ public final class DaggerAppComponent
    * contextProvider. Both presenters need the chat, matchmaking, HCAnalytics and profile
    * singletons from initialize. Only the Ludo presenter also takes TotalDiceRollsProperty.
    */
-  private void initialize2(dagger.c.AppModule paramApplicationModule, dagger.c.NetworkModule paramNetworkModule, dagger.c.DataModule paramDataModule)
+  private void initialize2(dagger.c.AppModule applicationModule, dagger.c.NetworkModule networkModule, dagger.c.DataModule dataModule)
   {
     this.workerThreadProvider = DoubleCheck.provider(com.peldafen.hellochat.agora.WorkerThreadFactory.create(this.contextProvider));
     // LudoWebViewInterface is scoped to the whole component. Every LudoGameActivity instance,
@@ -699,11 +699,11 @@ public final class DaggerAppComponent
   }
 
   @Override
-  public void inject(HelloChatApplication paramHelloChatApplication)
+  public void inject(HelloChatApplication helloChatApplication)
   {
     // Entry point for the application object. Every activity and fragment is reached from here
     // through the injectors it installs.
-    injectHelloChatApplication(paramHelloChatApplication);
+    injectHelloChatApplication(helloChatApplication);
   }
 
   /**
@@ -714,7 +714,7 @@ public final class DaggerAppComponent
   private final class OorActivitySubcomponentImpl
     implements dagger.c.l.OorActivitySubcomponent
   {
-    private OorActivitySubcomponentImpl(OorActivity paramOorActivity)
+    private OorActivitySubcomponentImpl(OorActivity oorActivity)
     {
     }
 
@@ -727,20 +727,20 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private OorActivity injectOorActivity(OorActivity paramOorActivity)
+    private OorActivity injectOorActivity(OorActivity oorActivity)
     {
       // The two DaggerAppCompatActivity fields are filled first, then the screen's own view model
       // factory.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramOorActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramOorActivity, DaggerAppComponent.this.fragmentInjector());
-      com.peldafen.hellochat.View.OorActivityInjector.injectViewModelFactory(paramOorActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return paramOorActivity;
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(oorActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(oorActivity, DaggerAppComponent.this.fragmentInjector());
+      com.peldafen.hellochat.View.OorActivityInjector.injectViewModelFactory(oorActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return oorActivity;
     }
 
     @Override
-    public void inject(OorActivity paramOorActivity)
+    public void inject(OorActivity oorActivity)
     {
-      injectOorActivity(paramOorActivity);
+      injectOorActivity(oorActivity);
     }
   }
 
@@ -750,10 +750,10 @@ public final class DaggerAppComponent
     private OorActivity activity;
 
     @Override
-    public void seedInstance(OorActivity paramOorActivity)
+    public void seedInstance(OorActivity oorActivity)
     {
       // checkNotNull rejects a null activity here, at seeding time, instead of later in build.
-      this.activity = Preconditions.checkNotNull(paramOorActivity);
+      this.activity = Preconditions.checkNotNull(oorActivity);
     }
 
     @Override
@@ -774,7 +774,7 @@ public final class DaggerAppComponent
   private final class NextShowPopupNormalPlayerActivitySubcomponentImpl
     implements dagger.c.n.NextShowPopupNormalPlayerActivitySubcomponent
   {
-    private NextShowPopupNormalPlayerActivitySubcomponentImpl(NextShowPopupNormalPlayerActivity paramNextShowPopupNormalPlayerActivity)
+    private NextShowPopupNormalPlayerActivitySubcomponentImpl(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity)
     {
     }
 
@@ -783,18 +783,18 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private NextShowPopupNormalPlayerActivity injectNextShowPopupNormalPlayerActivity(NextShowPopupNormalPlayerActivity paramNextShowPopupNormalPlayerActivity)
+    private NextShowPopupNormalPlayerActivity injectNextShowPopupNormalPlayerActivity(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramNextShowPopupNormalPlayerActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramNextShowPopupNormalPlayerActivity, DaggerAppComponent.this.fragmentInjector());
-      com.peldafen.hellochat.View.NextShowPopupNormalPlayerActivityInjector.injectViewModelFactory(paramNextShowPopupNormalPlayerActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return paramNextShowPopupNormalPlayerActivity;
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(nextShowPopupNormalPlayerActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(nextShowPopupNormalPlayerActivity, DaggerAppComponent.this.fragmentInjector());
+      com.peldafen.hellochat.View.NextShowPopupNormalPlayerActivityInjector.injectViewModelFactory(nextShowPopupNormalPlayerActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return nextShowPopupNormalPlayerActivity;
     }
 
     @Override
-    public void inject(NextShowPopupNormalPlayerActivity paramNextShowPopupNormalPlayerActivity)
+    public void inject(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity)
     {
-      injectNextShowPopupNormalPlayerActivity(paramNextShowPopupNormalPlayerActivity);
+      injectNextShowPopupNormalPlayerActivity(nextShowPopupNormalPlayerActivity);
     }
   }
 
@@ -804,9 +804,9 @@ public final class DaggerAppComponent
     private NextShowPopupNormalPlayerActivity activity;
 
     @Override
-    public void seedInstance(NextShowPopupNormalPlayerActivity paramNextShowPopupNormalPlayerActivity)
+    public void seedInstance(NextShowPopupNormalPlayerActivity nextShowPopupNormalPlayerActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramNextShowPopupNormalPlayerActivity);
+      this.activity = Preconditions.checkNotNull(nextShowPopupNormalPlayerActivity);
     }
 
     @Override
@@ -823,7 +823,7 @@ public final class DaggerAppComponent
   private final class NextShowPopupDivaActivitySubcomponentImpl
     implements dagger.c.m.NextShowPopupDivaActivitySubcomponent
   {
-    private NextShowPopupDivaActivitySubcomponentImpl(NextShowPopupDivaActivity paramNextShowPopupDivaActivity)
+    private NextShowPopupDivaActivitySubcomponentImpl(NextShowPopupDivaActivity nextShowPopupDivaActivity)
     {
     }
 
@@ -832,18 +832,18 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private NextShowPopupDivaActivity injectNextShowPopupDivaActivity(NextShowPopupDivaActivity paramNextShowPopupDivaActivity)
+    private NextShowPopupDivaActivity injectNextShowPopupDivaActivity(NextShowPopupDivaActivity nextShowPopupDivaActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramNextShowPopupDivaActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramNextShowPopupDivaActivity, DaggerAppComponent.this.fragmentInjector());
-      com.peldafen.hellochat.View.NextShowPopupDivaActivityInjector.injectViewModelFactory(paramNextShowPopupDivaActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return paramNextShowPopupDivaActivity;
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(nextShowPopupDivaActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(nextShowPopupDivaActivity, DaggerAppComponent.this.fragmentInjector());
+      com.peldafen.hellochat.View.NextShowPopupDivaActivityInjector.injectViewModelFactory(nextShowPopupDivaActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return nextShowPopupDivaActivity;
     }
 
     @Override
-    public void inject(NextShowPopupDivaActivity paramNextShowPopupDivaActivity)
+    public void inject(NextShowPopupDivaActivity nextShowPopupDivaActivity)
     {
-      injectNextShowPopupDivaActivity(paramNextShowPopupDivaActivity);
+      injectNextShowPopupDivaActivity(nextShowPopupDivaActivity);
     }
   }
 
@@ -853,9 +853,9 @@ public final class DaggerAppComponent
     private NextShowPopupDivaActivity activity;
 
     @Override
-    public void seedInstance(NextShowPopupDivaActivity paramNextShowPopupDivaActivity)
+    public void seedInstance(NextShowPopupDivaActivity nextShowPopupDivaActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramNextShowPopupDivaActivity);
+      this.activity = Preconditions.checkNotNull(nextShowPopupDivaActivity);
     }
 
     @Override
@@ -876,7 +876,7 @@ public final class DaggerAppComponent
   private final class BingoGameActivitySubcomponentImpl
     implements dagger.c.b_2.BingoGameActivitySubcomponent
   {
-    private Provider<dagger.c.w.BingoFragmentSubcomponent.Builder> bingoGameFragmentInjectorProvider;
+    private Provider<dagger.c.w.BingoFragmentSubcomponent.Builder> bingoFragmentInjectorProvider;
     private Provider<dagger.c.v.BingoDetailFragmentSubcomponent.Builder> bingoDetailFragmentInjectorProvider;
     private Provider<dagger.c.u.BingoCardFragmentSubcomponent.Builder> bingoCardFragmentInjectorProvider;
     private Provider<com.peldafen.hellochat.Utils.LiveWebsocketDispatcher> liveWebsocketDispatcherProvider;
@@ -888,9 +888,9 @@ public final class DaggerAppComponent
     private Provider<com.peldafen.hellochat.LiveStream.AgoraViewService> agoraViewServiceProvider;
     private Provider<com.peldafen.hellochat.LiveStream.LiveController> liveControllerProvider;
 
-    private BingoGameActivitySubcomponentImpl(BingoGameActivity paramBingoGameActivity)
+    private BingoGameActivitySubcomponentImpl(BingoGameActivity bingoGameActivity)
     {
-      initialize(paramBingoGameActivity);
+      initialize(bingoGameActivity);
     }
 
     /**
@@ -917,7 +917,7 @@ public final class DaggerAppComponent
           .put(NextShowPopupDivaActivity.class, (Provider) DaggerAppComponent.this.nextShowPopupDivaActivityInjectorProvider)
           .put(NextShowPopupNormalPlayerActivity.class, (Provider) DaggerAppComponent.this.nextShowPopupNormalPlayerActivityInjectorProvider)
           .put(OorActivity.class, (Provider) DaggerAppComponent.this.oorActivityInjectorProvider)
-          .put(com.peldafen.hellochat.View.BingoFragment.class, (Provider) this.bingoGameFragmentInjectorProvider)
+          .put(com.peldafen.hellochat.View.BingoFragment.class, (Provider) this.bingoFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.bingo.BingoDetailFragment.class, (Provider) this.bingoDetailFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.bingo.BingoCardFragment.class, (Provider) this.bingoCardFragmentInjectorProvider)
           .build();
@@ -928,16 +928,16 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private void initialize(BingoGameActivity paramBingoGameActivity)
+    private void initialize(BingoGameActivity bingoGameActivity)
     {
       // Fragment builders follow the same rule as the activity builders: a new builder on every
       // get(), so each fragment instance gets its own subcomponent.
-      this.bingoGameFragmentInjectorProvider = new Provider<dagger.c.w.BingoFragmentSubcomponent.Builder>()
+      this.bingoFragmentInjectorProvider = new Provider<dagger.c.w.BingoFragmentSubcomponent.Builder>()
       {
         @Override
         public dagger.c.w.BingoFragmentSubcomponent.Builder get()
         {
-          return new BingoGameFragmentSubcomponentBuilder();
+          return new BingoFragmentSubcomponentBuilder();
         }
       };
       this.bingoDetailFragmentInjectorProvider = new Provider<dagger.c.v.BingoDetailFragmentSubcomponent.Builder>()
@@ -968,7 +968,7 @@ public final class DaggerAppComponent
       // The seeded activity is bound through InstanceFactory, which returns this same object on
       // every get(). AgoraViewService is the only binding here that needs it, so this line must
       // stay before the next.
-      this.activityProvider = InstanceFactory.create(paramBingoGameActivity);
+      this.activityProvider = InstanceFactory.create(bingoGameActivity);
       // AgoraViewService is not scoped, so nothing here caches it. LiveController, cached just
       // below, is the only binding that depends on it.
       this.agoraViewServiceProvider = com.peldafen.hellochat.LiveStream.AgoraViewServiceFactory.create(this.activityProvider, DaggerAppComponent.this.workerThreadProvider, DaggerAppComponent.this.nullLiveDelegateProvider);
@@ -977,13 +977,13 @@ public final class DaggerAppComponent
       this.liveControllerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveControllerFactory.create(this.liveServiceManagerProvider, this.agoraViewServiceProvider));
     }
 
-    private BingoGameActivity injectBingoGameActivity(BingoGameActivity paramBingoGameActivity)
+    private BingoGameActivity injectBingoGameActivity(BingoGameActivity bingoGameActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramBingoGameActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(bingoGameActivity, getSupportFragmentInjector());
       // Both the support and framework fragment injectors use this subcomponent's map, not the app
       // map, so the bingo fragments resolve through either one.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramBingoGameActivity, getFragmentInjector());
-      return paramBingoGameActivity;
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(bingoGameActivity, getFragmentInjector());
+      return bingoGameActivity;
     }
 
     private DispatchingAndroidInjector<Fragment> getFragmentInjector()
@@ -992,9 +992,9 @@ public final class DaggerAppComponent
     }
 
     @Override
-    public void inject(BingoGameActivity paramBingoGameActivity)
+    public void inject(BingoGameActivity bingoGameActivity)
     {
-      injectBingoGameActivity(paramBingoGameActivity);
+      injectBingoGameActivity(bingoGameActivity);
     }
 
     /**
@@ -1007,29 +1007,29 @@ public final class DaggerAppComponent
     {
       private Provider<com.peldafen.hellochat.state.BingoCardAdapter> bingoCardAdapterProvider;
 
-      private BingoCardFragmentSubcomponentImpl(com.peldafen.hellochat.View.bingo.BingoCardFragment paramBingoCardFragment)
+      private BingoCardFragmentSubcomponentImpl(com.peldafen.hellochat.View.bingo.BingoCardFragment bingoCardFragment)
       {
-        initialize(paramBingoCardFragment);
+        initialize(bingoCardFragment);
       }
 
-      private void initialize(com.peldafen.hellochat.View.bingo.BingoCardFragment paramBingoCardFragment)
+      private void initialize(com.peldafen.hellochat.View.bingo.BingoCardFragment bingoCardFragment)
       {
         this.bingoCardAdapterProvider = DoubleCheck.provider(com.peldafen.hellochat.state.BingoCardAdapterFactory.create());
       }
 
-      private com.peldafen.hellochat.View.bingo.BingoCardFragment injectBingoCardFragment(com.peldafen.hellochat.View.bingo.BingoCardFragment paramBingoCardFragment)
+      private com.peldafen.hellochat.View.bingo.BingoCardFragment injectBingoCardFragment(com.peldafen.hellochat.View.bingo.BingoCardFragment bingoCardFragment)
       {
         // Child fragments of the card fragment go through the bingo activity's map, since this
         // subcomponent has no map of its own.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoCardFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
-        com.peldafen.hellochat.View.bingo.BingoCardFragmentInjector.injectBingoCardAdapter(paramBingoCardFragment, this.bingoCardAdapterProvider.get());
-        return paramBingoCardFragment;
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(bingoCardFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
+        com.peldafen.hellochat.View.bingo.BingoCardFragmentInjector.injectBingoCardAdapter(bingoCardFragment, this.bingoCardAdapterProvider.get());
+        return bingoCardFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.bingo.BingoCardFragment paramBingoCardFragment)
+      public void inject(com.peldafen.hellochat.View.bingo.BingoCardFragment bingoCardFragment)
       {
-        injectBingoCardFragment(paramBingoCardFragment);
+        injectBingoCardFragment(bingoCardFragment);
       }
     }
 
@@ -1039,9 +1039,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.bingo.BingoCardFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.bingo.BingoCardFragment paramBingoCardFragment)
+      public void seedInstance(com.peldafen.hellochat.View.bingo.BingoCardFragment bingoCardFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramBingoCardFragment);
+        this.fragment = Preconditions.checkNotNull(bingoCardFragment);
       }
 
       @Override
@@ -1059,20 +1059,20 @@ public final class DaggerAppComponent
     private final class BingoDetailFragmentSubcomponentImpl
       implements dagger.c.v.BingoDetailFragmentSubcomponent
     {
-      private BingoDetailFragmentSubcomponentImpl(com.peldafen.hellochat.View.bingo.BingoDetailFragment paramBingoDetailFragment)
+      private BingoDetailFragmentSubcomponentImpl(com.peldafen.hellochat.View.bingo.BingoDetailFragment bingoDetailFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.bingo.BingoDetailFragment injectBingoDetailFragment(com.peldafen.hellochat.View.bingo.BingoDetailFragment paramBingoDetailFragment)
+      private com.peldafen.hellochat.View.bingo.BingoDetailFragment injectBingoDetailFragment(com.peldafen.hellochat.View.bingo.BingoDetailFragment bingoDetailFragment)
       {
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoDetailFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
-        return paramBingoDetailFragment;
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(bingoDetailFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
+        return bingoDetailFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.bingo.BingoDetailFragment paramBingoDetailFragment)
+      public void inject(com.peldafen.hellochat.View.bingo.BingoDetailFragment bingoDetailFragment)
       {
-        injectBingoDetailFragment(paramBingoDetailFragment);
+        injectBingoDetailFragment(bingoDetailFragment);
       }
     }
 
@@ -1082,9 +1082,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.bingo.BingoDetailFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.bingo.BingoDetailFragment paramBingoDetailFragment)
+      public void seedInstance(com.peldafen.hellochat.View.bingo.BingoDetailFragment bingoDetailFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramBingoDetailFragment);
+        this.fragment = Preconditions.checkNotNull(bingoDetailFragment);
       }
 
       @Override
@@ -1101,7 +1101,7 @@ public final class DaggerAppComponent
      * BingoFragment instance. LiveController comes from the enclosing activity subcomponent,
      * and NullBingoDelegate and BingoStateRepository are app-wide.
      */
-    private final class BingoGameFragmentSubcomponentImpl
+    private final class BingoFragmentSubcomponentImpl
       implements dagger.c.w.BingoFragmentSubcomponent
     {
       private Provider<com.peldafen.hellochat.bingo.BingoWebsocketMessageDispatcher> bingoDispatcherProvider;
@@ -1112,12 +1112,12 @@ public final class DaggerAppComponent
       private Provider<com.peldafen.hellochat.bingo.BingoController> bingoControllerProvider;
       private Provider<com.peldafen.hellochat.LiveStream.LiveManager> liveManagerProvider;
 
-      private BingoGameFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
+      private BingoFragmentSubcomponentImpl(com.peldafen.hellochat.View.BingoFragment bingoFragment)
       {
-        initialize(paramBingoFragment);
+        initialize(bingoFragment);
       }
 
-      private void initialize(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
+      private void initialize(com.peldafen.hellochat.View.BingoFragment bingoFragment)
       {
         // As with the live socket handler, BingoWebsocketMessageDispatcher and its WsListener are not cached
         // here. Each of the three bingo services asks for one separately.
@@ -1133,42 +1133,42 @@ public final class DaggerAppComponent
         this.liveManagerProvider = DoubleCheck.provider(com.peldafen.hellochat.LiveStream.LiveManagerFactory.create(BingoGameActivitySubcomponentImpl.this.liveControllerProvider, this.bingoControllerProvider));
       }
 
-      private com.peldafen.hellochat.View.BingoFragment injectBingoFragment(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
+      private com.peldafen.hellochat.View.BingoFragment injectBingoFragment(com.peldafen.hellochat.View.BingoFragment bingoFragment)
       {
         // Children of this fragment are dispatched through the enclosing activity's map, which
         // knows the three bingo fragments.
-        DaggerFragment_MembersInjector.injectChildFragmentInjector(paramBingoFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(bingoFragment, BingoGameActivitySubcomponentImpl.this.getSupportFragmentInjector());
         // NullLiveDelegate injected here is the same app-wide instance the activity's live
         // services were built with. The fragment and those services therefore share one delegate.
-        com.peldafen.hellochat.View.BingoFragmentInjector.injectLiveManager(paramBingoFragment, this.liveManagerProvider.get());
-        com.peldafen.hellochat.View.BingoFragmentInjector.injectViewModelFactory(paramBingoFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.BingoFragmentInjector.injectNullLiveDelegate(paramBingoFragment, DaggerAppComponent.this.nullLiveDelegateProvider.get());
-        return paramBingoFragment;
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectLiveManager(bingoFragment, this.liveManagerProvider.get());
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectViewModelFactory(bingoFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.BingoFragmentInjector.injectNullLiveDelegate(bingoFragment, DaggerAppComponent.this.nullLiveDelegateProvider.get());
+        return bingoFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
+      public void inject(com.peldafen.hellochat.View.BingoFragment bingoFragment)
       {
-        injectBingoFragment(paramBingoFragment);
+        injectBingoFragment(bingoFragment);
       }
     }
 
-    private final class BingoGameFragmentSubcomponentBuilder
+    private final class BingoFragmentSubcomponentBuilder
       extends dagger.c.w.BingoFragmentSubcomponent.Builder
     {
       private com.peldafen.hellochat.View.BingoFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.BingoFragment paramBingoFragment)
+      public void seedInstance(com.peldafen.hellochat.View.BingoFragment bingoFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramBingoFragment);
+        this.fragment = Preconditions.checkNotNull(bingoFragment);
       }
 
       @Override
       public dagger.c.w.BingoFragmentSubcomponent build()
       {
         Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.BingoFragment.class);
-        return new BingoGameFragmentSubcomponentImpl(this.fragment);
+        return new BingoFragmentSubcomponentImpl(this.fragment);
       }
     }
   }
@@ -1183,9 +1183,9 @@ public final class DaggerAppComponent
      * called. The same holds for every builder in this class.
      */
     @Override
-    public void seedInstance(BingoGameActivity paramBingoGameActivity)
+    public void seedInstance(BingoGameActivity bingoGameActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramBingoGameActivity);
+      this.activity = Preconditions.checkNotNull(bingoGameActivity);
     }
 
     @Override
@@ -1203,12 +1203,12 @@ public final class DaggerAppComponent
   private final class DiscoveryActivitySubcomponentImpl
     implements dagger.c.e.DiscoveryActivitySubcomponent
   {
-    private DiscoveryActivitySubcomponentImpl(DiscoveryActivity paramDiscoveryActivity)
+    private DiscoveryActivitySubcomponentImpl(DiscoveryActivity discoveryActivity)
     {
     }
 
     @Override
-    public void inject(DiscoveryActivity paramDiscoveryActivity)
+    public void inject(DiscoveryActivity discoveryActivity)
     {
     }
   }
@@ -1219,9 +1219,9 @@ public final class DaggerAppComponent
     private DiscoveryActivity activity;
 
     @Override
-    public void seedInstance(DiscoveryActivity paramDiscoveryActivity)
+    public void seedInstance(DiscoveryActivity discoveryActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramDiscoveryActivity);
+      this.activity = Preconditions.checkNotNull(discoveryActivity);
     }
 
     @Override
@@ -1245,14 +1245,14 @@ public final class DaggerAppComponent
     private Provider<com.peldafen.hellochat.network.NetworkConnection> networkConnectionProvider;
     private Provider<com.peldafen.hellochat.network.NetworkHandler> networkHandlerProvider;
 
-    private DisconnectionPopUpActivitySubcomponentImpl(DisconnectionPopUpActivity paramDisconnectionPopUpActivity)
+    private DisconnectionPopUpActivitySubcomponentImpl(DisconnectionPopUpActivity disconnectionPopUpActivity)
     {
-      initialize(paramDisconnectionPopUpActivity);
+      initialize(disconnectionPopUpActivity);
     }
 
-    private void initialize(DisconnectionPopUpActivity paramDisconnectionPopUpActivity)
+    private void initialize(DisconnectionPopUpActivity disconnectionPopUpActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramDisconnectionPopUpActivity);
+      this.activityProvider = InstanceFactory.create(disconnectionPopUpActivity);
       // Rebinds the seeded activity as an AppCompatActivity. The raw cast is needed because
       // Provider<DisconnectionPopUpActivity> is not a Provider<AppCompatActivity> in Java
       // generics. DoubleCheck adds nothing to the value, since InstanceFactory already returns the
@@ -1264,16 +1264,16 @@ public final class DaggerAppComponent
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private DisconnectionPopUpActivity injectDisconnectionPopUpActivity(DisconnectionPopUpActivity paramDisconnectionPopUpActivity)
+    private DisconnectionPopUpActivity injectDisconnectionPopUpActivity(DisconnectionPopUpActivity disconnectionPopUpActivity)
     {
-      com.peldafen.hellochat.View.DisconnectionPopUpActivityInjector.injectNetworkHandler(paramDisconnectionPopUpActivity, this.networkHandlerProvider.get());
-      return paramDisconnectionPopUpActivity;
+      com.peldafen.hellochat.View.DisconnectionPopUpActivityInjector.injectNetworkHandler(disconnectionPopUpActivity, this.networkHandlerProvider.get());
+      return disconnectionPopUpActivity;
     }
 
     @Override
-    public void inject(DisconnectionPopUpActivity paramDisconnectionPopUpActivity)
+    public void inject(DisconnectionPopUpActivity disconnectionPopUpActivity)
     {
-      injectDisconnectionPopUpActivity(paramDisconnectionPopUpActivity);
+      injectDisconnectionPopUpActivity(disconnectionPopUpActivity);
     }
   }
 
@@ -1283,9 +1283,9 @@ public final class DaggerAppComponent
     private DisconnectionPopUpActivity activity;
 
     @Override
-    public void seedInstance(DisconnectionPopUpActivity paramDisconnectionPopUpActivity)
+    public void seedInstance(DisconnectionPopUpActivity disconnectionPopUpActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramDisconnectionPopUpActivity);
+      this.activity = Preconditions.checkNotNull(disconnectionPopUpActivity);
     }
 
     @Override
@@ -1308,31 +1308,31 @@ public final class DaggerAppComponent
      * Same network wiring as the disconnection popup: one NetworkConnection and NetworkHandler per
      * video player instance. HCAnalytics and UserProperties are the app-wide singletons.
      */
-    private VideoPlayerActivitySubcomponentImpl(VideoPlayerActivity paramVideoPlayerActivity)
+    private VideoPlayerActivitySubcomponentImpl(VideoPlayerActivity videoPlayerActivity)
     {
-      initialize(paramVideoPlayerActivity);
+      initialize(videoPlayerActivity);
     }
 
-    private void initialize(VideoPlayerActivity paramVideoPlayerActivity)
+    private void initialize(VideoPlayerActivity videoPlayerActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramVideoPlayerActivity);
+      this.activityProvider = InstanceFactory.create(videoPlayerActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity paramVideoPlayerActivity)
+    private VideoPlayerActivity injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity)
     {
-      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectHcAnalytics(paramVideoPlayerActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectUserProperties(paramVideoPlayerActivity, DaggerAppComponent.this.userPropertiesProvider.get());
-      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectNetworkHandler(paramVideoPlayerActivity, this.networkHandlerProvider.get());
-      return paramVideoPlayerActivity;
+      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectHcAnalytics(videoPlayerActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectUserProperties(videoPlayerActivity, DaggerAppComponent.this.userPropertiesProvider.get());
+      com.peldafen.hellochat.View.VideoPlayerActivityInjector.injectNetworkHandler(videoPlayerActivity, this.networkHandlerProvider.get());
+      return videoPlayerActivity;
     }
 
     @Override
-    public void inject(VideoPlayerActivity paramVideoPlayerActivity)
+    public void inject(VideoPlayerActivity videoPlayerActivity)
     {
-      injectVideoPlayerActivity(paramVideoPlayerActivity);
+      injectVideoPlayerActivity(videoPlayerActivity);
     }
   }
 
@@ -1342,9 +1342,9 @@ public final class DaggerAppComponent
     private VideoPlayerActivity activity;
 
     @Override
-    public void seedInstance(VideoPlayerActivity paramVideoPlayerActivity)
+    public void seedInstance(VideoPlayerActivity videoPlayerActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramVideoPlayerActivity);
+      this.activity = Preconditions.checkNotNull(videoPlayerActivity);
     }
 
     @Override
@@ -1362,21 +1362,21 @@ public final class DaggerAppComponent
   private final class PenaltyDialogActivitySubcomponentImpl
     implements dagger.c.o.PenaltyDialogActivitySubcomponent
   {
-    private PenaltyDialogActivitySubcomponentImpl(PenaltyDialogActivity paramPenaltyDialogActivity)
+    private PenaltyDialogActivitySubcomponentImpl(PenaltyDialogActivity penaltyDialogActivity)
     {
     }
 
-    private PenaltyDialogActivity injectPenaltyDialogActivity(PenaltyDialogActivity paramPenaltyDialogActivity)
+    private PenaltyDialogActivity injectPenaltyDialogActivity(PenaltyDialogActivity penaltyDialogActivity)
     {
-      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectWasPenaltyFacedProperty(paramPenaltyDialogActivity, DaggerAppComponent.this.wasPenaltyFacedPropertyProvider.get());
-      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectHcAnalytics(paramPenaltyDialogActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      return paramPenaltyDialogActivity;
+      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectWasPenaltyFacedProperty(penaltyDialogActivity, DaggerAppComponent.this.wasPenaltyFacedPropertyProvider.get());
+      com.peldafen.hellochat.View.PenaltyDialogActivityInjector.injectHcAnalytics(penaltyDialogActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      return penaltyDialogActivity;
     }
 
     @Override
-    public void inject(PenaltyDialogActivity paramPenaltyDialogActivity)
+    public void inject(PenaltyDialogActivity penaltyDialogActivity)
     {
-      injectPenaltyDialogActivity(paramPenaltyDialogActivity);
+      injectPenaltyDialogActivity(penaltyDialogActivity);
     }
   }
 
@@ -1386,9 +1386,9 @@ public final class DaggerAppComponent
     private PenaltyDialogActivity activity;
 
     @Override
-    public void seedInstance(PenaltyDialogActivity paramPenaltyDialogActivity)
+    public void seedInstance(PenaltyDialogActivity penaltyDialogActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramPenaltyDialogActivity);
+      this.activity = Preconditions.checkNotNull(penaltyDialogActivity);
     }
 
     @Override
@@ -1411,30 +1411,30 @@ public final class DaggerAppComponent
      * Same per-activity network pair as the other popups. The forced update screen also gets the
      * shared HCAnalytics.
      */
-    private ForcedUpdatePopUpActivitySubcomponentImpl(ForcedUpdatePopUpActivity paramForcedUpdatePopUpActivity)
+    private ForcedUpdatePopUpActivitySubcomponentImpl(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity)
     {
-      initialize(paramForcedUpdatePopUpActivity);
+      initialize(forcedUpdatePopUpActivity);
     }
 
-    private void initialize(ForcedUpdatePopUpActivity paramForcedUpdatePopUpActivity)
+    private void initialize(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramForcedUpdatePopUpActivity);
+      this.activityProvider = InstanceFactory.create(forcedUpdatePopUpActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private ForcedUpdatePopUpActivity injectForcedUpdatePopUpActivity(ForcedUpdatePopUpActivity paramForcedUpdatePopUpActivity)
+    private ForcedUpdatePopUpActivity injectForcedUpdatePopUpActivity(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity)
     {
-      com.peldafen.hellochat.View.ForcedUpdatePopUpActivityInjector.injectHcAnalytics(paramForcedUpdatePopUpActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.ForcedUpdatePopUpActivityInjector.injectNetworkHandler(paramForcedUpdatePopUpActivity, this.networkHandlerProvider.get());
-      return paramForcedUpdatePopUpActivity;
+      com.peldafen.hellochat.View.ForcedUpdatePopUpActivityInjector.injectHcAnalytics(forcedUpdatePopUpActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.ForcedUpdatePopUpActivityInjector.injectNetworkHandler(forcedUpdatePopUpActivity, this.networkHandlerProvider.get());
+      return forcedUpdatePopUpActivity;
     }
 
     @Override
-    public void inject(ForcedUpdatePopUpActivity paramForcedUpdatePopUpActivity)
+    public void inject(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity)
     {
-      injectForcedUpdatePopUpActivity(paramForcedUpdatePopUpActivity);
+      injectForcedUpdatePopUpActivity(forcedUpdatePopUpActivity);
     }
   }
 
@@ -1444,9 +1444,9 @@ public final class DaggerAppComponent
     private ForcedUpdatePopUpActivity activity;
 
     @Override
-    public void seedInstance(ForcedUpdatePopUpActivity paramForcedUpdatePopUpActivity)
+    public void seedInstance(ForcedUpdatePopUpActivity forcedUpdatePopUpActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramForcedUpdatePopUpActivity);
+      this.activity = Preconditions.checkNotNull(forcedUpdatePopUpActivity);
     }
 
     @Override
@@ -1468,31 +1468,31 @@ public final class DaggerAppComponent
     /**
      * Same per-activity network pair. The view model factory and HCAnalytics are shared app-wide.
      */
-    private GenderSelectionActivitySubcomponentImpl(GenderSelectionActivity paramGenderSelectionActivity)
+    private GenderSelectionActivitySubcomponentImpl(GenderSelectionActivity genderSelectionActivity)
     {
-      initialize(paramGenderSelectionActivity);
+      initialize(genderSelectionActivity);
     }
 
-    private void initialize(GenderSelectionActivity paramGenderSelectionActivity)
+    private void initialize(GenderSelectionActivity genderSelectionActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramGenderSelectionActivity);
+      this.activityProvider = InstanceFactory.create(genderSelectionActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private GenderSelectionActivity injectGenderSelectionActivity(GenderSelectionActivity paramGenderSelectionActivity)
+    private GenderSelectionActivity injectGenderSelectionActivity(GenderSelectionActivity genderSelectionActivity)
     {
-      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectViewModelFactory(paramGenderSelectionActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectHcAnalytics(paramGenderSelectionActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectNetworkHandler(paramGenderSelectionActivity, this.networkHandlerProvider.get());
-      return paramGenderSelectionActivity;
+      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectViewModelFactory(genderSelectionActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectHcAnalytics(genderSelectionActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.GenderSelectionActivityInjector.injectNetworkHandler(genderSelectionActivity, this.networkHandlerProvider.get());
+      return genderSelectionActivity;
     }
 
     @Override
-    public void inject(GenderSelectionActivity paramGenderSelectionActivity)
+    public void inject(GenderSelectionActivity genderSelectionActivity)
     {
-      injectGenderSelectionActivity(paramGenderSelectionActivity);
+      injectGenderSelectionActivity(genderSelectionActivity);
     }
   }
 
@@ -1502,9 +1502,9 @@ public final class DaggerAppComponent
     private GenderSelectionActivity activity;
 
     @Override
-    public void seedInstance(GenderSelectionActivity paramGenderSelectionActivity)
+    public void seedInstance(GenderSelectionActivity genderSelectionActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramGenderSelectionActivity);
+      this.activity = Preconditions.checkNotNull(genderSelectionActivity);
     }
 
     @Override
@@ -1526,31 +1526,31 @@ public final class DaggerAppComponent
     /**
      * Same per-activity network pair. The view model factory and HCAnalytics are shared app-wide.
      */
-    private LoginLoadingActivitySubcomponentImpl(LoginLoadingActivity paramLoginLoadingActivity)
+    private LoginLoadingActivitySubcomponentImpl(LoginLoadingActivity loginLoadingActivity)
     {
-      initialize(paramLoginLoadingActivity);
+      initialize(loginLoadingActivity);
     }
 
-    private void initialize(LoginLoadingActivity paramLoginLoadingActivity)
+    private void initialize(LoginLoadingActivity loginLoadingActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramLoginLoadingActivity);
+      this.activityProvider = InstanceFactory.create(loginLoadingActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private LoginLoadingActivity injectLoginLoadingActivity(LoginLoadingActivity paramLoginLoadingActivity)
+    private LoginLoadingActivity injectLoginLoadingActivity(LoginLoadingActivity loginLoadingActivity)
     {
-      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectViewModelFactory(paramLoginLoadingActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectHcAnalytics(paramLoginLoadingActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectNetworkHandler(paramLoginLoadingActivity, this.networkHandlerProvider.get());
-      return paramLoginLoadingActivity;
+      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectViewModelFactory(loginLoadingActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectHcAnalytics(loginLoadingActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.LoginLoadingActivityInjector.injectNetworkHandler(loginLoadingActivity, this.networkHandlerProvider.get());
+      return loginLoadingActivity;
     }
 
     @Override
-    public void inject(LoginLoadingActivity paramLoginLoadingActivity)
+    public void inject(LoginLoadingActivity loginLoadingActivity)
     {
-      injectLoginLoadingActivity(paramLoginLoadingActivity);
+      injectLoginLoadingActivity(loginLoadingActivity);
     }
   }
 
@@ -1560,9 +1560,9 @@ public final class DaggerAppComponent
     private LoginLoadingActivity activity;
 
     @Override
-    public void seedInstance(LoginLoadingActivity paramLoginLoadingActivity)
+    public void seedInstance(LoginLoadingActivity loginLoadingActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramLoginLoadingActivity);
+      this.activity = Preconditions.checkNotNull(loginLoadingActivity);
     }
 
     @Override
@@ -1576,7 +1576,7 @@ public final class DaggerAppComponent
   private final class CarromGameActivitySubcomponentImpl
     implements dagger.c.c_2.CarromGameActivitySubcomponent
   {
-    private CarromGameActivitySubcomponentImpl(CarromGameActivity paramCarromGameActivity)
+    private CarromGameActivitySubcomponentImpl(CarromGameActivity carromGameActivity)
     {
     }
 
@@ -1589,32 +1589,32 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private CarromGameActivity injectCarromGameActivity(CarromGameActivity paramCarromGameActivity)
+    private CarromGameActivity injectCarromGameActivity(CarromGameActivity carromGameActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramCarromGameActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCarromGameActivity, DaggerAppComponent.this.fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(carromGameActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(carromGameActivity, DaggerAppComponent.this.fragmentInjector());
       // WorkerThread is set through BaseGameActivityInjector, also used by LudoGameActivity. The
       // remaining fields go through the Carrom-specific injector. Both game activities receive the
       // same app-wide WorkerThread, NumberOfActivePlayersProperty, GameSessionIDProperty, GameSessionTimeProperty and
       // SessionEndReasonProperty.
-      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(paramCarromGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectNumberOfActivePlayersProperty(paramCarromGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionIDProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectHcAnalytics(paramCarromGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionTimeProperty(paramCarromGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectSessionEndReasonProperty(paramCarromGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
+      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(carromGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectNumberOfActivePlayersProperty(carromGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionIDProperty(carromGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectHcAnalytics(carromGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectGameSessionTimeProperty(carromGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectSessionEndReasonProperty(carromGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
       // CarromGamePresenter is app-wide, so each new CarromGameActivity instance receives the
       // presenter that earlier instances used.
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectCarromGamePresenter(paramCarromGameActivity, DaggerAppComponent.this.carromGamePresenterProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectUserProperties(paramCarromGameActivity, DaggerAppComponent.this.userPropertiesProvider.get());
-      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectViewModelFactory(paramCarromGameActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return paramCarromGameActivity;
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectCarromGamePresenter(carromGameActivity, DaggerAppComponent.this.carromGamePresenterProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectUserProperties(carromGameActivity, DaggerAppComponent.this.userPropertiesProvider.get());
+      com.peldafen.hellochat.CarromGame.CarromGameActivityInjector.injectViewModelFactory(carromGameActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return carromGameActivity;
     }
 
     @Override
-    public void inject(CarromGameActivity paramCarromGameActivity)
+    public void inject(CarromGameActivity carromGameActivity)
     {
-      injectCarromGameActivity(paramCarromGameActivity);
+      injectCarromGameActivity(carromGameActivity);
     }
   }
 
@@ -1624,9 +1624,9 @@ public final class DaggerAppComponent
     private CarromGameActivity activity;
 
     @Override
-    public void seedInstance(CarromGameActivity paramCarromGameActivity)
+    public void seedInstance(CarromGameActivity carromGameActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramCarromGameActivity);
+      this.activity = Preconditions.checkNotNull(carromGameActivity);
     }
 
     @Override
@@ -1640,7 +1640,7 @@ public final class DaggerAppComponent
   private final class LudoGameActivitySubcomponentImpl
     implements dagger.c.j.LudoGameActivitySubcomponent
   {
-    private LudoGameActivitySubcomponentImpl(LudoGameActivity paramLudoGameActivity)
+    private LudoGameActivitySubcomponentImpl(LudoGameActivity ludoGameActivity)
     {
     }
 
@@ -1652,28 +1652,28 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private LudoGameActivity injectLudoGameActivity(LudoGameActivity paramLudoGameActivity)
+    private LudoGameActivity injectLudoGameActivity(LudoGameActivity ludoGameActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramLudoGameActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramLudoGameActivity, DaggerAppComponent.this.fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(ludoGameActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(ludoGameActivity, DaggerAppComponent.this.fragmentInjector());
       // Same shared WorkerThread path as the Carrom activity. The Ludo-specific injector follows
       // with the same app-wide singletons plus the Ludo presenter.
-      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(paramLudoGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectNumberOfActivePlayersProperty(paramLudoGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionIDProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectHcAnalytics(paramLudoGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionTimeProperty(paramLudoGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectSessionEndReasonProperty(paramLudoGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectLudoGamePresenter(paramLudoGameActivity, DaggerAppComponent.this.ludoGamePresenterProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectUserProperties(paramLudoGameActivity, DaggerAppComponent.this.userPropertiesProvider.get());
-      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectViewModelFactory(paramLudoGameActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      return paramLudoGameActivity;
+      com.peldafen.hellochat.View.BaseGameActivityInjector.injectWorkerThread(ludoGameActivity, DaggerAppComponent.this.workerThreadProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectNumberOfActivePlayersProperty(ludoGameActivity, DaggerAppComponent.this.numberOfActivePlayersPropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionIDProperty(ludoGameActivity, DaggerAppComponent.this.gameSessionIDPropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectHcAnalytics(ludoGameActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectGameSessionTimeProperty(ludoGameActivity, DaggerAppComponent.this.gameSessionTimePropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectSessionEndReasonProperty(ludoGameActivity, DaggerAppComponent.this.sessionEndReasonPropertyProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectLudoGamePresenter(ludoGameActivity, DaggerAppComponent.this.ludoGamePresenterProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectUserProperties(ludoGameActivity, DaggerAppComponent.this.userPropertiesProvider.get());
+      com.peldafen.hellochat.LudoGame.LudoGameActivityInjector.injectViewModelFactory(ludoGameActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      return ludoGameActivity;
     }
 
     @Override
-    public void inject(LudoGameActivity paramLudoGameActivity)
+    public void inject(LudoGameActivity ludoGameActivity)
     {
-      injectLudoGameActivity(paramLudoGameActivity);
+      injectLudoGameActivity(ludoGameActivity);
     }
   }
 
@@ -1683,9 +1683,9 @@ public final class DaggerAppComponent
     private LudoGameActivity activity;
 
     @Override
-    public void seedInstance(LudoGameActivity paramLudoGameActivity)
+    public void seedInstance(LudoGameActivity ludoGameActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramLudoGameActivity);
+      this.activity = Preconditions.checkNotNull(ludoGameActivity);
     }
 
     @Override
@@ -1706,12 +1706,12 @@ public final class DaggerAppComponent
   {
     private Provider<com.peldafen.hellochat.View.AchievementFragment> achievementFragmentProvider;
 
-    private AchievementActivitySubcomponentImpl(AchievementActivity paramAchievementActivity)
+    private AchievementActivitySubcomponentImpl(AchievementActivity achievementActivity)
     {
-      initialize(paramAchievementActivity);
+      initialize(achievementActivity);
     }
 
-    private void initialize(AchievementActivity paramAchievementActivity)
+    private void initialize(AchievementActivity achievementActivity)
     {
       // The seven providers are taken straight from the outer component. They are all assigned in
       // initialize, which has finished before any activity can be injected.
@@ -1719,17 +1719,17 @@ public final class DaggerAppComponent
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.appLaunchCountPropertyProvider, DaggerAppComponent.this.achievementCategoryPropertyProvider));
     }
 
-    private AchievementActivity injectAchievementActivity(AchievementActivity paramAchievementActivity)
+    private AchievementActivity injectAchievementActivity(AchievementActivity achievementActivity)
     {
-      com.peldafen.hellochat.View.AchievementActivityInjector.injectViewModelFactory(paramAchievementActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.AchievementActivityInjector.injectAchievementFragment(paramAchievementActivity, this.achievementFragmentProvider.get());
-      return paramAchievementActivity;
+      com.peldafen.hellochat.View.AchievementActivityInjector.injectViewModelFactory(achievementActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      com.peldafen.hellochat.View.AchievementActivityInjector.injectAchievementFragment(achievementActivity, this.achievementFragmentProvider.get());
+      return achievementActivity;
     }
 
     @Override
-    public void inject(AchievementActivity paramAchievementActivity)
+    public void inject(AchievementActivity achievementActivity)
     {
-      injectAchievementActivity(paramAchievementActivity);
+      injectAchievementActivity(achievementActivity);
     }
   }
 
@@ -1739,9 +1739,9 @@ public final class DaggerAppComponent
     private AchievementActivity activity;
 
     @Override
-    public void seedInstance(AchievementActivity paramAchievementActivity)
+    public void seedInstance(AchievementActivity achievementActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramAchievementActivity);
+      this.activity = Preconditions.checkNotNull(achievementActivity);
     }
 
     @Override
@@ -1763,7 +1763,7 @@ public final class DaggerAppComponent
   {
     private Provider<dagger.c.a.a_2.HomeFragmentSubcomponent.Builder> homeFragmentInjectorProvider;
     private Provider<dagger.c.a.b_2.GameListFragmentSubcomponent.Builder> gameListFragmentInjectorProvider;
-    private Provider<dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder> videoFeedFragmentInjectorProvider;
+    private Provider<dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder> videoFeedListFragmentInjectorProvider;
     private Provider<com.peldafen.hellochat.Utils.SessionUtils> sessionUtilsProvider;
     private Provider<HomeScreenActivity> activityProvider;
     private Provider<AppCompatActivity> appCompatActivityProvider;
@@ -1775,9 +1775,9 @@ public final class DaggerAppComponent
     private Provider<com.peldafen.hellochat.adapter.GameListAdapter> gameListAdapterProvider;
     private Provider<com.peldafen.hellochat.View.GameListFragment> gameListFragmentProvider;
 
-    private HomeScreenActivitySubcomponentImpl(HomeScreenActivity paramHomeScreenActivity)
+    private HomeScreenActivitySubcomponentImpl(HomeScreenActivity homeScreenActivity)
     {
-      initialize(paramHomeScreenActivity);
+      initialize(homeScreenActivity);
     }
 
     /**
@@ -1804,7 +1804,7 @@ public final class DaggerAppComponent
           .put(OorActivity.class, (Provider) DaggerAppComponent.this.oorActivityInjectorProvider)
           .put(com.peldafen.hellochat.View.HomeFragment.class, (Provider) this.homeFragmentInjectorProvider)
           .put(com.peldafen.hellochat.View.GameListFragment.class, (Provider) this.gameListFragmentInjectorProvider)
-          .put(com.peldafen.hellochat.View.VideoFeedListFragment.class, (Provider) this.videoFeedFragmentInjectorProvider)
+          .put(com.peldafen.hellochat.View.VideoFeedListFragment.class, (Provider) this.videoFeedListFragmentInjectorProvider)
           .build();
     }
 
@@ -1813,7 +1813,7 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private void initialize(HomeScreenActivity paramHomeScreenActivity)
+    private void initialize(HomeScreenActivity homeScreenActivity)
     {
       this.homeFragmentInjectorProvider = new Provider<dagger.c.a.a_2.HomeFragmentSubcomponent.Builder>()
       {
@@ -1831,18 +1831,18 @@ public final class DaggerAppComponent
           return new GameListFragmentSubcomponentBuilder();
         }
       };
-      this.videoFeedFragmentInjectorProvider = new Provider<dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder>()
+      this.videoFeedListFragmentInjectorProvider = new Provider<dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder>()
       {
         @Override
         public dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder get()
         {
-          return new VideoFeedFragmentSubcomponentBuilder();
+          return new VideoFeedListFragmentSubcomponentBuilder();
         }
       };
       // sessionUtilsProvider, the network pair and both adapters must be assigned before the
       // fragment factories below that take them.
       this.sessionUtilsProvider = DoubleCheck.provider(com.peldafen.hellochat.Utils.SessionUtilsFactory.create());
-      this.activityProvider = InstanceFactory.create(paramHomeScreenActivity);
+      this.activityProvider = InstanceFactory.create(homeScreenActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
@@ -1865,30 +1865,30 @@ public final class DaggerAppComponent
           DaggerAppComponent.this.hcAnalyticsProvider, DaggerAppComponent.this.initiateSourcePropertyProvider, DaggerAppComponent.this.crashlyticsHandlerProvider, (Provider) this.appCompatActivityProvider, (Provider) this.appCompatActivityProvider, this.networkHandlerProvider));
     }
 
-    private HomeScreenActivity injectHomeScreenActivity(HomeScreenActivity paramHomeScreenActivity)
+    private HomeScreenActivity injectHomeScreenActivity(HomeScreenActivity homeScreenActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramHomeScreenActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(homeScreenActivity, getSupportFragmentInjector());
       // Both fragment injectors use this subcomponent's map, which adds the three home fragments
       // to the activity entries.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramHomeScreenActivity, getFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(homeScreenActivity, getFragmentInjector());
       // These are the activity-scoped fragment instances built in initialize, not new ones.
       // Repeated injection of the same activity would hand back the same three fragments.
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHomeFragment(paramHomeScreenActivity, this.homeFragmentProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectVideoFeedListFragment(paramHomeScreenActivity, this.videoFeedListFragmentProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameListFragment(paramHomeScreenActivity, this.gameListFragmentProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectSessionUtils(paramHomeScreenActivity, this.sessionUtilsProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectViewModelFactory(paramHomeScreenActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHcAnalytics(paramHomeScreenActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectMatchTypeInitiateProperty(paramHomeScreenActivity, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameTypeProperty(paramHomeScreenActivity, DaggerAppComponent.this.gameTypePropertyProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectInitiateSourceProperty(paramHomeScreenActivity, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(paramHomeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(paramHomeScreenActivity, this.networkHandlerProvider.get());
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(paramHomeScreenActivity, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHomeFragment(homeScreenActivity, this.homeFragmentProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectVideoFeedListFragment(homeScreenActivity, this.videoFeedListFragmentProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameListFragment(homeScreenActivity, this.gameListFragmentProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectSessionUtils(homeScreenActivity, this.sessionUtilsProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectViewModelFactory(homeScreenActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectHcAnalytics(homeScreenActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectMatchTypeInitiateProperty(homeScreenActivity, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectGameTypeProperty(homeScreenActivity, DaggerAppComponent.this.gameTypePropertyProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectInitiateSourceProperty(homeScreenActivity, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserProperties(homeScreenActivity, DaggerAppComponent.this.userPropertiesProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectNetworkHandler(homeScreenActivity, this.networkHandlerProvider.get());
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectCrashlyticsHandler(homeScreenActivity, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
       // Goes through divaSlotsDatabase on every injection instead of a cached provider, so the
       // activity and HomeFragment each trigger their own call.
-      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(paramHomeScreenActivity, DaggerAppComponent.this.divaSlotsDatabase());
-      return paramHomeScreenActivity;
+      com.peldafen.hellochat.View.HomeScreenActivityInjector.injectUserRepository(homeScreenActivity, DaggerAppComponent.this.divaSlotsDatabase());
+      return homeScreenActivity;
     }
 
     private DispatchingAndroidInjector<Fragment> getFragmentInjector()
@@ -1897,9 +1897,9 @@ public final class DaggerAppComponent
     }
 
     @Override
-    public void inject(HomeScreenActivity paramHomeScreenActivity)
+    public void inject(HomeScreenActivity homeScreenActivity)
     {
-      injectHomeScreenActivity(paramHomeScreenActivity);
+      injectHomeScreenActivity(homeScreenActivity);
     }
 
     /**
@@ -1907,44 +1907,44 @@ public final class DaggerAppComponent
      * subcomponent, so the injected fragment shares them with the activity's own fragment
      * instance.
      */
-    private final class VideoFeedFragmentSubcomponentImpl
+    private final class VideoFeedListFragmentSubcomponentImpl
       implements dagger.c.a.c_2.VideoFeedListFragmentSubcomponent
     {
-      private VideoFeedFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
+      private VideoFeedListFragmentSubcomponentImpl(com.peldafen.hellochat.View.VideoFeedListFragment videoFeedListFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.VideoFeedListFragment injectVideoFeedListFragment(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
+      private com.peldafen.hellochat.View.VideoFeedListFragment injectVideoFeedListFragment(com.peldafen.hellochat.View.VideoFeedListFragment videoFeedListFragment)
       {
-        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectViewModelFactory(paramVideoFeedListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectVideoFeedAdapter(paramVideoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.videoFeedAdapterProvider.get());
-        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectNetworkHandler(paramVideoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        return paramVideoFeedListFragment;
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectViewModelFactory(videoFeedListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectVideoFeedAdapter(videoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.videoFeedAdapterProvider.get());
+        com.peldafen.hellochat.View.VideoFeedListFragmentInjector.injectNetworkHandler(videoFeedListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
+        return videoFeedListFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
+      public void inject(com.peldafen.hellochat.View.VideoFeedListFragment videoFeedListFragment)
       {
-        injectVideoFeedListFragment(paramVideoFeedListFragment);
+        injectVideoFeedListFragment(videoFeedListFragment);
       }
     }
 
-    private final class VideoFeedFragmentSubcomponentBuilder
+    private final class VideoFeedListFragmentSubcomponentBuilder
       extends dagger.c.a.c_2.VideoFeedListFragmentSubcomponent.Builder
     {
       private com.peldafen.hellochat.View.VideoFeedListFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.VideoFeedListFragment paramVideoFeedListFragment)
+      public void seedInstance(com.peldafen.hellochat.View.VideoFeedListFragment videoFeedListFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramVideoFeedListFragment);
+        this.fragment = Preconditions.checkNotNull(videoFeedListFragment);
       }
 
       @Override
       public dagger.c.a.c_2.VideoFeedListFragmentSubcomponent build()
       {
         Preconditions.checkBuilderRequirement(this.fragment, com.peldafen.hellochat.View.VideoFeedListFragment.class);
-        return new VideoFeedFragmentSubcomponentImpl(this.fragment);
+        return new VideoFeedListFragmentSubcomponentImpl(this.fragment);
       }
     }
 
@@ -1955,30 +1955,30 @@ public final class DaggerAppComponent
     private final class GameListFragmentSubcomponentImpl
       implements dagger.c.a.b_2.GameListFragmentSubcomponent
     {
-      private GameListFragmentSubcomponentImpl(com.peldafen.hellochat.View.GameListFragment paramGameListFragment)
+      private GameListFragmentSubcomponentImpl(com.peldafen.hellochat.View.GameListFragment gameListFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.GameListFragment injectGameListFragment(com.peldafen.hellochat.View.GameListFragment paramGameListFragment)
+      private com.peldafen.hellochat.View.GameListFragment injectGameListFragment(com.peldafen.hellochat.View.GameListFragment gameListFragment)
       {
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectViewModelFactory(paramGameListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectSessionUtils(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectGameListAdapter(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.gameListAdapterProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectMatchTypeInitiateProperty(paramGameListFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectGameTypeProperty(paramGameListFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectHcAnalytics(paramGameListFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectInitiateSourceProperty(paramGameListFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectCrashlyticsHandler(paramGameListFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectContext(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectActivity(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
-        com.peldafen.hellochat.View.GameListFragmentInjector.injectNetworkHandler(paramGameListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        return paramGameListFragment;
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectViewModelFactory(gameListFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectSessionUtils(gameListFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectGameListAdapter(gameListFragment, HomeScreenActivitySubcomponentImpl.this.gameListAdapterProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectMatchTypeInitiateProperty(gameListFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectGameTypeProperty(gameListFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectHcAnalytics(gameListFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectInitiateSourceProperty(gameListFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectCrashlyticsHandler(gameListFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectContext(gameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectActivity(gameListFragment, HomeScreenActivitySubcomponentImpl.this.appCompatActivityProvider.get());
+        com.peldafen.hellochat.View.GameListFragmentInjector.injectNetworkHandler(gameListFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
+        return gameListFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.GameListFragment paramGameListFragment)
+      public void inject(com.peldafen.hellochat.View.GameListFragment gameListFragment)
       {
-        injectGameListFragment(paramGameListFragment);
+        injectGameListFragment(gameListFragment);
       }
     }
 
@@ -1988,9 +1988,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.GameListFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.GameListFragment paramGameListFragment)
+      public void seedInstance(com.peldafen.hellochat.View.GameListFragment gameListFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramGameListFragment);
+        this.fragment = Preconditions.checkNotNull(gameListFragment);
       }
 
       @Override
@@ -2009,29 +2009,29 @@ public final class DaggerAppComponent
     private final class HomeFragmentSubcomponentImpl
       implements dagger.c.a.a_2.HomeFragmentSubcomponent
     {
-      private HomeFragmentSubcomponentImpl(com.peldafen.hellochat.View.HomeFragment paramHomeFragment)
+      private HomeFragmentSubcomponentImpl(com.peldafen.hellochat.View.HomeFragment homeFragment)
       {
       }
 
-      private com.peldafen.hellochat.View.HomeFragment injectHomeFragment(com.peldafen.hellochat.View.HomeFragment paramHomeFragment)
+      private com.peldafen.hellochat.View.HomeFragment injectHomeFragment(com.peldafen.hellochat.View.HomeFragment homeFragment)
       {
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectViewModelFactory(paramHomeFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectSessionUtils(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectMatchTypeInitiateProperty(paramHomeFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectIsDivaSlotActiveProperty(paramHomeFragment, DaggerAppComponent.this.isDivaSlotActivePropertyProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectHcAnalytics(paramHomeFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectGameTypeProperty(paramHomeFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(paramHomeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(paramHomeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(paramHomeFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
-        com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(paramHomeFragment, DaggerAppComponent.this.divaSlotsDatabase());
-        return paramHomeFragment;
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectViewModelFactory(homeFragment, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectSessionUtils(homeFragment, HomeScreenActivitySubcomponentImpl.this.sessionUtilsProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectMatchTypeInitiateProperty(homeFragment, DaggerAppComponent.this.matchTypeInitiatePropertyProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectIsDivaSlotActiveProperty(homeFragment, DaggerAppComponent.this.isDivaSlotActivePropertyProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectHcAnalytics(homeFragment, DaggerAppComponent.this.hcAnalyticsProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectGameTypeProperty(homeFragment, DaggerAppComponent.this.gameTypePropertyProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectInitiateSourceProperty(homeFragment, DaggerAppComponent.this.initiateSourcePropertyProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectNetworkHandler(homeFragment, HomeScreenActivitySubcomponentImpl.this.networkHandlerProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectCrashlyticsHandler(homeFragment, DaggerAppComponent.this.crashlyticsHandlerProvider.get());
+        com.peldafen.hellochat.View.HomeFragmentInjector.injectUserRepository(homeFragment, DaggerAppComponent.this.divaSlotsDatabase());
+        return homeFragment;
       }
 
       @Override
-      public void inject(com.peldafen.hellochat.View.HomeFragment paramHomeFragment)
+      public void inject(com.peldafen.hellochat.View.HomeFragment homeFragment)
       {
-        injectHomeFragment(paramHomeFragment);
+        injectHomeFragment(homeFragment);
       }
     }
 
@@ -2041,9 +2041,9 @@ public final class DaggerAppComponent
       private com.peldafen.hellochat.View.HomeFragment fragment;
 
       @Override
-      public void seedInstance(com.peldafen.hellochat.View.HomeFragment paramHomeFragment)
+      public void seedInstance(com.peldafen.hellochat.View.HomeFragment homeFragment)
       {
-        this.fragment = Preconditions.checkNotNull(paramHomeFragment);
+        this.fragment = Preconditions.checkNotNull(homeFragment);
       }
 
       @Override
@@ -2061,9 +2061,9 @@ public final class DaggerAppComponent
     private HomeScreenActivity activity;
 
     @Override
-    public void seedInstance(HomeScreenActivity paramHomeScreenActivity)
+    public void seedInstance(HomeScreenActivity homeScreenActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramHomeScreenActivity);
+      this.activity = Preconditions.checkNotNull(homeScreenActivity);
     }
 
     @Override
@@ -2086,9 +2086,9 @@ public final class DaggerAppComponent
      * Same per-activity network pair. The activity's support fragments resolve only through the
      * app map, which knows no fragment classes.
      */
-    private MainActivitySubcomponentImpl(MainActivity paramMainActivity)
+    private MainActivitySubcomponentImpl(MainActivity mainActivity)
     {
-      initialize(paramMainActivity);
+      initialize(mainActivity);
     }
 
     private DispatchingAndroidInjector<android.support.v4.app.Fragment> getSupportFragmentInjector()
@@ -2096,29 +2096,29 @@ public final class DaggerAppComponent
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getInjectorFactories(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
-    private void initialize(MainActivity paramMainActivity)
+    private void initialize(MainActivity mainActivity)
     {
-      this.activityProvider = InstanceFactory.create(paramMainActivity);
+      this.activityProvider = InstanceFactory.create(mainActivity);
       this.appCompatActivityProvider = DoubleCheck.provider((Provider) this.activityProvider);
       this.networkConnectionProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkConnectionFactory.create((Provider) this.appCompatActivityProvider));
       this.networkHandlerProvider = DoubleCheck.provider(com.peldafen.hellochat.network.NetworkHandlerFactory.create((Provider) this.appCompatActivityProvider, this.networkConnectionProvider));
     }
 
-    private MainActivity injectMainActivity(MainActivity paramMainActivity)
+    private MainActivity injectMainActivity(MainActivity mainActivity)
     {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramMainActivity, getSupportFragmentInjector());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramMainActivity, DaggerAppComponent.this.fragmentInjector());
-      com.peldafen.hellochat.View.MainActivityInjector.injectHcAnalytics(paramMainActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
-      com.peldafen.hellochat.View.MainActivityInjector.injectUserProperties(paramMainActivity, DaggerAppComponent.this.userPropertiesProvider.get());
-      com.peldafen.hellochat.View.MainActivityInjector.injectViewModelFactory(paramMainActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
-      com.peldafen.hellochat.View.MainActivityInjector.injectNetworkHandler(paramMainActivity, this.networkHandlerProvider.get());
-      return paramMainActivity;
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(mainActivity, getSupportFragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(mainActivity, DaggerAppComponent.this.fragmentInjector());
+      com.peldafen.hellochat.View.MainActivityInjector.injectHcAnalytics(mainActivity, DaggerAppComponent.this.hcAnalyticsProvider.get());
+      com.peldafen.hellochat.View.MainActivityInjector.injectUserProperties(mainActivity, DaggerAppComponent.this.userPropertiesProvider.get());
+      com.peldafen.hellochat.View.MainActivityInjector.injectViewModelFactory(mainActivity, DaggerAppComponent.this.viewModelFactoryProvider.get());
+      com.peldafen.hellochat.View.MainActivityInjector.injectNetworkHandler(mainActivity, this.networkHandlerProvider.get());
+      return mainActivity;
     }
 
     @Override
-    public void inject(MainActivity paramMainActivity)
+    public void inject(MainActivity mainActivity)
     {
-      injectMainActivity(paramMainActivity);
+      injectMainActivity(mainActivity);
     }
   }
 
@@ -2128,9 +2128,9 @@ public final class DaggerAppComponent
     private MainActivity activity;
 
     @Override
-    public void seedInstance(MainActivity paramMainActivity)
+    public void seedInstance(MainActivity mainActivity)
     {
-      this.activity = Preconditions.checkNotNull(paramMainActivity);
+      this.activity = Preconditions.checkNotNull(mainActivity);
     }
 
     @Override
@@ -2183,9 +2183,9 @@ public final class DaggerAppComponent
      * Rejects null at once. Calling it again replaces the earlier module, and only the last one
      * reaches the component.
      */
-    public Builder applicationModule(dagger.c.AppModule paramApplicationModule)
+    public Builder applicationModule(dagger.c.AppModule applicationModule)
     {
-      this.applicationModule = Preconditions.checkNotNull(paramApplicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
   }
