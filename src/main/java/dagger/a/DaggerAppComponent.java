@@ -591,7 +591,7 @@ public final class DaggerAppComponent
   }
 
   /**
-   * The five DaggerApplication injectors are set first, then the application's own AppPreferences
+   * The five DaggerApplication injectors are set first, then the application's own MMSharedPreferences
    * and AppMigration fields from the app-wide singletons. Each injector call builds a separate
    * DispatchingAndroidInjector over a freshly built map. The application therefore holds five
    * independent injector objects, all keyed by the same sixteen activity classes.
